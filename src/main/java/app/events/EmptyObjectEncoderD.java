@@ -1,0 +1,20 @@
+package app.events;
+
+import app.util.HashHelper;
+
+/**
+ * Only registers tag data. Encoding any value with it always throws.
+ */
+public final class EmptyObjectEncoderD implements f8.d_2 {
+    public static final EmptyObjectEncoderD INSTANCE = new EmptyObjectEncoderD();
+
+    static {
+        Class<Protobuf> tag1Key = Protobuf.class;
+        HashHelper.registerEncoders(HashHelper.mapOf(Protobuf.class, HashHelper.withTag(HashHelper.mapOf(tag1Key, new ProtobufTagImpl(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw HashHelper.unsupportedType(value);
+    }
+}

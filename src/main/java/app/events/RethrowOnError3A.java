@@ -1,0 +1,23 @@
+package app.events;
+
+import app.encoding.HashHelper;
+
+/**
+ * A single stateless instance whose a always throws what HashHelper.encodingFailure builds.
+ */
+public final class RethrowOnError3A implements f8.d_2 {
+
+    public static final RethrowOnError3A INSTANCE = new RethrowOnError3A();
+
+    static {
+        Class<Protobuf> cls = Protobuf.class;
+        Class<Protobuf> cls2 = Protobuf.class;
+        // Runs once at class load, applying tags 1, 2, 3 with the innermost first.
+        HashHelper.build(HashHelper.annotate(Protobuf.class, HashHelper.withTag(HashHelper.annotate(cls2, HashHelper.withTag(HashHelper.annotate(cls, new ProtobufTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw HashHelper.encodingFailure(obj);
+    }
+}

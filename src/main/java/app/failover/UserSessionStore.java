@@ -1,0 +1,68 @@
+package app.failover;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import app.parcel.util.DataStoreUtils;
+
+import builders.DataStoreBuilder;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import preferences.PreferenceKey;
+
+import session.SessionRepository;
+
+import transforms.ClearTransform;
+
+/**
+ * Holds the preference keys for the signed-in user and a repository built over the
+ * "viajes_session" DataStore.
+ */
+public final class UserSessionStore {
+    public final Context context;
+    public final SessionRepository repository;
+    public final PreferenceKey token;
+    public final PreferenceKey userId;
+    public final PreferenceKey userName;
+    public final PreferenceKey userPhone;
+    public final PreferenceKey userRole;
+    public final PreferenceKey userFirstName;
+    public final PreferenceKey userLastName;
+    public final PreferenceKey userNationalId;
+    public final PreferenceKey userNationalIdPrefix;
+    public final PreferenceKey userBirthDate;
+
+    public UserSessionStore(ContextWrapper contextWrapper) {
+        this.context = contextWrapper;
+        this.token = new PreferenceKey("token");
+        this.userId = new PreferenceKey("user_id");
+        this.userName = new PreferenceKey("user_name");
+        this.userPhone = new PreferenceKey("user_phone");
+        this.userRole = new PreferenceKey("user_role");
+        this.userFirstName = new PreferenceKey("user_first_name");
+        this.userLastName = new PreferenceKey("user_last_name");
+        this.userNationalId = new PreferenceKey("user_national_id");
+        this.userNationalIdPrefix = new PreferenceKey("user_national_id_prefix");
+        this.userBirthDate = new PreferenceKey("user_birth_date");
+        // The store is looked up through the same delegate and property as clearSession, so both
+        // work on one DataStore file for this context.
+        this.repository = new SessionRepository(((DataStoreBuilder) SessionStores.sessionDataStore
+                .getValue(contextWrapper, SessionStores.properties[0]).value).build(), this);
+    }
+
+    /**
+     * Wipes every entry in the session DataStore; returns COROUTINE_SUSPENDED while the edit is
+     * pending, otherwise Unit once it has finished.
+     */
+    public final Object clearSession(ContinuationImpl continuation) {
+        Object edit = DataStoreUtils.edit(
+                SessionStores.sessionDataStore.getValue(this.context, SessionStores.properties[0]),
+                new ClearTransform(2, null, 4), continuation);
+        // Passing the suspension marker through untouched lets the caller suspend instead of
+        // treating it as a result.
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.wc;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yb_2;
+
+public final class ModelInfo extends yb_2 {
+    private static final ModelInfo DEFAULT_INSTANCE = new ModelInfo();
+
+    private int bitField0_;
+
+    private ModelInfoData modelInfo;
+
+    static {
+        yb_2.d(ModelInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public ModelInfo() {
+    }
+
+    // Operations: 1 initialized state, 3 message info, 4 new message, 5 new builder, 6 default instance
+    @Override
+    public final Object i(int operation, yb_2 argument) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new wc(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ModelInfo();
+            case 4:
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.r2_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.wc;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yb_2;
+
+public final class TextLine extends yb_2 {
+    private static final TextLine DEFAULT_INSTANCE;
+    private int bitField0_;
+    private r2_2 details_;
+    private int number_;
+    private boolean flag_;
+    private int type_;
+    private String text_ = "";
+
+    static {
+        TextLine instance = new TextLine();
+        DEFAULT_INSTANCE = instance;
+        yb_2.d(TextLine.class, instance);
+    }
+
+    // Runtime requests by method - 1: 0 init state, 2 schema, 3 new instance, 4 builder, 5 default instance.
+    @Override
+    public final Object i(int method, yb_2 other) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new wc(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", FieldVerifiers.TEXT_LINE_TYPE});
+            case 3:
+                return new TextLine();
+            case 4:
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.wc;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.yb_2;
+
+public final class TimeRange extends yb_2 {
+    private static final TimeRange DEFAULT_INSTANCE = new TimeRange();
+
+    private int bitField0_;
+
+    private long startMillis;
+    private long endMillis;
+
+    static {
+        yb_2.d(TimeRange.class, DEFAULT_INSTANCE);
+    }
+
+    public TimeRange() {
+    }
+
+    // Operations: 1 initialized state, 3 message info, 4 new message, 5 new builder, 6 default instance
+    @Override
+    public final Object i(int operation, yb_2 argument) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new wc(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new TimeRange();
+            case 4:
+                return new DefaultBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

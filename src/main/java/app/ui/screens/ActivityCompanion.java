@@ -1,0 +1,7 @@
+package app.ui.screens;
+
+/**
+ * Empty holder with no members.
+ */
+public final class ActivityCompanion {
+}

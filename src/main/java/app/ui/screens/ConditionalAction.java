@@ -1,0 +1,46 @@
+package app.ui.screens;
+
+import base.Unit;
+import functions.ClickAction;
+
+/**
+ * Calls the action depending on fetch: kinds 0-2 call it only when fetch is false, any other kind
+ * only when it is true.
+ */
+public final class ConditionalAction implements ClickAction {
+    public final ClickAction action;
+    public final boolean fetch;
+    public final int kind;
+
+    public ConditionalAction(int $i, ClickAction action, boolean fetch) {
+        super();
+        this.kind = $i;
+        this.fetch = fetch;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                if (!this.fetch) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (!this.fetch) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if (!this.fetch) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+        if (this.fetch) {
+            this.action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

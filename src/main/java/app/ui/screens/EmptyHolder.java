@@ -1,0 +1,7 @@
+package app.ui.screens;
+
+/**
+ * Has no members or behaviour.
+ */
+public final class EmptyHolder {
+}
