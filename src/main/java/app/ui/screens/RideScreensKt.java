@@ -56,13 +56,132 @@ import ba.Regex;
 import ba.StringUtils;
 import typography.TextStyle;
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Materializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.Intrinsics;
 import app.dispatch2.IconPainter;
+import actions.EffectBlock;
+import actions.ValueAction;
+import align.TextAlignment;
+import app.parcel.util.FullScreenDialog;
+import app.ui.DispatchLambda;
+import checks.Checks;
+import com.garrebex.pasajero.data.HiloDeSoporte;
+import errors.Errors;
+import flows.SignalFlow;
+import graphics.BasicShapes;
+import graphics.Palette;
+import graphics.SolidFill;
+import helpers.NodeHelpers;
+import iconcache.AddIcon;
+import icons.FilterOffIcon;
+import icons.LocationIcon;
+import icons.NoOffersIcon;
+import icons.RemoveIcon;
+import layouts.Arrangements;
+import layouts.ColumnPolicy;
+import layouts.Columns;
+import layouts.Rows;
+import layouts.Spacers;
+import lists.ListScroll;
+import lists.ListScrolls;
+import modifiers.HorizontalAlign;
+import modifiers.ModifierMaterializer;
+import modifiers.VerticalAlign;
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import pathing.PathSteps;
+import runtime.ComposeContext;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.RestartScope;
+import runtime.RuntimeOps;
+import runtime.Sentinels;
+import runtime.StateBox;
+import saving.Saveables;
+import shapes.Corners;
+import slots.SlotLambda;
+import slots.SlotLambdas;
+import strings.Concat;
+import text.TextStyleSpec;
+import textjoin.Joiner;
+import vector.HLineByNode;
+import vector.HLineNode;
+import vector.MoveNode;
+import vector.PathDefaults;
+import vector.PathNodes;
+import vector.VLineByNode;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+import widgets.Labels;
+import widgets.SeatStep;
+import widgets.SupportScreenRestart;
+import window.DialogConfig;
+import androidx.compose.foundation.layout.FillElement;
+import app.callbacks.IdentityScreenLambda;
+import app.delivery.DateFormats;
+import app.delivery.VehicleIcon;
+import com.garrebex.pasajero.data.CocheCercano;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.WeakHashMap;
+import app.parcel.util.ld;
+import app.parcel.util.xf;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.garrebex.pasajero.data.OfertaConductor;
+import com.garrebex.pasajero.data.TasaBcv;
+import com.garrebex.pasajero.data.TripDriver;
+import java.time.Instant;
+import checks.ParamChecks;
+import collections.NullFilters;
+import details.OfferDetailLambda;
+import fonts.FontWeights;
+import functions.ValueCallback;
+import graphics.Colors;
+import graphics.Shapes;
+import graphics.UiShape;
+import hashing.KeyHashes;
+import lambdas.ContentLambda;
+import lambdas.ContentLambdas;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.RowLayout;
+import layout.RowPolicy;
+import locals.UiLocals;
+import material.ChooserRestart;
+import math.Rounding;
+import measure.LayoutPolicy;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
+import modifier.Materializer;
+import modifier.UiModifier;
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeOps;
+import presentation.ChipBuilder;
+import presentation.DriverFormat;
+import presentation.OfferFormat;
+import presentation.PackageIcon;
+import presentation.RideIcon;
+import runtime.ComposerCore;
+import runtime.LocalMap;
+import runtime.NodeUpdater;
+import shapes.RoundedShapes;
+import text.Strings;
+import textutil.BoundAction;
+import tuples.Duo;
+import tuples.Trio;
+import typography.TextAppearance;
+import uikit.AlphaModifier;
+import uikit.InsetsModifiers;
+import uikit.Ranges;
+import uikit.TextUnits;
+import units.ScreenDensity;
+import app.delivery.VehicleFormatter;
 
 public abstract class RideScreensKt {
 
@@ -72,6 +191,33 @@ public abstract class RideScreensKt {
     public static final ComposableLambda lambdaR;
     public static final ComposableLambda PlainSlot21;
     public static final ComposableLambda PlainSlot22;
+    public static final SlotLambda lambdaG;
+    public static final SlotLambda HelperTextContent;
+    public static final SlotLambda GroupSlot13;
+    public static final SlotLambda GroupSlot14;
+    public static final SlotLambda PlainSlot23;
+    public static final SlotLambda PlainSlot24;
+    public static final SlotLambda PlainSlot25;
+    public static final SlotLambda RowSlot1;
+    public static final n2.c_2 headerContent;
+    public static final n2.c_2 titleContent;
+    public static final n2.c_2 bodyContent;
+    public static final n2.c_2 footerContent;
+    public static final n2.c_2 leadingContent;
+    public static final n2.c_2 trailingContent;
+    public static final n2.c_2 iconContent;
+    public static final n2.c_2 labelContent;
+    public static final n2.c_2 buttonContent;
+    public static final n2.c_2 rowContent;
+    public static final n2.c_2 cardContent;
+    public static final n2.c_2 dialogContent;
+    public static final ContentLambda RowSlot14;
+    public static final ContentLambda RowSlot13;
+    public static final ContentLambda RowSlot12;
+    public static final ContentLambda PlainSlot27;
+    public static final ContentLambda PlainSlot11;
+    public static final ContentLambda lambdaG0;
+    public static final ContentLambda lambdaI0;
 
     /**
      * Draws a full-width column with a progress bar over a text label. When the percent can be
@@ -93,7 +239,7 @@ public abstract class RideScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = Materializer.materialize(composer, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ui.Materializer.materialize(composer, modifierFillMaxWidth);
             ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -175,7 +321,7 @@ public abstract class RideScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = Materializer.materialize(composer, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ui.Materializer.materialize(composer, modifierFillMaxWidth);
             ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -222,7 +368,7 @@ public abstract class RideScreensKt {
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                Modifier modifierMaterialize2 = Materializer.materialize(composer, modifierFillMaxWidth2);
+                Modifier modifierMaterialize2 = ui.Materializer.materialize(composer, modifierFillMaxWidth2);
                 ComposeUiNodeConstructor composeUiNodeConstructor2 = ComposeUiNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -253,7 +399,7 @@ public abstract class RideScreensKt {
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                    Modifier modifierMaterialize3 = Materializer.materialize(composer, modifierWeight);
+                    Modifier modifierMaterialize3 = ui.Materializer.materialize(composer, modifierWeight);
                     ComposeUiNodeConstructor composeUiNodeConstructor3 = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -444,11 +590,11 @@ public abstract class RideScreensKt {
             float sectionPadding = AppDimens.sectionPadding;
             Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(modifierBorder, sectionPadding);
             VerticalArrangement verticalArrangement = Arrangement.Top;
-            HorizontalAlignment horizontalStart = Alignment.Start;
+            ui.HorizontalAlignment horizontalStart = Alignment.Start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = Materializer.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize = ui.Materializer.materialize(composer, modifierPadding);
             ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -470,7 +616,7 @@ public abstract class RideScreensKt {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize2 = Materializer.materialize(composer, modifierCompanion);
+            Modifier modifierMaterialize2 = ui.Materializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeConstructor);
@@ -495,7 +641,7 @@ public abstract class RideScreensKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalStart, composer, 0);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize3 = Materializer.materialize(composer, element);
+            Modifier modifierMaterialize3 = ui.Materializer.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeConstructor);
@@ -544,6 +690,1342 @@ public abstract class RideScreensKt {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new SummaryLambda(uistate, destino, onShowPhoto, onEdit, flags);
+        }
+    }
+
+    public static final void puestosSelector(int seats, int maxSeats, boolean enabled, ValueAction onSeatsChange, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1058050449);
+        // Each parameter occupies a bit pair: the higher bit marks it changed and the lower bit
+        // marks it unchanged, so seats uses 4/2, maxSeats 32/16, enabled 256/128 and the callback
+        // 2048/1024.
+        int dirty = changed | (composer.changedInt(seats) ? 4 : 2) | (composer.changedInt(maxSeats) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onSeatsChange) ? 2048 : 1024);
+        // The body is skipped only when every parameter reports unchanged (0x493 masked to 1170)
+        // and the composer permits skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The upper bound is clamped to at least 1, so a maxSeats of 0 or below still allows a
+            // single seat and the hint reads "solo tiene un puesto".
+            int limit = maxSeats < 1 ? 1 : maxSeats;
+            modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
+            modifiers.UiModifier card = androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                    Corners.rounded(14)), AppTokens.cardColor, BasicShapes.rectangle);
+            float horizontalPad = AppTokens.gapWide;
+            float verticalPad = AppTokens.gapNarrow;
+            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(card, horizontalPad, verticalPad);
+            VerticalAlign rowAlign = modifiers.Alignments.centerVertically;
+            layouts.RowPolicy rowPolicy = Rows.policy(Arrangements.start, rowAlign, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            modifiers.UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory factory = NodeOps.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.setPolicy;
+            RuntimeOps.set(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            RuntimeOps.set(composer, rowLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowHash)) {
+                NodeHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeOps.set(composer, rowMaterialized, setModifier);
+            // The weight is a constant 1.0, so this check never fails; it keeps the same
+            // positive-weight rule the layout weight requires.
+            if (!(1.0F > 0.0)) {
+                Errors.illegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, modifiers.Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            modifiers.UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(composer, columnPolicy, setPolicy);
+            RuntimeOps.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+                NodeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            RuntimeOps.set(composer, columnMaterialized, setModifier);
+            TextStyleSpec titleStyle = AppType.titleSmall;
+            long titleColor = AppTokens.textPrimary;
+            Labels.label("¿Cuántos puestos?", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+                    0, 131066);
+            // For limit 3 this reads "Puedes tomar de 1 a 3 puestos"; limit 1 gets its own wording
+            // instead of a range of one.
+            String hint = limit == 1 ? "Esta oferta solo tiene un puesto" : Concat.around(limit, "Puedes tomar de 1 a ", " puestos");
+            TextStyleSpec captionStyle = AppType.caption;
+            Labels.label(hint, null, AppTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            // Closes the weighted column holding the title and hint, so the chips and counter that
+            // follow sit in the outer row beside it.
+            composer.endGroup(true);
+            VectorIcon removeIcon = RemoveIcon.cached;
+            // The icon path is built once and cached in a static field, so later compositions
+            // reuse the same vector.
+            if (removeIcon == null) {
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(Palette.black);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new MoveNode(19.0F, 13.0F));
+                nodes.add(new HLineNode(5.0F));
+                nodes.add(new VLineByNode(-2.0F));
+                nodes.add(new HLineByNode(14.0F));
+                nodes.add(new VLineByNode(2.0F));
+                nodes.add(PathNodes.close);
+                VectorIconBuilder.addPath(builder, nodes, fill);
+                removeIcon = builder.build();
+                RemoveIcon.cached = removeIcon;
+            }
+            // Removing stops at one seat; with seats at 1 the chip is disabled even when the
+            // selector is enabled.
+            boolean canRemove = enabled && seats > 1;
+            // Dirty bits of the callback and of the seat count decide whether the remembered actions are rebuilt
+            int callbackBits = dirty & 0x1c00;
+            int seatBits = dirty & 0xe;
+            // The remove action is rebuilt only when the callback or seat count is reported
+            // changed (bit value 2048 for the callback, 4 for seats) or nothing is remembered yet,
+            // so a click never steps from a stale seat count.
+            int removeInvalid = (callbackBits == 2048 ? 1 : 0) | (seatBits == 4 ? 1 : 0);
+            Object removeAction = composer.rememberedValue();
+            EmptyMarker empty = Sentinels.empty;
+            if (removeInvalid != 0 || removeAction == empty) {
+                removeAction = new SeatStep(onSeatsChange, seats, 1);
+                composer.updateRememberedValue(removeAction);
+            }
+            ChipItem(removeIcon, "Quitar un puesto", canRemove, (actions.ClickAction) removeAction, composer, 48);
+            String seatText = String.valueOf(seats);
+            TextStyleSpec counterStyle = AppType.counter;
+            long counterColor = AppTokens.accent;
+            Labels.label(seatText, androidx.compose.foundation.layout.b_2.k(base, verticalPad, 0.0F, 2), counterColor, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, counterStyle, composer, 0, 0, 131064);
+            VectorIcon addIcon = AddIcon.cached;
+            if (addIcon == null) {
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(Palette.black);
+                PathSteps steps = new PathSteps(1);
+                steps.moveTo(19.0F, 13.0F);
+                steps.horizontalBy(-6.0F);
+                steps.verticalBy(6.0F);
+                steps.horizontalBy(-2.0F);
+                steps.verticalBy(-6.0F);
+                steps.horizontalTo(5.0F);
+                steps.verticalBy(-2.0F);
+                steps.horizontalBy(6.0F);
+                steps.verticalTo(5.0F);
+                steps.horizontalBy(2.0F);
+                steps.verticalBy(6.0F);
+                steps.horizontalBy(6.0F);
+                steps.verticalBy(2.0F);
+                steps.close();
+                VectorIconBuilder.addPath(builder, steps.nodes, fill);
+                addIcon = builder.build();
+                AddIcon.cached = addIcon;
+            }
+            // Adding stops at the clamped limit, e.g. maxSeats 4 and seats 4 disables the chip,
+            // while maxSeats 0 and seats 1 also disables it because the limit is 1.
+            boolean canAdd = enabled && seats < limit;
+            // Same rule as the remove action: with the callback and seat count unchanged, the
+            // remembered add action is reused and no new instance is allocated per recomposition.
+            int addInvalid = (callbackBits == 2048 ? 1 : 0) | (seatBits == 4 ? 1 : 0);
+            Object addAction = composer.rememberedValue();
+            if (addInvalid != 0 || addAction == empty) {
+                addAction = new SeatStep(onSeatsChange, seats, 2);
+                composer.updateRememberedValue(addAction);
+            }
+            ChipItem(addIcon, "Añadir un puesto", canAdd, (actions.ClickAction) addAction, composer, 48);
+            // Closes the row started for the card; group starts and ends must stay balanced or the
+            // composer's slot table is corrupted.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block recomposes with the original changed flags, not the computed dirty
+            // value, so change detection is redone on restart.
+            scope.block = new SeatPickerRestart(seats, maxSeats, enabled, onSeatsChange, changed);
+        }
+    }
+
+    public static final void conversationFooter(boolean closed, boolean hasOpenThread, boolean loading, actions.ClickAction onAction, modifiers.UiModifier modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(967019677);
+        int dirty = changed | (composer.changedBoolean(closed) ? 4 : 2) | (composer.changedBoolean(hasOpenThread) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        // The body runs unless all five parameters, including the modifier bit pair 16384/8192,
+        // report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            modifiers.UiModifier padded = androidx.compose.foundation.layout.b_2.i(modifier, AppTokens.screenPadding);
+            HorizontalAlign align = modifiers.Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, align, composer, 48);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            modifiers.UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, padded);
+            NodeFactory factory = NodeOps.create;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(composer, columnPolicy, NodeOps.setPolicy);
+            RuntimeOps.set(composer, columnLocals, NodeOps.setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+                NodeHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            RuntimeOps.set(composer, columnMaterialized, NodeOps.setModifier);
+            String message = closed ? "Esta conversación está cerrada." : "Escríbenos y te atendemos.";
+            TextStyleSpec bodyStyle = AppType.body;
+            Labels.label(message, null, AppTokens.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+            // With an open thread in an unclosed conversation no button is shown; the empty
+            // replace group keeps the group structure stable between the two branches.
+            if (!closed && hasOpenThread) {
+                composer.startReplaceGroup(-552940389);
+            } else {
+                composer.startReplaceGroup(-535770016);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifiers.EmptyModifier.INSTANCE, AppTokens.gapWide));
+                // The button is disabled while loading so the action cannot be fired again before
+                // the previous request finishes.
+                boolean buttonEnabled = !loading;
+                UiComponentsKt.primaryButton(closed ? "Abrir otra conversación" : "Escribir al soporte", onAction,
+                        androidx.compose.foundation.layout.c_2.r(320), buttonEnabled, false, null, null, 0L, 0L, 0.0F, composer,
+                        dirty >> 6 & 0x70 | 0x180, 1008);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(closed, hasOpenThread, loading, onAction, modifier, changed);
+        }
+    }
+
+    public static final void emptyOffers(UiState state, OfferFilters filters, actions.ClickAction onAction, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1740612393);
+        // The onAction bits are computed only when the caller has not already supplied them in
+        // changed.
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(filters) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
+        }
+        boolean filtered = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int offerCount = state.offerCount;
+            // Any active filter switches the wording and icon to the filtered empty state, even if
+            // the offer count is unrelated.
+            if (filters.activeCount() > 0) {
+                filtered = true;
+            }
+            String query = filters.query;
+            String title = filtered ? "Ninguna oferta encaja" : "No hay ofertas ahora mismo";
+            // A blank or null query falls back to the generic subtitle; otherwise the trimmed
+            // query is quoted, e.g. "  taxi " gives Nada que se llame "taxi".
+            String subtitle = !StringUtils.isBlank(query) ? Joiner.join3("Nada que se llame \"", StringUtils.trim(query).toString(), "\"")
+                    : "Ningún conductor con subasta cerca";
+            UiComponentsKt.emptyState(title, null, filtered ? FilterOffIcon.get() : NoOffersIcon.get(), subtitle, 0L, 0L, SlotLambdas.remember(-2103837659, new EmptyTripsContent(offerCount, onAction, filtered), composer),
+                    composer, 12582912);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(state, filters, onAction, changed, 7);
+        }
+    }
+
+    public static final void locationPermissionRationale(actions.ClickAction onAction, ComposeContext composer, int changed) {
+        composer.startRestartGroup(36946460);
+        int dirty;
+        // When the caller already supplied change bits for onAction, they are reused instead of
+        // comparing the instance again.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            UiComponentsKt.emptyState("Necesitamos tu ubicación", null, LocationIcon.get(), "Las ofertas son de conductores cerca de ti", 0L,
+                    0L, SlotLambdas.remember(366494624, new StitchLambda(onAction, 0), composer), composer, 12585990);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchAction(changed, 0, onAction);
+        }
+    }
+
+    public static final void supportContent(UiState state, actions.ClickAction onCerrar, actions.ClickAction onAbrirConversacion, ValueAction onEnviar, actions.ClickAction onCerrarConversacion, actions.ClickAction onRefrescar, ComposeContext composer, int changed) {
+        Checks.requireParam("state", state);
+        Checks.requireParam("onCerrar", onCerrar);
+        Checks.requireParam("onAbrirConversacion", onAbrirConversacion);
+        Checks.requireParam("onEnviar", onEnviar);
+        Checks.requireParam("onCerrarConversacion", onCerrarConversacion);
+        Checks.requireParam("onRefrescar", onRefrescar);
+        composer.startRestartGroup(465704884);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onCerrar) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAbrirConversacion) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onEnviar) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onCerrarConversacion) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onRefrescar) ? 131072 : 65536) : dirty;
+        // Skipping requires all six parameters to report unchanged; 0x12493 masks one unchanged
+        // bit per parameter.
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            // An empty input array means the saved draft is never reset by input changes, only
+            // restored across recreation.
+            Object[] inputs = new Object[0];
+            Object draftInit = composer.rememberedValue();
+            EmptyMarker empty = Sentinels.empty;
+            if (draftInit == empty) {
+                draftInit = new DefaultLocalProvider(18);
+                composer.updateRememberedValue(draftInit);
+            }
+            StateBox draft = (StateBox) Saveables.remember(inputs, (actions.ClickAction) draftInit, composer, 48);
+            Object pendingBox = composer.rememberedValue();
+            if (pendingBox == empty) {
+                // The pending state starts as null and is remembered, so it survives recomposition
+                // but not recreation like the draft does.
+                pendingBox = RuntimeOps.stateOf(null);
+                composer.updateRememberedValue(pendingBox);
+            }
+            StateBox pending = (StateBox) pendingBox;
+            ListScroll listScroll = ListScrolls.remember(0, composer, 3);
+            HiloDeSoporte thread = state.support.thread;
+            String status;
+            if (thread != null) {
+                status = thread.estado;
+            } else {
+                status = null;
+            }
+            // The thread counts as closed only when its status, trimmed, equals "cerrada"; a
+            // missing thread or status counts as open.
+            boolean closed = Checks.same(status != null ? StringUtils.trim(status).toString() : null, "cerrada");
+            Integer messageCount = state.supportMessages.size();
+            // The scroll effect is rebuilt whenever the state instance or scroll state changes, so
+            // it never scrolls using an outdated list.
+            boolean scrollInvalid = composer.changedInstance(state) | composer.changed(listScroll);
+            Object scrollEffect = composer.rememberedValue();
+            if (scrollInvalid || scrollEffect == empty) {
+                scrollEffect = new LastItemRefresher(state, listScroll, null, 1);
+                composer.updateRememberedValue(scrollEffect);
+            }
+            // Keyed on the message count, so the effect reruns each time a message is added or
+            // removed.
+            RuntimeOps.runEffect(composer, messageCount, (EffectBlock) scrollEffect);
+            Boolean active = state.supportActive;
+            String threadId = state.supportThreadId;
+            SignalFlow signal = state.supportSignal;
+            // The sync effect captures state and draft, so it is rebuilt when either changes to
+            // avoid writing into a replaced draft.
+            boolean syncInvalid = composer.changedInstance(state) | composer.changed(draft);
+            Object syncEffect = composer.rememberedValue();
+            if (syncInvalid || syncEffect == empty) {
+                syncEffect = new QueryStateSync(state, pending, draft, null, 1);
+                composer.updateRememberedValue(syncEffect);
+            }
+            // Keyed on active flag, thread id and signal; a change in any of them restarts the
+            // sync.
+            RuntimeOps.runEffectFor(active, threadId, signal, (EffectBlock) syncEffect, composer);
+            // Closing the full-screen dialog calls onCerrar, the same callback passed into the
+            // chat content.
+            FullScreenDialog.show(onCerrar, new DialogConfig(39, false, false),
+                    SlotLambdas.remember(-2050323765, new SupportChatScreen(thread, onCerrar, onRefrescar, state, closed, draft, onEnviar, onCerrarConversacion, onAbrirConversacion, listScroll, pending, 0), composer), composer,
+                    dirtyAll >> 3 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SupportScreenRestart(state, onCerrar, onAbrirConversacion, onEnviar, onCerrarConversacion, onRefrescar, changed);
+        }
+    }
+
+    public static final void TripInfoScreen(String title, String subtitle, boolean enabled, s9.a_2 onVolver, f2.s_2 composer, int changed) {
+        t9.j.e("onVolver", onVolver);
+        composer.b0(1301794304);
+        int dirty;
+        // Each parameter takes a pair of bits in the changed mask. Its value is compared only when
+        // the caller has not already marked it as static or changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onVolver) ? 2048 : 1024;
+        }
+        // The 1171/1170 mask skips this body only when every parameter is known unchanged and the
+        // skip bit allows it. Otherwise the card is rebuilt.
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            r2.s_2 fillWidth = androidx.compose.foundation.layout.c_2.d(r2.p_2.a, 1.0F);
+            m1.d_2 shape = m1.e_2.a(24);
+            c2.e0_2 colors = c2.t5_2.k(AppDimens.cardBackground, composer, 0);
+            z0.r_2 border = xf.a(1, AppDimens.borderColor);
+            c2.t5_2.c(fillWidth, shape, colors, c2.t5_2.l(62, 8), border,
+                    n2.h_2.d(1788666702, new ScreenSectionContent(subtitle, onVolver, enabled, title), composer), composer,
+                    196614, 0);
+        } else {
+            composer.U();
+        }
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            // Registers a restart lambda with the same arguments, so this screen can recompose on
+            // its own when state it reads changes.
+            scope.d = new c2.q1_2(title, subtitle, enabled, onVolver, changed);
+        }
+    }
+
+    /**
+     * Maps a trip status string to its display colour. Only "completed", "in_progress" and
+     * "cancelled" get their own colours. Any other value, including differently cased ones, falls
+     * back to the muted colour. The hash checks only pick a branch quickly, and equals still
+     * confirms each match, so a hash collision cannot return the wrong colour.
+     */
+    public static long statusColor(String estado) {
+        t9.j.e("estado", estado);
+        int hashCode = estado.hashCode();
+        if (hashCode != -1402931637) {
+            if (hashCode != -753541113) {
+                if (hashCode == 476588369 && estado.equals("cancelled")) {
+                    return AppDimens.danger;
+                }
+            } else if (estado.equals("in_progress")) {
+                return AppDimens.inProgressColor;
+            }
+        } else if (estado.equals("completed")) {
+            return AppDimens.successColor;
+        }
+        return AppDimens.mutedColor;
+    }
+
+    public static final void LabeledValueRow(String label, String value, f2.s_2 composer, int changed) {
+        composer.b0(-2096402682);
+        // Both parameters are always compared here, because no bits from changed are treated as
+        // already known.
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            r2.p_2 modifierCompanion = r2.p_2.a;
+            r2.s_2 outerModifier = androidx.compose.foundation.layout.b_2.k(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 2, 1);
+            o3.n0_2 boxPolicy = f1.l_2.d(r2.c_2.N, false);
+            int boxKey = Long.hashCode(composer.T);
+            f2.n1_2 boxLocalMap = composer.l();
+            r2.s_2 boxMaterialized = r2.a_2.c(composer, outerModifier);
+            q3.j.H.getClass();
+            q3.a0_2 constructor = q3.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            q3.h_2 setMeasurePolicy = q3.i_2.e;
+            f2.b_2.x(composer, boxPolicy, setMeasurePolicy);
+            q3.h_2 setLocalMap = q3.i_2.d;
+            f2.b_2.x(composer, boxLocalMap, setLocalMap);
+            q3.h_2 setCompositeKey = q3.i_2.f;
+            if (composer.S || !t9.j.a(composer.O(), boxKey)) {
+                s2.a_2.r(boxKey, composer, boxKey, setCompositeKey);
+            }
+            q3.h_2 setModifier = q3.i_2.c;
+            f2.b_2.x(composer, boxMaterialized, setModifier);
+            r2.s_2 rowBackground = androidx.compose.foundation.a_2.b(ld.a(modifierCompanion, m1.e_2.a(12)),
+                    AppDimens.rowBackground, y2.g0_2.a);
+            float horizontalPadding = AppDimens.spacingMedium;
+            float spacing = AppDimens.spacingSmall;
+            r2.s_2 rowModifier = androidx.compose.foundation.layout.b_2.j(rowBackground, horizontalPadding, spacing);
+            r2.i_2 centerVertically = r2.c_2.T;
+            f1.t0_2 rowPolicy = f1.r0_2.a(f1.i_2.a, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            f2.n1_2 rowLocalMap = composer.l();
+            r2.s_2 rowMaterialized = r2.a_2.c(composer, rowModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f2.b_2.x(composer, rowPolicy, setMeasurePolicy);
+            f2.b_2.x(composer, rowLocalMap, setLocalMap);
+            if (composer.S || !t9.j.a(composer.O(), rowKey)) {
+                s2.a_2.r(rowKey, composer, rowKey, setCompositeKey);
+            }
+            f2.b_2.x(composer, rowMaterialized, setModifier);
+            e3.f_2 icon = u7.a0_2.a();
+            long textColor = AppDimens.textSecondary;
+            c2.b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), textColor, composer, 432, 0);
+            f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing));
+            b4.n0_2 labelStyle = TextStyles.labelLarge;
+            // The weight must be positive. A weight of zero or less would be reported before
+            // building the layout element.
+            if (!(1.0F > 0.0)) {
+                g1.a_2.a("invalid weight; must be greater than zero");
+            }
+            c2.w6_2.b(label, new LayoutWeightElement(1.0F, false), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    labelStyle, composer, dirty & 14, 0, 131064);
+            f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing));
+            // The value is shown through DateFormats.toTimeString, not as raw text, so callers
+            // pass the unformatted value.
+            c2.w6_2.b(DateFormats.toTimeString(value), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.labelSmall, composer, 0, 0, 131066);
+            // Two closes are needed, one for the inner row and one for the outer box, in the
+            // reverse order they were opened.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogActionContent(changed, 4, label, value);
+        }
+    }
+
+    /**
+     * Picks the vehicle icon for a type name. The name is trimmed and lower-cased with
+     * Locale.ROOT, so " Moto " and "MOTO" both match "moto". A locale-sensitive lower-casing could
+     * break the match on some device languages. "camioneta" and "pickup" share one icon, and
+     * unknown or empty types get the default icon.
+     */
+    public static final e3.f_2 vehicleIconFor(String tipo) {
+        String normalized = ba.o_2.N(tipo).toString().toLowerCase(Locale.ROOT);
+        t9.j.d("toLowerCase(...)", normalized);
+        return switch (normalized) {
+            case "moto" -> u7.v6_2.a();
+            case "van" -> hb.g_2.a();
+            case "bus" -> u7.o_2.a();
+            case "camioneta", "pickup" -> u7.g0_2.a();
+            default -> u7.p_2.a();
+        };
+    }
+
+    public static final void ErrorRetryScreen(String message, s9.a_2 onRetry, f2.s_2 composer, int changed) {
+        composer.b0(-2029686956);
+        int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            r2.p_2 modifierCompanion = r2.p_2.a;
+            r2.s_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            float spacing = AppDimens.spacingMedium;
+            r2.s_2 columnModifier = androidx.compose.foundation.layout.b_2.m(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            f1.q_2 columnPolicy = f1.p_2.a(f1.i_2.c, r2.c_2.V, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            f2.n1_2 columnLocalMap = composer.l();
+            r2.s_2 columnMaterialized = r2.a_2.c(composer, columnModifier);
+            q3.j.H.getClass();
+            q3.a0_2 constructor = q3.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f2.b_2.x(composer, columnPolicy, q3.i_2.e);
+            f2.b_2.x(composer, columnLocalMap, q3.i_2.d);
+            q3.h_2 setCompositeKey = q3.i_2.f;
+            if (composer.S || !t9.j.a(composer.O(), columnKey)) {
+                s2.a_2.r(columnKey, composer, columnKey, setCompositeKey);
+            }
+            f2.b_2.x(composer, columnMaterialized, q3.i_2.c);
+            UiComponentsKt.MessageText(message, null, composer, dirty & 14, 2);
+            f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+            UiComponentsKt.Button("Reintentar", onRetry, null, u7.j6_2.a(), 0L, 0L, 46, false, composer,
+                    dirty & 112 | 0x180006, 180);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TripStatusLambda(message, onRetry, changed, 2);
+        }
+    }
+
+    /**
+     * Whole numbers print with no decimals and others with one, always in Locale.US so the
+     * separator is a dot. For example, 12.0 becomes "12" and 12.46 becomes "12.5". NaN fails the
+     * whole-number test, so it is formatted with "%.1f".
+     */
+    public static final String formatDecimal(double value) {
+        if (value % 1.0 == 0.0) {
+            return String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        }
+        return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /**
+     * Shows an animated overlay only while sugerencia is non-null and not blank. An empty or
+     * whitespace-only suggestion hides it.
+     */
+    public static final void ConfirmCloseOverlay(String sugerencia, s9.a_2 onCerrar, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        t9.j.e("onCerrar", onCerrar);
+        composer.b0(-2063753568);
+        int dirty = (composer.f(sugerencia) ? 4 : 2) | changed | (composer.h(onCerrar) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        boolean fallback = false;
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            Object stateSlot = composer.O();
+            f2.u0_2 empty = f2.n_2.a;
+            // The shown text is kept in a remembered state, created once with "" and reused on
+            // later recompositions.
+            if (stateSlot == empty) {
+                stateSlot = f2.b_2.t("");
+                composer.k0(stateSlot);
+            }
+            f2.z0_2 shownText = (f2.z0_2) stateSlot;
+            // The prefill coroutine is rebuilt only when sugerencia itself changed. The effect
+            // call is also keyed on sugerencia, so each new suggestion restarts the prefill.
+            int textChanged = (dirty & 14) == 4 ? 1 : 0;
+            Object effectSlot = composer.O();
+            if (textChanged != 0 || effectSlot == empty) {
+                effectSlot = new PrefillTextCoroutine(sugerencia, shownText, null, 1);
+                composer.k0(effectSlot);
+            }
+            f2.b_2.f(composer, sugerencia, (s9.e_2) effectSlot);
+            boolean visible = !(sugerencia == null || ba.o_2.z(sugerencia) ? true : fallback);
+            // The overlay enters over 220 ms and exits over 180 ms. Each direction combines a
+            // slide with a fade of the same length.
+            x0.l1_2 enterSpec = x0.d_2.p(220, 6, null);
+            Object enterOffsetSlot = composer.O();
+            // The slide offset lambdas are remembered so the same instances are reused across
+            // recompositions.
+            if (enterOffsetSlot == empty) {
+                enterOffsetSlot = new b4.z_2(19);
+                composer.k0(enterOffsetSlot);
+            }
+            s9.c_2 enterOffset = (s9.c_2) enterOffsetSlot;
+            x0.m1_2 defaultSpec = w0.g0_2.a;
+            w0.f0_2 slideIn = new w0.f0_2(enterOffset, 2);
+            w0.l0_2 enter = new w0.l0_2(new w0.v0_2(null, new w0.t0_2(slideIn, enterSpec), null, null, null, 61))
+                    .a(w0.g0_2.a(x0.d_2.p(220, 6, null), 2));
+            x0.l1_2 exitSpec = x0.d_2.p(180, 6, null);
+            Object exitOffsetSlot = composer.O();
+            if (exitOffsetSlot == empty) {
+                exitOffsetSlot = new b4.z_2(20);
+                composer.k0(exitOffsetSlot);
+            }
+            s9.c_2 exitOffset = (s9.c_2) exitOffsetSlot;
+            w0.f0_2 slideOut = new w0.f0_2(exitOffset, 3);
+            w0.m0_2 exit = new w0.m0_2(new w0.v0_2(null, new w0.t0_2(slideOut, exitSpec), null, null, null, 61))
+                    .a(w0.g0_2.b(x0.d_2.p(180, 6, null), 2));
+            r2.s_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            WeakHashMap insetsCache = f1.a1_2.v;
+            // The overlay is padded by the current window insets from f1.b_2.e, so it clears
+            // system bars.
+            androidx.compose.animation.b_2.b(visible, f1.c_2.i(fillWidth, f1.b_2.e(composer).f), enter, exit, null,
+                    n2.h_2.d(2122589048, new IdentityScreenLambda(onCerrar, 2, shownText), composer), composer, 200064);
+        } else {
+            composer.U();
+        }
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.passenger.coroutines.DispatchAction(sugerencia, onCerrar, modifier, changed);
+        }
+    }
+
+    /**
+     * Returns the distance from point to the nearby car, rounded to 10 m, or null when point is
+     * null. The id is checked for null even though it is not used in the distance.
+     */
+    public static final Integer carDistanceMeters(CocheCercano cercano, MapPoint point) {
+        if (point != null) {
+            String id = cercano.id;
+            double lat = cercano.lat;
+            double lng = cercano.lng;
+            VehicleIcon type = VehicleIcon.COCHE;
+            t9.j.e("id", id);
+            double originLat = point.lat;
+            double originLng = point.lng;
+            // Haversine distance in metres, rounded to the nearest 10 m
+            double deltaLat = Math.toRadians(lat - originLat);
+            double deltaLng = Math.toRadians(lng - originLng);
+            double two = 2;
+            double halfLat = deltaLat / two;
+            double sinHalfLat = Math.sin(halfLat);
+            double sinHalfLatSquared = Math.sin(halfLat) * sinHalfLat;
+            double cosOrigin = Math.cos(Math.toRadians(originLat));
+            double cosProduct = Math.cos(Math.toRadians(lat)) * cosOrigin;
+            double halfLng = deltaLng / two;
+            double partial = Math.sin(halfLng) * cosProduct;
+            // Haversine central angle: asin is clamped to 1.0 because rounding can push the root
+            // slightly above 1, which would make asin return NaN. The angle is multiplied by twice
+            // the mean Earth radius of 6,371,008.8 m to give metres.
+            return (int) (Math.round(Math.asin(Math.min(1.0, Math.sqrt(Math.sin(halfLng) * partial + sinHalfLatSquared)))
+                    * (two * 6.3710088E06) / 10.0) * 10);
+        }
+        // A null point means there is no origin to measure from, so the result is null rather than
+        // 0. Callers must tell "unknown" apart from "right here".
+        return null;
+    }
+
+    public static final void ConfirmationSheet(String text, s9.c_2 onTextChange, boolean enabled, s9.a_2 onSend, f2.s_2 composer, int changed) {
+        composer.b0(1843053126);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16)
+                | (composer.g(enabled) ? 256 : 128) | (composer.h(onSend) ? 2048 : 1024);
+        // The sheet is rebuilt only when any of its four inputs changed, using the same skip rule
+        // as TripInfoScreen.
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            c2.m6_2.a(null, null, AppDimens.sheetBackground, 0L, 0.0F, 8, null,
+                    n2.h_2.d(-528881119, new MessageInputSection(enabled, onSend, text, onTextChange), composer), composer,
+                    12779520, 91);
+        } else {
+            composer.U();
+        }
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MessageInputSection(text, onTextChange, enabled, onSend, changed);
+        }
+    }
+
+    /**
+     * Keeps only digits, dots and commas from text, so "12,5 km" becomes "12,5" and text with none
+     * of these gives an empty string. The result is then passed to ba.o_2.M with 6. Any exception
+     * is passed on through rethrow rather than swallowed.
+     */
+    public static final String extractNumber(String text) {
+        try {
+            StringBuilder builder = new StringBuilder();
+            int length = text.length();
+            for (int index = 0; index < length; index++) {
+                char character = text.charAt(index);
+                if (Character.isDigit(character) || character == '.' || character == ',') {
+                    builder.append(character);
+                }
+            }
+            return ba.o_2.M(6, builder.toString());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final void UnlockScreen(String nombreUsuario, boolean showError, String errorMessage, s9.a_2 onDesbloquear, s9.a_2 onUsarContrasena, f2.s_2 composer, int changed) {
+        t9.j.e("nombreUsuario", nombreUsuario);
+        t9.j.e("onDesbloquear", onDesbloquear);
+        t9.j.e("onUsarContrasena", onUsarContrasena);
+        composer.b0(92903501);
+        int dirty = changed | (composer.f(nombreUsuario) ? 4 : 2) | (composer.g(showError) ? 32 : 16)
+                | (composer.f(errorMessage) ? 256 : 128) | (composer.h(onDesbloquear) ? 2048 : 1024)
+                | (composer.h(onUsarContrasena) ? 16384 : 8192);
+        // The five parameters give the 9363/9362 mask, which works the same way as the smaller
+        // masks above.
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long screenBackground = AppDimens.screenBackground;
+            y2.f0_2 rectangle = y2.g0_2.a;
+            r2.s_2 screenModifier = androidx.compose.foundation.layout.b_2.k(AppTheme.withScreenInsets(composer,
+                    androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle)), AppDimens.screenPadding, 0.0F, 2);
+            r2.h_2 centerHorizontally = r2.c_2.W;
+            f1.q_2 columnPolicy = f1.p_2.a(f1.i_2.c, centerHorizontally, composer, 48);
+            int columnKey = Long.hashCode(composer.T);
+            f2.n1_2 columnLocalMap = composer.l();
+            r2.s_2 columnMaterialized = r2.a_2.c(composer, screenModifier);
+            q3.j.H.getClass();
+            q3.a0_2 constructor = q3.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            q3.h_2 setMeasurePolicy = q3.i_2.e;
+            f2.b_2.x(composer, columnPolicy, setMeasurePolicy);
+            q3.h_2 setLocalMap = q3.i_2.d;
+            f2.b_2.x(composer, columnLocalMap, setLocalMap);
+            q3.h_2 setCompositeKey = q3.i_2.f;
+            if (composer.S || !t9.j.a(composer.O(), columnKey)) {
+                s2.a_2.r(columnKey, composer, columnKey, setCompositeKey);
+            }
+            q3.h_2 setModifier = q3.i_2.c;
+            f2.b_2.x(composer, columnMaterialized, setModifier);
+            // A weight of 1.0 is used twice, once above the icon and once below the text block.
+            // Together the two weighted spacers centre the content vertically and push the button
+            // to the bottom.
+            double weight = 1.0F;
+            int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
+            if (weightSign <= 0) {
+                g1.a_2.a("invalid weight; must be greater than zero");
+            }
+            f1.c_2.b(composer, new LayoutWeightElement(1.0F, true));
+            r2.p_2 modifierCompanion = r2.p_2.a;
+            r2.s_2 iconCircle = androidx.compose.foundation.a_2.b(ld.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 112),
+                    m1.e_2.a), AppDimens.mutedColor, rectangle);
+            r2.j center = r2.c_2.N;
+            o3.n0_2 iconBoxPolicy = f1.l_2.d(center, false);
+            int iconBoxKey = Long.hashCode(composer.T);
+            f2.n1_2 iconBoxLocalMap = composer.l();
+            r2.s_2 iconBoxMaterialized = r2.a_2.c(composer, iconCircle);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f2.b_2.x(composer, iconBoxPolicy, setMeasurePolicy);
+            f2.b_2.x(composer, iconBoxLocalMap, setLocalMap);
+            if (composer.S || !t9.j.a(composer.O(), iconBoxKey)) {
+                s2.a_2.r(iconBoxKey, composer, iconBoxKey, setCompositeKey);
+            }
+            f2.b_2.x(composer, iconBoxMaterialized, setModifier);
+            e3.f_2 unlockIcon = u7.w_2.a();
+            long primary = AppDimens.primary;
+            c2.b4_2.b(unlockIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 56), primary, composer, 3504, 0);
+            composer.p(true);
+            f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, AppDimens.spacingLarge));
+            // A blank user name gives a generic greeting instead of "Hola, " followed by nothing.
+            String greeting = ba.o_2.z(nombreUsuario) ? "Hola de nuevo" : "Hola, ".concat(nombreUsuario);
+            b4.n0_2 headlineStyle = TextStyles.headlineLarge;
+            c2.w6_2.b(greeting, null, AppDimens.textPrimary, 0L, null, null, 0L, new m4.k_2(3), 0L, 0, false, 0, 0,
+                    headlineStyle, composer, 384, 12582912, 130042);
+            float spacing = AppDimens.spacingSmall;
+            f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+            b4.n0_2 bodyStyle = TextStyles.titleMedium;
+            c2.w6_2.b("Entra con tu huella, tu rostro o el PIN del teléfono", null, AppDimens.textSecondary, 0L, null, null, 0L,
+                    new m4.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 12582912, 130042);
+            // Distinct group keys for the error and no-error branches keep the layout slots apart
+            // when showError toggles. The single close call after the branch matches whichever
+            // group was opened.
+            if (showError) {
+                composer.Z(-77309780);
+                float errorSpacing = AppDimens.spacingMedium;
+                f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, errorSpacing));
+                long errorColor = AppDimens.danger;
+                UiComponentsKt.NoticeBox(androidx.compose.foundation.layout.b_2.k(modifierCompanion, errorSpacing, 0.0F, 2), errorColor,
+                        n2.h_2.d(526675214, new LoginTextContent(errorMessage, 1), composer), composer, 438, 0);
+            } else {
+                composer.Z(-80421281);
+            }
+            composer.p(false);
+            if (weightSign <= 0) {
+                g1.a_2.a("invalid weight; must be greater than zero");
+            }
+            f1.c_2.b(composer, new LayoutWeightElement(1.0F, true));
+            r2.s_2 buttonBackground = androidx.compose.foundation.a_2.b(ld.a(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), AppDimens.buttonHeight), m1.e_2.a(9999)),
+                    primary, rectangle);
+            o3.n0_2 buttonBoxPolicy = f1.l_2.d(center, false);
+            int buttonBoxKey = Long.hashCode(composer.T);
+            f2.n1_2 buttonBoxLocalMap = composer.l();
+            r2.s_2 buttonBoxMaterialized = r2.a_2.c(composer, buttonBackground);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f2.b_2.x(composer, buttonBoxPolicy, setMeasurePolicy);
+            f2.b_2.x(composer, buttonBoxLocalMap, setLocalMap);
+            if (composer.S || !t9.j.a(composer.O(), buttonBoxKey)) {
+                s2.a_2.r(buttonBoxKey, composer, buttonBoxKey, setCompositeKey);
+            }
+            f2.b_2.x(composer, buttonBoxMaterialized, setModifier);
+            // The whole button surface is clickable and calls onDesbloquear.
+            r2.s_2 clickableArea = androidx.compose.foundation.a_2.e(15, null, fillMaxSize, onDesbloquear, false);
+            f1.t0_2 buttonRowPolicy = f1.r0_2.a(f1.i_2.d, r2.c_2.T, composer, 54);
+            int buttonRowKey = Long.hashCode(composer.T);
+            f2.n1_2 buttonRowLocalMap = composer.l();
+            r2.s_2 buttonRowMaterialized = r2.a_2.c(composer, clickableArea);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            f2.b_2.x(composer, buttonRowPolicy, setMeasurePolicy);
+            f2.b_2.x(composer, buttonRowLocalMap, setLocalMap);
+            if (composer.S || !t9.j.a(composer.O(), buttonRowKey)) {
+                s2.a_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+            }
+            f2.b_2.x(composer, buttonRowMaterialized, setModifier);
+            e3.f_2 buttonIcon = u7.w_2.a();
+            long onPrimary = AppDimens.onPrimary;
+            c2.b4_2.b(buttonIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22), onPrimary, composer, 3504, 0);
+            f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing));
+            b4.n0_2 buttonStyle = TextStyles.titleSmall;
+            c2.w6_2.b("Desbloquear", null, onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 390,
+                    12582912, 131066);
+            composer.p(true);
+            composer.p(true);
+            f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+            // The onUsarContrasena bits are shifted down from the higher slot into the slot
+            // position LinkButton expects for its callback.
+            UiComponentsKt.LinkButton("Usar mi cédula y contraseña", onUsarContrasena, null, buttonStyle, 0L, true, composer,
+                    dirty >> 9 & 0x70 | 0x30c06, 20);
+            f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, AppDimens.spacingBottom));
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FilterGroupContent(nombreUsuario, showError, errorMessage, onDesbloquear, onUsarContrasena, changed);
+        }
+    }
+
+    public static final void OfferCard(final OfertaKm oferta, final Double precioOfertaActual, final TasaBcv tasa, final boolean aceptada, final String cargoManejo, final String metodoPagoReferencia, final int costoPuestos, final ValueCallback onCambiarPuestos, final functions.ClickAction onTomar, final functions.ClickAction onCerrar, final ComposerCore $composer, final int $changed) {
+        ParamChecks.checkParameter("oferta", oferta);
+        ParamChecks.checkParameter("tasa", tasa);
+        ParamChecks.checkParameter("onCambiarPuestos", onCambiarPuestos);
+        ParamChecks.checkParameter("onTomar", onTomar);
+        ParamChecks.checkParameter("onCerrar", onCerrar);
+        $composer.startRestartGroup(1811972427);
+        // Each parameter sets one of two flag bits, the higher when the composer reports it
+        // changed, so the body below can be skipped when every argument is the same as last time.
+        final int $dirty = $changed | (($composer.changedInstance(oferta)) ? 4 : 2) | (($composer.changed(precioOfertaActual)) ? 32 : 16) | (($composer.changed(tasa)) ? 256 : 128) | (($composer.changedBoolean(aceptada)) ? 2048 : 1024) | (($composer.changed(cargoManejo)) ? 16384 : 8192) | (($composer.changed(metodoPagoReferencia)) ? 131072 : 65536) | (($composer.changedInt(costoPuestos)) ? 1048576 : 524288) | (($composer.changedInstance(onCambiarPuestos)) ? 8388608 : 4194304) | (($composer.changedInstance(onTomar)) ? 67108864 : 33554432) | (($composer.changedInstance(onCerrar)) ? 536870912 : 268435456);
+        boolean conPuestos = false;
+        // The body runs unless every parameter flag reads "unchanged"; the lowest bit of $changed
+        // forces it to run anyway.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
+            // The current time is taken once per offer and kept while the offer stays the same.
+            boolean ofertaCambio = $composer.changed(oferta.id);
+            Object ahora = $composer.rememberedValue();
+            if (ofertaCambio || ahora == Sentinels.EMPTY) {
+                ahora = Instant.now().toEpochMilli();
+                $composer.updateRememberedValue(ahora);
+            }
+            long ahoraMs = ((Number) ahora).longValue();
+            if (OfferFormat.seatPricing(oferta) != null) {
+                conPuestos = true;
+            }
+            int puestos;
+            // The chosen seat count applies only when the offer has seat pricing and the count is
+            // at least 1. Otherwise the total is priced for one seat.
+            if (conPuestos && costoPuestos >= 1) {
+                puestos = costoPuestos;
+            } else {
+                puestos = 1;
+            }
+            final Double precioOferta = OfferFormat.totalPrice(oferta, precioOfertaActual, puestos);
+            // A per-km price on the offer wins. An offer with no price shows none. Otherwise the
+            // current offer price is shown.
+            final Double precioKmMostrar = oferta.tienePrecioKm() ? oferta.precioKm : (oferta.sinPrecio() ? null : precioOfertaActual);
+            int cantidadPuestos = oferta.puestos;
+            // Zero or negative seats gives no label, exactly 1 uses the singular, and 3 gives "3
+            // puestos".
+            String textoPuestos = cantidadPuestos <= 0 ? null : cantidadPuestos == 1 ? "1 puesto" : concat.Concat.join(cantidadPuestos, " puestos");
+            Long fechaPostMs = DateFormats.toEpochMillis(oferta.fechaPublicacion);
+            String durCreada;
+            if (fechaPostMs != null) {
+                // Integer division truncates, so a publish time up to a minute in the future still
+                // reads as 0 minutes, which shows "ahora mismo".
+                long minutos = (ahoraMs - fechaPostMs) / 60000;
+                // For example, 90 minutes gives "hace 1 h" and 3000 minutes gives "hace 2 días".
+                // From 30 days on there is no label, and the time line shows only the expiry part.
+                durCreada = minutos <= 0 ? "Publicada ahora mismo" : minutos < 60 ? "Publicada hace " + minutos + " min" : minutos < 24 * 60 ? "Publicada hace " + (minutos / 60) + " h" : minutos < 30 * 24 * 60 ? "Publicada hace " + (minutos / (24 * 60)) + " días" : null;
+            } else {
+                durCreada = null;
+            }
+            Long fechaVenceMs = DateFormats.toEpochMillis(oferta.fechaVencimiento);
+            String mensajeVence;
+            if (fechaVenceMs != null) {
+                long minutosParaVencer = (fechaVenceMs - ahoraMs) / 60000;
+                // Under 48 hours the time left is shown in hours, so 47 h stays "47 h" and 3000
+                // minutes becomes "2 días". Zero or negative time left reads "Vencida".
+                mensajeVence = minutosParaVencer <= 0 ? "Vencida" : minutosParaVencer < 60 ? "Vence en " + minutosParaVencer + " min" : minutosParaVencer < 48 * 60 ? "Vence en " + (minutosParaVencer / 60) + " h" : "Vence en " + (minutosParaVencer / (24 * 60)) + " días";
+            } else {
+                mensajeVence = null;
+            }
+            // Absent parts are dropped. If both are absent, the time line is null rather than an
+            // empty string.
+            ArrayList hora = NullFilters.listOfNotNull(new String[]{durCreada, mensajeVence});
+            String lineaTiempo = hora.isEmpty() ? null : CollectionUtils.joinToString(hora, "  ·  ", null, null, null, 62);
+            String eta = OfferFormat.etaLabel(oferta.eta);
+            String titulo = OfferFormat.title(oferta);
+            String nombreConductor = oferta.conductor.nombre;
+            if (StringUtils.isBlank(nombreConductor)) {
+                nombreConductor = "Conductor";
+            }
+            String tipoViaje = oferta.tipoViaje;
+            if (StringUtils.isBlank(tipoViaje)) {
+                // A blank trip type falls back to a label chosen by whether the offer is multiple.
+                tipoViaje = oferta.esMultiple() ? "Multiple" : "Individual";
+            }
+            String[] strArr = {nombreConductor, tipoViaje, OfferFormat.scheduleLabel(oferta.fechaSalida, oferta.horaSalida)};
+            String subtitulo = CollectionUtils.joinToString(Lists.listOf(strArr), "  ·  ", null, null, null, 62);
+            // The card's dismiss flag is the negation of aceptada, so an accepted offer cannot be
+            // dismissed this way. The flags shifted from the top bits pass the onCerrar change
+            // state through.
+            UiComponentsKt.DialogCard(titulo, onCerrar, null, vehicleIconFor(oferta.vehiculo.tipo), subtitulo, 0L, 0L, !aceptada, true,
+                    ContentLambdas.remember(-1697612129, new OfferPriceDisplay(oferta, precioOferta, conPuestos, puestos, aceptada, onCambiarPuestos, precioOfertaActual, eta, textoPuestos, lineaTiempo, cargoManejo, tasa, precioKmMostrar), $composer),
+                    ContentLambdas.remember(375863733, new OfferActionSheet(onCerrar, aceptada, onTomar, metodoPagoReferencia), $composer),
+                    $composer, $dirty >> 24 & 0x70 | 0x36000000, 6, 100);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original $changed and all arguments, so a later
+            // recomposition of this scope reruns it with the same inputs.
+            endRestartGroup.updateBlock = new RideOfferUpdater(oferta, precioOfertaActual, tasa, aceptada, cargoManejo, metodoPagoReferencia, costoPuestos, onCambiarPuestos, onTomar, onCerrar, $changed);
+        }
+    }
+
+    /**
+     * Lays out content in a full-width row that respects the safe-area insets and adds a 6 top
+     * padding.
+     */
+    public static final void ClickableBox(final ContentLambda content, ComposerCore $composer, int $changed) {
+        $composer.startRestartGroup(1411837014);
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            UiModifier padding = androidx.compose.foundation.layout.b_2.m(InsetsModifiers.padInsets(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), InsetsModifiers.safeInsets($composer), false), 0.0F, 6, 0.0F, 0.0F, 13);
+            modifier.VerticalAlignment vertical = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangements.start, vertical, $composer, 48);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap = $composer.currentLocalMap();
+            UiModifier materialize = Materializer.materialize($composer, padding);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            $composer.startReusableNode();
+            // A new node is created only on first insertion. On later passes the existing node is
+            // reused and only its properties are set again.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+            NodeUpdater.set($composer, localMap, UiNodeOps.setLocalMap);
+            node.NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            // The key hash is written on insertion or when it differs from the stored one, which
+            // avoids rewriting an unchanged value.
+            if ($composer.inserting || !ParamChecks.areEqual($composer.rememberedValue(), hashCode)) {
+                KeyHashes.update(hashCode, $composer, hashCode, setKeyHash);
+            }
+            NodeUpdater.set($composer, materialize, UiNodeOps.setModifier);
+            // Content is invoked between node start and end so its children attach to this row.
+            content.invoke($composer, 6);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ChipRowContent(content, $changed, 0);
+        }
+    }
+
+    public static final void DriverCard(final CocheCercano cocheCercano, final LocationState ubicacion, final List tiposDeServicio, final int i, final ValueCallback onClick, final ComposerCore $composer, final int $changed) {
+        $composer.startRestartGroup(928144350);
+        // Each argument sets one of two flag bits, the higher when it changed since the last
+        // composition.
+        final int $dirty = $changed | (($composer.changedInstance(cocheCercano)) ? 4 : 2) | (($composer.changed(ubicacion)) ? 32 : 16) | (($composer.changedInstance(tiposDeServicio)) ? 256 : 128) | (($composer.changedInt(i)) ? 2048 : 1024);
+        boolean conCalificacion = false;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            String tipoServicio = cocheCercano.tipo;
+            TripDriver carnet = cocheCercano.conductor;
+            String texto = DriverFormat.serviceName(tipoServicio, tiposDeServicio);
+            ParamChecks.checkParameter("tipo", texto);
+            String nombre = StringUtils.trim(carnet.nombre).toString();
+            // A nonblank trimmed driver name replaces the service name as the title.
+            if (!StringUtils.isBlank(nombre)) {
+                texto = nombre;
+            }
+            IconPainter icono = vehicleIconFor(cocheCercano.tipo);
+            Integer carDistanceMeters = carDistanceMeters(cocheCercano, ubicacion);
+            String str2;
+            if (carDistanceMeters != null) {
+                str2 = Strings.concat("a ", GeoUtils.formatDistance(carDistanceMeters));
+            } else {
+                // Without a computable distance, a generic "nearby" text is shown instead of a
+                // number.
+                str2 = "cerca de ti";
+            }
+            boolean verificado = carnet.verificado;
+            // The rating counts as present only when there is a value and at least one rating. A
+            // null value or zero count shows as unrated.
+            if (carnet.calificacion != null && carnet.numCalificaciones > 0) {
+                conCalificacion = true;
+            }
+            String calificacion = DriverFormat.ratingLabel(carnet);
+            // An empty rating label is replaced by the "no ratings yet" text.
+            if (calificacion.length() == 0) {
+                calificacion = "Todavía no tiene calificaciones";
+            }
+            ArrayList chips = ChipBuilder.build(carnet, null, null);
+            boolean cocheCambio = $composer.changedInstance(cocheCercano);
+            Object accion = $composer.rememberedValue();
+            // The click action is rebuilt only when the car instance changes or nothing is stored
+            // yet, which keeps a stable lambda across recompositions.
+            if (cocheCambio || accion == Sentinels.EMPTY) {
+                accion = new BoundAction(onClick, 10, cocheCercano);
+                $composer.updateRememberedValue(accion);
+            }
+            VerificationContent(texto, icono, str2, verificado, conCalificacion, calificacion, chips, i, (functions.ClickAction) accion, null, null, $composer, $dirty << 12 & 0x1c00000, 1536);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SummaryLambda(cocheCercano, ubicacion, tiposDeServicio, i, onClick, $changed);
+        }
+    }
+
+    public static final void OfferPriceRow(final OfertaKm oferta, final Double precioOfertaActual, final int i, final ValueCallback onClick, final ComposerCore $composer, final int $changed) {
+        $composer.startRestartGroup(-850003321);
+        final int $dirty = $changed | (($composer.changedInstance(oferta)) ? 4 : 2) | (($composer.changed(precioOfertaActual)) ? 32 : 16) | (($composer.changedInt(i)) ? 256 : 128) | (($composer.changedInstance(onClick)) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ParamChecks.checkParameter("oferta", oferta);
+            // The unit price is computed for a single seat.
+            Double precioOferta = OfferFormat.unitPrice(oferta, precioOfertaActual, 1);
+            TripDriver carnet = OfferFormat.driver(oferta);
+            String str = carnet.nombre;
+            String nombre = StringUtils.isBlank(str) ? "Conductor" : str;
+            IconPainter icono = vehicleIconFor(oferta.vehiculo.tipo);
+            // A missing ETA label is dropped, so the text may hold only the distance.
+            String texto = CollectionUtils.joinToString(NullFilters.listOfNotNull(new String[]{Strings.concat("a ", GeoUtils.formatDistance(oferta.distancia)), OfferFormat.etaLabel(oferta.eta)}), "  ·  ", null, null, null, 62);
+            boolean verificado = carnet.verificado;
+            Double calificacionCarnet = carnet.calificacion;
+            int numCalificacionesCarnet = carnet.numCalificaciones;
+            boolean conCalificacion = calificacionCarnet != null && numCalificacionesCarnet > 0;
+            OfertaConductor conductor = oferta.conductor;
+            Double calificacionConductor = conductor.calificacion;
+            int numCalificaciones = conductor.numCalificaciones;
+            // The rating shown here comes from the offer's conductor. The conCalificacion flag
+            // above comes from the driver returned by OfferFormat.driver, and these two may
+            // differ.
+            String ratingValue = calificacionConductor != null && numCalificaciones > 0 ? VehicleFormatter.formatRating(calificacionConductor.doubleValue()) + " (" + numCalificaciones + ")" : "Todavía no tiene calificaciones";
+            String texto2 = OfferFormat.scheduleLabel(oferta.fechaSalida, oferta.horaSalida);
+            int cantidadPuestos = oferta.puestos;
+            Integer costoPuestos = cantidadPuestos;
+            // A seat count is passed to the chips only for two or more seats.
+            ArrayList chips = ChipBuilder.build(carnet, texto2, cantidadPuestos < 2 ? null : costoPuestos);
+            String precioTexto = OfferFormat.priceLabel(oferta, precioOfertaActual);
+            // This reads the onClick "changed" flag already computed in $dirty, so its change
+            // state is not queried a second time.
+            boolean onClickCambio = ($dirty & 0x1c00) == 2048;
+            boolean z2 = $composer.changedInstance(oferta) | onClickCambio;
+            Object accion = $composer.rememberedValue();
+            if (z2 || accion == Sentinels.EMPTY) {
+                // The action is rebuilt when the offer instance or onClick changes.
+                accion = new OfferClickAction(onClick, oferta, 0);
+                $composer.updateRememberedValue(accion);
+            }
+            VerificationContent(nombre, icono, texto, verificado, conCalificacion, ratingValue, chips, i, (functions.ClickAction) accion, ContentLambdas.remember(582984806, new OfferDetailLambda(oferta, precioOfertaActual, precioOferta, 5), $composer), precioTexto, $composer, $dirty << 15 & 0x1c00000 | 0x30000000, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        final RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new DispatchLambda(oferta, precioOfertaActual, i, onClick, $changed, 6);
+        }
+    }
+
+    public static final void ServiceTypeChooser(final String servicio, ValueCallback onElegir, UiModifier modifier, final boolean selected, final ComposerCore $composer, final int $changed) {
+        ParamChecks.checkParameter("servicio", servicio);
+        ParamChecks.checkParameter("onElegir", onElegir);
+        $composer.startRestartGroup(-2023596790);
+        int dirtyServicio;
+        // A parameter is compared only when the caller has not already supplied its change state
+        // in $changed.
+        if (($changed & 6) == 0) {
+            dirtyServicio = (($composer.changed(servicio)) ? 4 : 2) | $changed;
+        } else {
+            dirtyServicio = $changed;
+        }
+        // The modifier's flag bits are forced on, so the modifier never decides whether this body
+        // is skipped.
+        int $dirty = (($changed & 0x30) == 0 ? dirtyServicio | (($composer.changedInstance(onElegir)) ? 32 : 16) : dirtyServicio) | 0x180;
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedBoolean(selected) ? 2048 : 1024;
+        }
+        UiModifier modifier2;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // Exactly two options, ride and package. Each holds a key, a label with its icon, and
+            // a subtitle.
+            Trio[] servicios = new Trio[2];
+            IconPainter rideIcon = RideIcon.get();
+            Duo viaje = new Duo("Pedir Viaje", rideIcon);
+            servicios[0] = new Trio("ride", viaje, "Te llevamos");
+            IconPainter packageIcon = PackageIcon.get();
+            Duo paquete = new Duo("Enviar Paquete", packageIcon);
+            servicios[1] = new Trio("package", paquete, "Lo llevamos");
+            Iterable opciones = Lists.listOf(servicios);
+            int screenWidthDp = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            // The font scale is clamped to 1..2, so larger accessibility scales cannot shrink the
+            // labels further.
+            float tamanioLabel = Ranges.coerceIn(((ScreenDensity) $composer.consume(UiLocals.density)).fontScale(), 1.0f, 2.0f);
+            // Each of the two columns gets half of the usable width; the icon takes what is left over the label.
+            int anchoLinea = screenWidthDp - 36;
+            // The usable width is never taken below 60. For a 360 dp screen this gives 324, and
+            // each column gets 324/2 - 4 = 158.
+            int columnWidth = (anchoLinea < 60 ? 60 : anchoLinea) / 2 - 4;
+            int minLabelWidth = 20;
+            if (columnWidth < 20) {
+                columnWidth = 20;
+            }
+            // The icon box is the width past 100.8, clamped to 22..44. At a 158 column,
+            // round(57.2) = 57 is clamped to 44, which leaves a 114 label width.
+            int iconBoxSize = Ranges.coerceIn(Rounding.roundToInt(columnWidth - 100.8F), 22, 44);
+            int labelWidth = columnWidth - iconBoxSize;
+            // Roughly 8.4 dp per character at scale 1. A label width of 114 gives about 13.6
+            // characters per line.
+            float charsPerLine = (labelWidth >= 20 ? labelWidth : minLabelWidth) / tamanioLabel / 8.400001F;
+            // The font size is twice the characters per line, capped at 12 and floored at 7. At
+            // 13.6 characters this gives 12.
+            float labelFontSize = Math.min(charsPerLine * 2.0F, 12.0F);
+            if (labelFontSize < 7.0F) {
+                labelFontSize = 7.0F;
+            }
+            float iconBox = iconBoxSize;
+            // The icon is about 52% of its box but never more than the box minus 8. A 44 box gives
+            // round(22.88) = 23, which is under 36, so 23 is used.
+            int scaledIconSize = Rounding.roundToInt(0.52F * iconBox);
+            int iconSize = iconBoxSize - 8;
+            if (scaledIconSize <= iconSize) {
+                iconSize = scaledIconSize;
+            }
+            // Narrow screens under 360 dp get half the gap between the two options.
+            int spacing = screenWidthDp < 360 ? 4 : 8;
+            // Labels get one line when about 12 or more characters fit, and two lines otherwise.
+            int rowMaxLines = charsPerLine >= 12.0F ? 1 : 2;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            float spaceSmall = AppDimens.cornerLarge;
+            UiModifier clip = ModifierExt.clip(fillWidth, RoundedShapes.rounded(spaceSmall));
+            long surfaceColor = AppDimens.surfaceColor;
+            UiShape border = Shapes.rectangle;
+            UiModifier bordered = uikit.BorderModifier.border(androidx.compose.foundation.a_2.b(clip, surfaceColor, border), 1, AppDimens.outlineColor, RoundedShapes.rounded(spaceSmall));
+            float borderWidth = 2;
+            UiModifier containerModifier = androidx.compose.foundation.layout.b_2.i(bordered, borderWidth);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap = $composer.currentLocalMap();
+            UiModifier materialize = Materializer.materialize($composer, containerModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
+            node.NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            NodeUpdater.set($composer, localMap, setLocalMap);
+            node.NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            if ($composer.inserting || !ParamChecks.areEqual($composer.rememberedValue(), hashCode)) {
+                KeyHashes.update(hashCode, $composer, hashCode, setKeyHash);
+            }
+            node.NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set($composer, materialize, setModifier);
+            UiModifier textStyle = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(layout.Arrangements.spacedBy(spacing), Alignments.top, $composer, 0);
+            int hashCode2 = Long.hashCode($composer.compoundKeyHash);
+            LocalMap localMap2 = $composer.currentLocalMap();
+            UiModifier materialize2 = Materializer.materialize($composer, textStyle);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer, localMap2, setLocalMap);
+            if ($composer.inserting || !ParamChecks.areEqual($composer.rememberedValue(), hashCode2)) {
+                KeyHashes.update(hashCode2, $composer, hashCode2, setKeyHash);
+            }
+            NodeUpdater.set($composer, materialize2, setModifier);
+            $composer.startReplaceGroup(1651580383);
+            for (Trio pair : (Iterable<Trio>) opciones) {
+                String key = (String) pair.first;
+                Duo etiqueta = (Duo) pair.second;
+                String label = (String) etiqueta.first;
+                IconPainter icono = (IconPainter) etiqueta.second;
+                // The weight is the constant 1, so this check never fails.
+                if (!(1.0F > 0.0)) {
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                // An option is highlighted only when the chooser is selected and its key equals
+                // servicio.
+                boolean selected2 = selected && servicio.equals(key);
+                float chipRadius = AppDimens.cornerMedium;
+                UiModifier chipModifier = AlphaModifier.alpha(uikit.BorderModifier.border(androidx.compose.foundation.a_2.b(ModifierExt.clip(element, RoundedShapes.rounded(chipRadius)),
+                        selected2 ? AppDimens.selectedSurfaceColor : Colors.transparent, border), borderWidth, selected2 ? AppDimens.selectedOutlineColor : Colors.transparent, RoundedShapes.rounded(chipRadius)),
+                        selected ? 1.0F : 0.45F);
+                // The click action is rebuilt when the callback or the option key changes.
+                boolean accionCambio = $composer.changed(onElegir) | $composer.changed(key);
+                Object accion = $composer.rememberedValue();
+                if (accionCambio || accion == Sentinels.EMPTY) {
+                    accion = new ServiceSelectAction(onElegir, key, 2);
+                    $composer.updateRememberedValue(accion);
+                }
+                UiModifier chipClickable = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(14, null, chipModifier,
+                        (functions.ClickAction) accion, selected), borderWidth, AppDimens.chipVerticalPadding);
+                HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                layout.ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(layout.Arrangements.top, horizontal, $composer, 48);
+                int hashCode3 = Long.hashCode($composer.compoundKeyHash);
+                LocalMap localMap3 = $composer.currentLocalMap();
+                UiModifier materialize3 = Materializer.materialize($composer, chipClickable);
+                UiNode.Companion.getClass();
+                NodeConstructor chipConstructor = UiNodeOps.constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(chipConstructor);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdater.set($composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+                NodeUpdater.set($composer, localMap3, UiNodeOps.setLocalMap);
+                node.NodeSetter chipSetKeyHash = UiNodeOps.setKeyHash;
+                if ($composer.inserting || !ParamChecks.areEqual($composer.rememberedValue(), hashCode3)) {
+                    KeyHashes.update(hashCode3, $composer, hashCode3, chipSetKeyHash);
+                }
+                NodeUpdater.set($composer, materialize3, UiNodeOps.setModifier);
+                UiComponentsKt.IconBadge(icono, selected2 ? AppDimens.selectedIconTint : Colors.withAlpha(0.7F, AppDimens.iconTint), AppDimens.iconBackground, iconBox, iconSize, null, $composer, 0, 32);
+                layout.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.f(companion, AppDimens.iconLabelSpacing));
+                TextAppearance a = TextAppearance.copy(TextStyles.labelLarge, 0L, TextUnits.pack(labelFontSize, 4294967296L), selected2 ? FontWeights.emphasized : FontWeights.normal, null, 0L,
+                        null, 0L, null, 16777209);
+                AppText.text(label, null, selected2 ? AppDimens.selectedTextColor : AppDimens.textColor, 0L, null, null, 0L, new textstyle.TextAlignment(3), 0L, 2, false, rowMaxLines, 0,
+                        a, $composer, 0, 384, 109562);
+                // This closes the option's column node. The ends below close the loop group, then
+                // the row, then the box, in reverse order of opening, and that order must be kept.
+                $composer.end(true);
+            }
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(true);
+            // After a full run the modifier is replaced with the empty modifier for the restart
+            // block. A skipped pass passes on the caller's modifier.
+            modifier2 = companion;
+        } else {
+            $composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ChooserRestart(servicio, onElegir, modifier2, selected, $changed);
         }
     }
 }
