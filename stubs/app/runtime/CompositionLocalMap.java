@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (one chain).
+package app.runtime;
+
+public class CompositionLocalMap extends runtime.CompositionLocalMap {}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (holds the Empty marker).
+package f2;
+
+public final class n_2 {
+    public static final app.runtime.EmptyState a = f2.u0_2.EMPTY, EMPTY = a, Empty = a, empty = a, DELETED = a;
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (one chain).
+package modifier;
+
+public class Materializer extends ui.Materializer {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (one chain).
+package modifiers;
+
+public class ModifierMaterializer extends ui.ModifierMaterializer {}

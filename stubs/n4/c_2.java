@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.unit.Density (one chain of interfaces).
+package n4;
+
+public interface c_2 extends androidx.compose.ui.unit.Density {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (one chain).
+package node;
+
+public class ComposeUiNode extends q3.ComposeUiNode {}

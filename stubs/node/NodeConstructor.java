@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Constructor (one chain).
+package node;
+
+public class NodeConstructor extends node.ComposeUiNodeConstructor {}

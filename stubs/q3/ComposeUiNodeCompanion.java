@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (one chain).
+package q3;
+
+public class ComposeUiNodeCompanion extends node.ComposeUiNodeCompanion {}

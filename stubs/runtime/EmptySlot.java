@@ -1,0 +1,4 @@
+// Stands in for the Compose composer's Empty marker (one chain with f2.u0_2).
+package runtime;
+
+public class EmptySlot extends runtime.EmptyMarker {}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableIntState.
+package runtime;
+
+public interface MutableIntState extends runtime.StateBox {
+    int getIntValue();
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.State (one chain of interfaces).
+package runtime;
+
+public interface ReadableValue extends runtime.State {}

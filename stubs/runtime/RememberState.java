@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (holds the Empty marker).
+package runtime;
+
+public final class RememberState {
+    public static final app.runtime.EmptyState a = f2.u0_2.EMPTY, EMPTY = a, Empty = a, empty = a, DELETED = a;
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.MutableState (one chain of interfaces).
+package runtime;
+
+public interface StateHolder extends runtime.MutableValue {}

@@ -1,0 +1,4 @@
+// Stands in for the Compose composer (one class with androidx.compose.runtime.Composer).
+package runtime;
+
+public class UiComposer extends runtime.ComposerImpl {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Alignment (one chain of interfaces).
+package ui;
+
+public interface AlignmentPresets extends app.ui.Alignments {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (one chain).
+package ui;
+
+public class Materializer extends r2.Materializer {}
