@@ -1,4 +1,4 @@
 // Stands in for the Compose composer (one class with androidx.compose.runtime.Composer).
 package runtime;
 
-public class Composer extends app.runtime.Composer {}
+public class Composer extends f2.Composer {}

@@ -1,4 +1,4 @@
 // Stands in for the Compose composer (one class with androidx.compose.runtime.Composer).
 package runtime;
 
-public class ComposerImpl extends f2.s_2 {}
+public class ComposerImpl extends app.runtime.Composer {}

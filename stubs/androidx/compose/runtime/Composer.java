@@ -181,7 +181,7 @@ public class Composer {
     public void endReplaceGroup() { endFrame(); }
     public void endReplaceableGroup() { endFrame(); }
     public void endMovableGroup() { endFrame(); }
-    public Composer startRestartGroup(int key) { startGroup(key, null); return this; }
+    public ComposerImpl startRestartGroup(int key) { startGroup(key, null); return (ComposerImpl) this; }
     public runtime.RecomposeScope endRestartGroup() {
         endFrame();
         return new runtime.RecomposeScope();
@@ -289,7 +289,7 @@ public class Composer {
     public final void Z(int key) { startReplaceGroup(key); }
     public final void beginGroup(int key) { startReplaceGroup(key); }
     public final void s() { endReplaceGroup(); }
-    public final Composer b0(int key) { return startRestartGroup(key); }
+    public final ComposerImpl b0(int key) { return startRestartGroup(key); }
     public final runtime.RecomposeScope t() { return endRestartGroup(); }
     public final boolean R(int changed, boolean notSkippable) { return shouldExecute(changed, notSkippable); }
     public final boolean shouldRun(int changed, boolean notSkippable) { return shouldExecute(changed, notSkippable); }

@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 
+/** Fields b..f are the constructor and setters; the getters a()..e() follow the alphabetical order of the real getter names. */
 public class ComposeUiNode {
     public static final NodeFactory b = new NodeFactory(), Constructor = b, constructor = b, CONSTRUCTOR = b, factory = b, create = b;
     public static final NodeSetter c = new NodeSetter(0), SetModifier = c, setModifier = c, SET_MODIFIER = c;
@@ -16,23 +17,21 @@ public class ComposeUiNode {
 
     public static NodeFactory a() { return b; }
 
-    public static NodeFactory b() { return b; }
+    public static NodeSetter b() { return f; }
 
     public static NodeFactory nodeFactory() { return b; }
 
-    public static NodeSetter c() { return c; }
+    public static NodeSetter c() { return e; }
 
     public static NodeSetter setModifier() { return c; }
 
-    public static NodeSetter d() { return d; }
+    public static NodeSetter d() { return c; }
 
     public static NodeSetter setLocals() { return d; }
 
-    public static NodeSetter e() { return e; }
+    public static NodeSetter e() { return d; }
 
     public static NodeSetter setMeasurePolicy() { return e; }
-
-    public static NodeSetter f() { return f; }
 
     public static NodeSetter setCompositeKeyHash() { return f; }
 }

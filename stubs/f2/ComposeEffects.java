@@ -1,0 +1,4 @@
+// Stands in for f2.b_2, the Compose runtime's top-level functions (one chain).
+package f2;
+
+public class ComposeEffects extends f2.b_2 {}
