@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name continuation.Continuation.
+package continuation;
+
+public interface Continuation extends coroutines.Continuation {
+}

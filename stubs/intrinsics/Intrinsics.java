@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics.
+package intrinsics;
+
+public class Intrinsics extends internal.Intrinsics {
+    protected Intrinsics() {
+    }
+}
