@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("unchecked")
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements s9.e_2, s9.f_2, s9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -47,11 +47,14 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return run((Composer) composer, p1, p2, p3, composer, changed); }
 
+    @Override
     public Object g(Object composer, Object changed) { return invoke(composer, changed); }
 
+    @Override
     public Object f(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
-    public Object k(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 
     public Object a(int changed, Composer composer) { return invoke(composer, changed); }
 
