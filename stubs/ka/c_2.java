@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (renamed ka.c_2): the scope that
+// CoroutineScope(context) makes; a context without a job gets one, as in the real function.
+package ka;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 implements fa.u_2 {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context.get(kotlinx.coroutines.Job.Key) != null
+                ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    @Override
+    public CoroutineContext p() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}
