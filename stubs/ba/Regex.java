@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.Regex under the name ba.Regex.
+package ba;
+
+public class Regex extends n_2 {
+    public Regex(String pattern) {
+        super(pattern);
+    }
+}

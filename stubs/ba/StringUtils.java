@@ -1,0 +1,21 @@
+// Stand-in for kotlin.text.StringsKt under the name ba.StringUtils.
+package ba;
+
+import kotlin.text.StringsKt;
+
+public class StringUtils extends o_2 {
+    protected StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}

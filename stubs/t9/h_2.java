@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed t9.h_2, with a second flags
+// word that the reference does not need).
+package t9;
+
+public class h_2 extends FunctionReferenceImpl {
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int moreFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
