@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name s9.c_2 (invoke = i).
 package s9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, f9.Function {
     Object i(Object p1);
 
     /** A real Continuation argument is handed on under the renamed Continuation type. */

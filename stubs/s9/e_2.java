@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name s9.e_2 (invoke = g).
 package s9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, f9.Function {
     Object g(Object p1, Object p2);
 
     /** A real Continuation argument is handed on under the renamed Continuation type. */
