@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import t9.Intrinsics;
 
 public abstract class ApkInstaller {
     public static final char[] hexDigits;

@@ -1,6 +1,6 @@
 package app.metric;
 
-import kotlin.jvm.internal.Intrinsics;
+import t9.Intrinsics;
 
 /**
  * Named reading with a cached value that starts at -1 before any read; next links it into a

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import t9.Intrinsics;
 import text.StringBuilding;
 import app.parcel.util.cg;
 
