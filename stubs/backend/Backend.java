@@ -384,7 +384,9 @@ public final class Backend {
         if (s[0].equals("descargas") && s.length == 2 && m.equals("GET")) {
             if (s[1].equals("versiones.json")) {
                 Json.Obj all = new Json.Obj();
-                for (Map.Entry<String, Json.Obj> e : versions.entrySet()) all.put(e.getKey(), e.getValue());
+                for (Map.Entry<String, Json.Obj> e : versions.entrySet()) {
+                    all.put(e.getKey(), new Json.Obj(e.getValue().toString()).put("url", baseUrl + e.getValue().getString("url")));
+                }
                 return json(200, all);
             }
             byte[] f = files.get(s[1]);
@@ -1585,7 +1587,8 @@ public final class Backend {
         t.passengerRating = new Json.Obj().put("stars", stars).put("comment", comment);
         Json.Obj entry = new Json.Obj().put("score", stars).put("comment", comment == null ? "" : comment)
                 .put("author", drivers.get(t.driverId).name).put("date", now())
-                .put("route", (t.originAddress + " → " + t.destinationAddress).trim());
+                .put("route", (t.originAddress.isEmpty() ? "Origen" : t.originAddress) + " → "
+                        + (t.destinationAddress.isEmpty() ? "Destino" : t.destinationAddress));
         users.get(t.passengerId).ratings.add(0, entry);
         return tripJson(t);
     }
