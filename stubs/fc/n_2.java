@@ -1,0 +1,15 @@
+// Stands in for Retrofit's @PATCH (renamed fc.n_2): the HTTP method and the relative path.
+package fc;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface n_2 {
+    String value() default "";
+}

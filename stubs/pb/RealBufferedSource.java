@@ -1,0 +1,41 @@
+// Stands in for okio's RealBufferedSource (renamed pb.RealBufferedSource); hands on to okio.BufferedSource.
+package pb;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class RealBufferedSource {
+    public final okio.BufferedSource source;
+    /** the source's own buffer */
+    public final Buffer K;
+
+    public RealBufferedSource(okio.BufferedSource source) {
+        this.source = source;
+        this.K = new Buffer(source.getBuffer());
+    }
+
+    /** peek: reads ahead without consuming this source. */
+    public final RealBufferedSource peek() {
+        return new RealBufferedSource(source.peek());
+    }
+
+    /** request: buffers at least byteCount bytes if the source has them. */
+    public final boolean m(long byteCount) throws IOException {
+        boolean enough = source.request(byteCount);
+        K.sync();
+        return enough;
+    }
+
+    /** read: moves up to byteCount bytes into sink; -1 at the end. */
+    public final long z(Buffer sink, long byteCount) throws IOException {
+        long read = source.read(sink.buffer, byteCount);
+        sink.sync();
+        K.sync();
+        return read;
+    }
+
+    /** inputStream */
+    public final InputStream Q() {
+        return source.inputStream();
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for OkHttp's HttpUrl (renamed wa.HttpUrl); hands on to okhttp3.HttpUrl.
+package wa;
+
+import java.util.ArrayList;
+
+public final class HttpUrl {
+    public final okhttp3.HttpUrl delegate;
+    /** pathSegments */
+    public final ArrayList f;
+
+    public HttpUrl(okhttp3.HttpUrl delegate) {
+        this.delegate = delegate;
+        this.f = new ArrayList(delegate.pathSegments());
+    }
+
+    /** encodedPath */
+    public final String b() {
+        return delegate.encodedPath();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
