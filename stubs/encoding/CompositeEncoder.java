@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a pseudo-package name.
+package encoding;
+
+public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+}

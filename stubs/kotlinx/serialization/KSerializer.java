@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer.
+package kotlinx.serialization;
+
+public interface KSerializer extends SerializationStrategy, DeserializationStrategy {
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder (a(...) is beginStructure under its renamed name).
+package kotlinx.serialization.encoding;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Encoder {
+    ua.n_2 beginStructure(SerialDescriptor descriptor);
+
+    default ua.n_2 a(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default ua.n_2 beginCollection(SerialDescriptor descriptor, int size) {
+        return beginStructure(descriptor);
+    }
+
+    void encodeString(String value);
+
+    void encodeInt(int value);
+
+    void encodeLong(long value);
+
+    void encodeDouble(double value);
+
+    void encodeBoolean(boolean value);
+
+    void encodeNull();
+
+    default void encodeSerializableValue(SerializationStrategy serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (renamed sa.y).
+package sa;
+
+public interface y extends GeneratedSerializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its renamed package.
+package ua;
+
+public interface CompositeEncoder extends encoding.CompositeEncoder {
+}
