@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a pseudo-package name.
 package internal;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its renamed package.
 package sa;
 
-public interface GeneratedSerializer extends internal.GeneratedSerializer {
+public interface GeneratedSerializer<T> extends internal.GeneratedSerializer<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (renamed sa.y).
 package sa;
 
-public interface y extends GeneratedSerializer {
+public interface y<T> extends GeneratedSerializer<T> {
 }

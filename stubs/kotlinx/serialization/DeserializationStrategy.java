@@ -4,8 +4,8 @@ package kotlinx.serialization;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public interface DeserializationStrategy {
+public interface DeserializationStrategy<T> {
     SerialDescriptor getDescriptor();
 
-    Object deserialize(Decoder decoder);
+    T deserialize(Decoder decoder);
 }

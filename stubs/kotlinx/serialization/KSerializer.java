@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.KSerializer.
 package kotlinx.serialization;
 
-public interface KSerializer extends SerializationStrategy, DeserializationStrategy {
+public interface KSerializer<T> extends SerializationStrategy<T>, DeserializationStrategy<T> {
 }

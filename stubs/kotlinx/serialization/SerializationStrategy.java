@@ -4,8 +4,8 @@ package kotlinx.serialization;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface SerializationStrategy {
+public interface SerializationStrategy<T> {
     SerialDescriptor getDescriptor();
 
-    void serialize(Encoder encoder, Object value);
+    void serialize(Encoder encoder, T value);
 }

@@ -10,23 +10,23 @@ public class BuiltinSerializersKt {
     protected BuiltinSerializersKt() {
     }
 
-    public static KSerializer getNullable(KSerializer serializer) {
-        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer<>(serializer);
     }
 
-    public static KSerializer nullable(KSerializer serializer) {
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return getNullable(serializer);
     }
 
-    public static KSerializer b(KSerializer serializer) {
+    public static <T> KSerializer<T> b(KSerializer<T> serializer) {
         return getNullable(serializer);
     }
 
-    public static KSerializer ListSerializer(KSerializer elementSerializer) {
-        return new ArrayListSerializer(elementSerializer);
+    public static <E> KSerializer<java.util.List<E>> ListSerializer(KSerializer<E> elementSerializer) {
+        return new ArrayListSerializer<>(elementSerializer);
     }
 
-    public static KSerializer MapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
-        return new LinkedHashMapSerializer(keySerializer, valueSerializer);
+    public static <K, V> KSerializer<java.util.Map<K, V>> MapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
+        return new LinkedHashMapSerializer<>(keySerializer, valueSerializer);
     }
 }

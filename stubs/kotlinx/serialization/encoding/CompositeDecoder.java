@@ -24,9 +24,9 @@ public interface CompositeDecoder {
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
+    <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue);
 
-    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
+    <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue);
 
     default int m(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
@@ -52,11 +52,11 @@ public interface CompositeDecoder {
         return decodeBooleanElement(descriptor, index);
     }
 
-    default Object u(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    default <T> T u(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    default Object r(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    default <T> T r(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 }

@@ -26,7 +26,7 @@ public interface Decoder {
 
     Object decodeNull();
 
-    default Object decodeSerializableValue(DeserializationStrategy deserializer) {
+    default <T> T decodeSerializableValue(DeserializationStrategy<T> deserializer) {
         return deserializer.deserialize(this);
     }
 }

@@ -27,7 +27,7 @@ public interface Encoder {
 
     void encodeNull();
 
-    default void encodeSerializableValue(SerializationStrategy serializer, Object value) {
+    default <T> void encodeSerializableValue(SerializationStrategy<T> serializer, T value) {
         serializer.serialize(this, value);
     }
 }

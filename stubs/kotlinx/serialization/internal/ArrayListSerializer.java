@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class ArrayListSerializer implements KSerializer {
-    private final KSerializer element;
+public class ArrayListSerializer<E> implements KSerializer<List<E>> {
+    private final KSerializer<E> element;
     private final SerialDescriptor descriptor;
 
-    public ArrayListSerializer(KSerializer element) {
+    public ArrayListSerializer(KSerializer<E> element) {
         this.element = element;
         this.descriptor = new PrimitiveSerialDescriptor("kotlin.collections.ArrayList", SerialKind.LIST, false, element.getDescriptor());
     }
@@ -27,8 +27,8 @@ public class ArrayListSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        ArrayList<Object> list = new ArrayList<>();
+    public List<E> deserialize(Decoder decoder) {
+        ArrayList<E> list = new ArrayList<>();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int index;
         while ((index = composite.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
@@ -39,8 +39,7 @@ public class ArrayListSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        List<?> list = (List<?>) value;
+    public void serialize(Encoder encoder, List<E> list) {
         CompositeEncoder composite = encoder.beginCollection(descriptor, list.size());
         for (int i = 0; i < list.size(); i++) {
             composite.encodeSerializableElement(descriptor, i, element, list.get(i));

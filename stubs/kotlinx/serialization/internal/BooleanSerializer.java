@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class BooleanSerializer implements KSerializer {
+public class BooleanSerializer implements KSerializer<Boolean> {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final BooleanSerializer a = INSTANCE;
 
@@ -22,12 +22,12 @@ public class BooleanSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Boolean deserialize(Decoder decoder) {
         return decoder.decodeBoolean();
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        encoder.encodeBoolean((boolean) value);
+    public void serialize(Encoder encoder, Boolean value) {
+        encoder.encodeBoolean(value);
     }
 }

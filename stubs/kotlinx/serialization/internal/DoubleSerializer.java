@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DoubleSerializer implements KSerializer {
+public class DoubleSerializer implements KSerializer<Double> {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     public static final DoubleSerializer a = INSTANCE;
 
@@ -22,12 +22,12 @@ public class DoubleSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Double deserialize(Decoder decoder) {
         return decoder.decodeDouble();
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        encoder.encodeDouble((double) value);
+    public void serialize(Encoder encoder, Double value) {
+        encoder.encodeDouble(value);
     }
 }

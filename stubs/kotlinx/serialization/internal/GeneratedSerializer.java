@@ -3,10 +3,10 @@ package kotlinx.serialization.internal;
 
 import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializer extends KSerializer {
-    KSerializer[] childSerializers();
+public interface GeneratedSerializer<T> extends KSerializer<T> {
+    KSerializer<?>[] childSerializers();
 
-    default KSerializer[] typeParametersSerializers() {
+    default KSerializer<?>[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class IntSerializer implements KSerializer {
+public class IntSerializer implements KSerializer<Integer> {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final IntSerializer a = INSTANCE;
 
@@ -22,12 +22,12 @@ public class IntSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Integer deserialize(Decoder decoder) {
         return decoder.decodeInt();
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        encoder.encodeInt((int) value);
+    public void serialize(Encoder encoder, Integer value) {
+        encoder.encodeInt(value);
     }
 }

@@ -13,12 +13,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class LinkedHashMapSerializer implements KSerializer {
-    private final KSerializer keySerializer;
-    private final KSerializer valueSerializer;
+public class LinkedHashMapSerializer<K, V> implements KSerializer<Map<K, V>> {
+    private final KSerializer<K> keySerializer;
+    private final KSerializer<V> valueSerializer;
     private final SerialDescriptor descriptor;
 
-    public LinkedHashMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+    public LinkedHashMapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
         this.keySerializer = keySerializer;
         this.valueSerializer = valueSerializer;
         this.descriptor = new PrimitiveSerialDescriptor("kotlin.collections.LinkedHashMap", SerialKind.MAP, false,
@@ -31,12 +31,12 @@ public class LinkedHashMapSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    public Map<K, V> deserialize(Decoder decoder) {
+        LinkedHashMap<K, V> map = new LinkedHashMap<>();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int index;
         while ((index = composite.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
-            Object key = composite.decodeSerializableElement(descriptor, index, keySerializer, null);
+            K key = composite.decodeSerializableElement(descriptor, index, keySerializer, null);
             index = composite.decodeElementIndex(descriptor);
             map.put(key, composite.decodeSerializableElement(descriptor, index, valueSerializer, map.get(key)));
         }
@@ -45,11 +45,10 @@ public class LinkedHashMapSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        Map<?, ?> map = (Map<?, ?>) value;
+    public void serialize(Encoder encoder, Map<K, V> map) {
         CompositeEncoder composite = encoder.beginCollection(descriptor, map.size());
         int index = 0;
-        for (Map.Entry<?, ?> entry : map.entrySet()) {
+        for (Map.Entry<K, V> entry : map.entrySet()) {
             composite.encodeSerializableElement(descriptor, index++, keySerializer, entry.getKey());
             composite.encodeSerializableElement(descriptor, index++, valueSerializer, entry.getValue());
         }

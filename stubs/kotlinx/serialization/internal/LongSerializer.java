@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class LongSerializer implements KSerializer {
+public class LongSerializer implements KSerializer<Long> {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final LongSerializer a = INSTANCE;
 
@@ -22,12 +22,12 @@ public class LongSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Long deserialize(Decoder decoder) {
         return decoder.decodeLong();
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        encoder.encodeLong((long) value);
+    public void serialize(Encoder encoder, Long value) {
+        encoder.encodeLong(value);
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class NullableSerializer implements KSerializer {
-    private final KSerializer serializer;
+public final class NullableSerializer<T> implements KSerializer<T> {
+    private final KSerializer<T> serializer;
     private final SerialDescriptor descriptor;
 
-    public NullableSerializer(KSerializer serializer) {
+    public NullableSerializer(KSerializer<T> serializer) {
         this.serializer = serializer;
         SerialDescriptor inner = serializer.getDescriptor();
         this.descriptor = new NullableDescriptor(inner);
@@ -22,12 +22,12 @@ public final class NullableSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(serializer) : decoder.decodeNull();
+    public T deserialize(Decoder decoder) {
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(serializer) : null;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, T value) {
         if (value == null) {
             encoder.encodeNull();
         } else {

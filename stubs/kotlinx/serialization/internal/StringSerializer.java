@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class StringSerializer implements KSerializer {
+public class StringSerializer implements KSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final StringSerializer a = INSTANCE;
 
@@ -22,12 +22,12 @@ public class StringSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public String deserialize(Decoder decoder) {
         return decoder.decodeString();
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        encoder.encodeString((String) value);
+    public void serialize(Encoder encoder, String value) {
+        encoder.encodeString(value);
     }
 }

@@ -22,19 +22,19 @@ public abstract class Json {
         this.coerceInputValues = builder.coerceInputValues;
     }
 
-    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
         return decodeFromJsonElement(deserializer, parseToJsonElement(string));
     }
 
-    public final Object a(String string, DeserializationStrategy deserializer) {
+    public final <T> T a(String string, DeserializationStrategy<T> deserializer) {
         return decodeFromString(deserializer, string);
     }
 
-    public final String encodeToString(SerializationStrategy serializer, Object value) {
+    public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
         return encodeToJsonElement(serializer, value).toString();
     }
 
-    public final String b(SerializationStrategy serializer, Object value) {
+    public final <T> String b(SerializationStrategy<T> serializer, T value) {
         return encodeToString(serializer, value);
     }
 
@@ -42,11 +42,11 @@ public abstract class Json {
         return new JsonReader(string, isLenient).readDocument();
     }
 
-    public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
+    public final <T> T decodeFromJsonElement(DeserializationStrategy<T> deserializer, JsonElement element) {
         return deserializer.deserialize(new JsonTreeDecoder(this, element));
     }
 
-    public final JsonElement encodeToJsonElement(SerializationStrategy serializer, Object value) {
+    public final <T> JsonElement encodeToJsonElement(SerializationStrategy<T> serializer, T value) {
         JsonElement[] result = new JsonElement[1];
         serializer.serialize(new JsonTreeEncoder(this, element -> result[0] = element), value);
         return result[0];

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public class JsonElementSerializer implements KSerializer {
+public class JsonElementSerializer implements KSerializer<JsonElement> {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
     private static final SerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKind.CONTEXTUAL, false);
@@ -23,7 +23,7 @@ public class JsonElementSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public JsonElement deserialize(Decoder decoder) {
         if (!(decoder instanceof JsonTreeDecoder)) {
             throw new SerializationException("This serializer can be used only with Json format");
         }
@@ -31,10 +31,10 @@ public class JsonElementSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, JsonElement value) {
         if (!(encoder instanceof JsonTreeEncoder)) {
             throw new SerializationException("This serializer can be used only with Json format");
         }
-        ((JsonTreeEncoder) encoder).encodeJsonElement((JsonElement) value);
+        ((JsonTreeEncoder) encoder).encodeJsonElement(value);
     }
 }

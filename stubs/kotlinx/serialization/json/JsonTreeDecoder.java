@@ -151,12 +151,12 @@ final class JsonTreeDecoder implements kotlinx.serialization.encoding.Decoder, r
     @Override public boolean decodeBooleanElement(SerialDescriptor d, int i) { return bool(element(d, i)); }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         return deserializer.deserialize(new JsonTreeDecoder(json, element(descriptor, index)));
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         JsonElement element = element(descriptor, index);
         return element == JsonNull.INSTANCE ? null : deserializer.deserialize(new JsonTreeDecoder(json, element));
     }
