@@ -2,7 +2,7 @@ package com.garrebex.pasajero.data;
 
 import f9.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import t9.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
