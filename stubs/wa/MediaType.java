@@ -2,6 +2,9 @@
 package wa;
 
 public class MediaType {
+    /** The companion's type/subtype pattern. */
+    public static final ba.n_2 e = new ba.n_2("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+
     public final okhttp3.MediaType delegate;
 
     MediaType(okhttp3.MediaType delegate) {
