@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged helper class (app.dispatch.ListHashUtil, also app.dispatch.u_2): the data-class hashCode/toString steps.
+package app.dispatch;
+
+public class ListHashUtil {
+    protected ListHashUtil() {
+    }
+
+    /** hashCode step with the value first: (acc + value.hashCode()) * factor, 0 for null. */
+    public static int c(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashList(Object value, int acc, int factor) { return c(value, acc, factor); }
+
+    public static int listHash(Object value, int acc, int factor) { return c(value, acc, factor); }
+
+    /** toString's last step: append the value and the closing text, then build. */
+    public static String l(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String n(StringBuilder sb, Object value, String end) { return l(sb, value, end); }
+
+    public static String closeWith(StringBuilder sb, Object value, String end) { return l(sb, value, end); }
+
+    public static String finish(StringBuilder sb, Object value, String end) { return l(sb, value, end); }
+
+    public static String finishWithInt(StringBuilder sb, Object value, String end) { return l(sb, value, end); }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) { return l(sb, value, end); }
+
+    /** The three parts joined into a string. */
+    public static String v(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+}
