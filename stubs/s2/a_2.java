@@ -54,6 +54,8 @@ public class a_2 {
 
     public static int combineHash(int acc, int factor, Object value) { return step(acc, factor, value); }
 
+    public static int combineLong(int acc, int factor, Object value) { return step(acc, factor, value); }
+
     public static int hashString(int acc, int factor, Object value) { return step(acc, factor, value); }
 
     public static int hashBoolean(int acc, int factor, Object value) { return step(acc, factor, value); }
@@ -67,8 +69,6 @@ public class a_2 {
     public static int c(Object value, int acc, int factor) { return step(acc, factor, value); }
 
     public static int combineInt(Object value, int acc, int factor) { return step(acc, factor, value); }
-
-    public static int combineLong(Object value, int acc, int factor) { return step(acc, factor, value); }
 
     public static int combineDouble(Object value, int acc, int factor) { return step(acc, factor, value); }
 
