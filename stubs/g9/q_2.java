@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList under the name g9.q_2 (J = INSTANCE); the value is the real EmptyList.
+// Stand-in for kotlin.collections.EmptyList (renamed g9.q_2; J = INSTANCE). The one value is
+// collections.EmptyList.INSTANCE. Raw List, so it goes into a List of any element type as Kotlin's does.
 package g9;
 
 import java.util.List;
 
-public class q_2 {
-    public static final List J = kotlin.collections.CollectionsKt.emptyList();
-
-    protected q_2() {
-    }
+@SuppressWarnings("rawtypes")
+public interface q_2 extends List {
+    q_2 J = collections.EmptyList.INSTANCE;
 }
