@@ -5,7 +5,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements g9.EmptyList, RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public final class EmptyList extends AbstractList implements g9.EmptyList, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
