@@ -1,0 +1,97 @@
+// Stands in for org.osmdroid.views.MapView (osmdroid): a plain view that keeps the map's centre,
+// zoom, limits, tile source and overlays, so the map code runs and its state can be read (it
+// draws nothing and fetches no tiles).
+package org.osmdroid.views;
+
+import android.content.Context;
+import android.view.View;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.osmdroid.api.IMapController;
+import org.osmdroid.tileprovider.MapTileProviderBase;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.overlay.Overlay;
+
+public class MapView extends View {
+    private final MapController controller = new MapController(this);
+    private final MapTileProviderBase tileProvider = new MapTileProviderBase();
+    private final List<Overlay> overlays = new CopyOnWriteArrayList<>();
+    private GeoPoint center = new GeoPoint(0.0, 0.0);
+    private double zoomLevel;
+    private Double minZoomLevel;
+    private Double maxZoomLevel;
+    private boolean multiTouchControls;
+    private boolean destroyMode = true;
+
+    public MapView(Context context) {
+        super(context);
+    }
+
+    public IMapController getController() {
+        return controller;
+    }
+
+    public MapTileProviderBase getTileProvider() {
+        return tileProvider;
+    }
+
+    public List<Overlay> getOverlays() {
+        return overlays;
+    }
+
+    public void setMultiTouchControls(boolean on) {
+        this.multiTouchControls = on;
+    }
+
+    public void setMinZoomLevel(Double zoomLevel) {
+        this.minZoomLevel = zoomLevel;
+    }
+
+    public void setMaxZoomLevel(Double zoomLevel) {
+        this.maxZoomLevel = zoomLevel;
+    }
+
+    public double getMinZoomLevel() {
+        return minZoomLevel == null ? 0.0 : minZoomLevel;
+    }
+
+    public double getMaxZoomLevel() {
+        return maxZoomLevel == null ? 29.0 : maxZoomLevel;
+    }
+
+    /** Sets the zoom, kept within the limits, and returns the new zoom. */
+    public double setZoomLevel(double zoomLevel) {
+        this.zoomLevel = Math.max(getMinZoomLevel(), Math.min(getMaxZoomLevel(), zoomLevel));
+        invalidate();
+        return this.zoomLevel;
+    }
+
+    public double getZoomLevelDouble() {
+        return zoomLevel;
+    }
+
+    public void setExpectedCenter(GeoPoint point) {
+        this.center = new GeoPoint(point.mLatitude, point.mLongitude);
+        invalidate();
+    }
+
+    public GeoPoint getMapCenter() {
+        return center;
+    }
+
+    public void setDestroyMode(boolean destroyMode) {
+        this.destroyMode = destroyMode;
+    }
+
+    /** Detaches every overlay and lets the view go. */
+    public void onDetach() {
+        for (Overlay overlay : overlays) overlay.onDetach(this);
+        overlays.clear();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (destroyMode) onDetach();
+    }
+}
