@@ -9,6 +9,11 @@ public final class e_2 {
         this.real = new kotlin.jvm.internal.ClassReference(jClass);
     }
 
+    /** The Java class (ClassReference.getJClass). */
+    public Class<?> getJClass() {
+        return real.getJClass();
+    }
+
     public String b() {
         return real.getQualifiedName();
     }

@@ -52,6 +52,11 @@ public class x_2 extends Lifecycle {
         moveTo(state);
     }
 
+    /** Marks the registry CREATED (setCurrentState(CREATED), as FragmentActivity's markState does). */
+    public void g() {
+        setCurrentState(o_2.CREATED);
+    }
+
     private void moveTo(o_2 state) {
         if (d == state) {
             return;

@@ -1,0 +1,22 @@
+// Stands in for the R8-merged lambda class app.dispatch.t0_2 in the role MainActivity uses
+// (kind 2): the decor view's window-insets listener, which lets the view apply the insets itself
+// (the content draws edge to edge and the Compose side reads the insets).
+package app.dispatch;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class t0_2 implements View.OnApplyWindowInsetsListener {
+    public final int kind;
+    public final Object J;
+
+    public t0_2(int kind, Object capture) {
+        this.kind = kind;
+        this.J = capture;
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        return view.onApplyWindowInsets(insets);
+    }
+}
