@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (renamed c.n_2) on the real android.app.Activity:
 // its lifecycle J (moved after each create/start/resume and before each pause/stop/destroy), the
 // context-aware helper K, the saved-state controller M, the view-model store (e; kept across
-// configuration changes), the default view-model factory (h) and creation extras (d), and the
-// view-tree owners set on the decor view when content is set.
+// configuration changes), the default view-model factory (h) and creation extras (d), the back
+// dispatcher, and the view-tree owners set on the decor view when content is set.
 package c;
 
 import android.app.Activity;
@@ -29,6 +29,7 @@ public class n_2 extends Activity implements SavedStateRegistryOwner, ViewModelS
     public final e.a_2 K = new e.a_2();
     public final SavedStateRegistryController M = new SavedStateRegistryController();
     private ViewModelStore viewModelStore;
+    private h0_2 onBackPressedDispatcher;
 
     @Override
     public x_2 f() {
@@ -80,6 +81,31 @@ public class n_2 extends Activity implements SavedStateRegistryOwner, ViewModelS
             extras.a.put(APPLICATION_KEY, getApplication());
         }
         return extras;
+    }
+
+    /**
+     * getOnBackPressedDispatcher: falls back to the platform's back handling; on API 33+ it is
+     * joined to the activity's OnBackInvokedDispatcher once the activity is created.
+     */
+    public final h0_2 getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            h0_2 dispatcher = new h0_2(() -> super.onBackPressed());
+            onBackPressedDispatcher = dispatcher;
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                J.a((androidx.lifecycle.t_2) (source, event) -> {
+                    if (event == androidx.lifecycle.n_2.ON_CREATE) {
+                        dispatcher.e = g_2.a.a(this);
+                        dispatcher.d(dispatcher.g);
+                    }
+                });
+            }
+        }
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
