@@ -30,6 +30,14 @@ public class FunctionReferenceImpl {
         return arity;
     }
 
+    public Object getBoundReceiver() {
+        return receiver;
+    }
+
+    public String getName() {
+        return name;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == this) {
