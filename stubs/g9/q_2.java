@@ -4,6 +4,6 @@ package g9;
 
 import java.util.List;
 
-public interface q_2 extends List<Object> {
+public interface q_2 extends List {
     q_2 J = collections.EmptyList.INSTANCE;
 }
