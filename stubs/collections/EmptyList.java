@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements VehicleType, RandomAccess, Serializable {
+public final class EmptyList extends AbstractList implements VehicleType, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
