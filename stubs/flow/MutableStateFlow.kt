@@ -2,4 +2,4 @@
 // renamed state flows (flow.StateHolder, ia.p0_2) extend it and hold a real MutableStateFlow.
 package flow
 
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>

@@ -3,12 +3,13 @@
 // compare-and-set).
 package flow
 
-interface StateHolder : MutableStateFlow {
-    fun updateState(expected: Any?, newValue: Any?): Boolean {
+interface StateHolder<T> : MutableStateFlow<T> {
+    fun updateState(expected: Any?, newValue: T): Boolean {
         if (expected == null) {
             value = newValue
             return true
         }
-        return compareAndSet(expected, newValue)
+        @Suppress("UNCHECKED_CAST")
+        return compareAndSet(expected as T, newValue)
     }
 }

@@ -3,4 +3,4 @@ package ia
 
 import kotlinx.coroutines.flow.StateFlow
 
-class a0_2(@JvmField val J: p0_2) : StateFlow<Any?> by J
+class a0_2<T>(@JvmField val J: p0_2<T>) : StateFlow<T> by J

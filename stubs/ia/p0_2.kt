@@ -4,10 +4,12 @@ package ia
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class p0_2(initial: Any?) : flow.StateHolder, MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+open class p0_2<T>(initial: T) : flow.StateHolder<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
+    @Suppress("UNCHECKED_CAST")
+    fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
-    fun i(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue)
+    @Suppress("UNCHECKED_CAST")
+    fun i(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue as T)
 
     override fun toString(): String = "MutableStateFlow(value=$value)"
 }

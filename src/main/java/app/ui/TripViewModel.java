@@ -1,0 +1,4 @@
+package app.ui;
+
+public class TripViewModel extends app.ui.screens.TripViewModel {
+}

@@ -1,0 +1,530 @@
+package app.ui.screens
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.failover.ApiBaseUrl
+import app.failover.RememberedPrefs
+import app.failover.UserSessionStore
+import app.realtime.ApiClient
+import app.realtime.ApiService
+import com.garrebex.pasajero.data.CocheCercano
+import com.garrebex.pasajero.data.DatosPersonales
+import com.garrebex.pasajero.data.Envelope
+import com.garrebex.pasajero.data.GeocodeHit
+import com.garrebex.pasajero.data.OfertaKm
+import com.garrebex.pasajero.data.QuoteData
+import com.garrebex.pasajero.data.QuoteRequest
+import com.garrebex.pasajero.data.LatLng
+import com.garrebex.pasajero.data.RateRequest
+import com.garrebex.pasajero.data.RespuestaOfertas
+import com.garrebex.pasajero.data.RecuperarConfirmarRequest
+import com.garrebex.pasajero.data.Trip
+import com.garrebex.pasajero.data.UserDto
+import com.garrebex.pasajero.data.ValidacionDelPago
+import com.garrebex.pasajero.ui.FiltrosOfertas
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The app's view model. MainActivity builds it as trip.TripViewModel (the bottom of the chain
+ * AppViewModel <- app.ui.screens.TripViewModel <- app.ui.TripViewModel <- ui.TripViewModel <-
+ * trip.TripViewModel); the screens reach it under the other names. The state lives in uiState;
+ * the longer actions run in the task files beside it (AuthSubmitAction, AppViewModelTask,
+ * SupportCoroutine, TripActionBlock, CreateTripAction, TakeOfferAction, QuoteLoader ...).
+ */
+open class AppViewModel(private val app: Application) : ViewModel() {
+
+    // Estado
+    @JvmField val uiState: ia.p0_2<UiState> = ia.p0_2(UiState(ApiBaseUrl.defaultUrl))
+    @JvmField val _uiState: ia.p0_2<UiState> = uiState
+    @JvmField val mutableUiState: ia.p0_2<UiState> = uiState
+    @JvmField val state: ia.p0_2<UiState> = uiState
+    @JvmField val readOnlyState: ia.a0_2<UiState> = ia.a0_2(uiState)
+
+    // Servidor
+    @JvmField var api: ApiClient? = null
+    val apiClient: ApiClient? get() = api
+
+    // Almacenes
+    @JvmField val sessionStore = UserSessionStore(app)
+    @JvmField val loginStore = UserSessionStore(app)
+    @JvmField val cacheStore = RememberedPrefs(app)
+    @JvmField val alertThemeStore = RememberedPrefs(app)
+    @JvmField val photoCache = PhotoCache()
+
+    // Trabajos en curso
+    @JvmField var activeJob: Job? = null
+    @JvmField var backgroundJob: Job? = null
+    @JvmField var chatJob: Job? = null
+    @JvmField var supportJob: Job? = null
+    @JvmField var tripJob: Job? = null
+    @JvmField var tripPollingJob: Job? = null
+    @JvmField var locationJob: Job? = null
+    @JvmField var routeJob: Job? = null
+    @JvmField var searchJob: Job? = null
+    @JvmField var offerJob: Job? = null
+    @JvmField var pendingJob: Job? = null
+
+    // Lo que el viaje y el chat recuerdan entre llamadas
+    @JvmField val seenTripIds: MutableSet<String> = LinkedHashSet()
+    @JvmField val dismissedTripIds: MutableSet<String> = LinkedHashSet()
+    @JvmField val messagedTripIds: MutableSet<String> = LinkedHashSet()
+    @JvmField val imageMessages: MutableSet<String> = LinkedHashSet()
+    @JvmField var ofertasAbiertas: Boolean = false
+    @JvmField var bottomSheetOpened: Boolean = false
+    @JvmField var searchText: String = ""
+    @JvmField var activeTrip: Trip? = null
+    @JvmField var pendingSince: Long? = null
+    @JvmField var ntfyTopic: String = ""
+    @JvmField var topic: String = ""
+    @JvmField var cipherCallback: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = app as T
+
+    fun application(): Application = app
+
+    internal inline fun set(change: (UiState) -> UiState) = uiState.update(change)
+
+    private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+
+    // --- Cuenta ---------------------------------------------------------------------------
+
+    fun login(email: String, password: String) {
+        activeJob = launch { AuthSubmitAction(this, email, 0, password).run() }
+    }
+
+    fun register(email: String, password: String) {
+        activeJob = launch { AuthSubmitAction(this, email, 1, password).run() }
+    }
+
+    fun cambiarRecordarDatos(recordar: Boolean) {
+        set { it.copy(recordarDatos = recordar) }
+        launch { runCatching { cacheStore.saveRemembered(uiState.value.correoRecordado ?: "", recordar) } }
+    }
+
+    fun comprobarDisponibilidad(campo: String, valor: String) {
+        val service = api?.api ?: return
+        launch {
+            val disponible = runCatching {
+                call<Envelope<*>> {
+                    service.checkAvailable(
+                        if (campo == "nationalId") valor else null,
+                        if (campo == "email") valor else null,
+                        if (campo == "phone") valor else null, it)
+                }.data
+            }.getOrNull()
+            set { it.copy(disponibilidad = it.disponibilidad + (campo to disponible)) }
+        }
+    }
+
+    fun pedirRecuperacion(email: String) {
+        activeJob = launch { AppViewModelTask(this as TripViewModel, email, 0).recuperar() }
+    }
+
+    fun confirmarRecuperacion(codigo: String, clave: String, cedula: String) {
+        val service = api?.api ?: ApiClient(uiState.value.apiBaseUrl) { null }.api
+        launch {
+            set { it.copy(recuperando = true, errorRecuperacion = null) }
+            try {
+                val respuesta = call<Envelope<*>> { service.confirmPasswordRecovery(RecuperarConfirmarRequest(codigo, clave, cedula), it) }
+                set { it.copy(recuperando = false, avisoRecuperacion = respuesta.data?.toString()) }
+            } catch (e: Exception) {
+                set { it.copy(recuperando = false, errorRecuperacion = errorMessage(e, false)) }
+            }
+        }
+    }
+
+    fun limpiarRecuperacion() = set { it.copy(avisoRecuperacion = null, errorRecuperacion = null, recuperando = false) }
+
+    fun logout() {
+        activeJob = launch { logout(this) }
+    }
+
+    fun clearMessage() = set { it.copy(message = null) }
+
+    // --- Huella ---------------------------------------------------------------------------
+
+    fun cambiarHuella(activar: Boolean) {
+        if (activar) set { it.copy(activandoHuella = true) }
+        else launch { SupportCoroutine(this as app.ui.TripViewModel).disableFingerprint() }
+    }
+
+    fun omitirHuella() = set { it.copy(bloqueado = false, errorHuella = false, mensajeHuella = "") }
+
+    // --- Origen y destino -----------------------------------------------------------------
+
+    fun useDeviceAsOrigin() = set { it.copy(origin = null, centrarEnMi = it.centrarEnMi + 1) }
+
+    fun searchDestination(query: String) {
+        set { it.copy(searchQuery = query) }
+        searchJob?.cancel()
+        searchJob = launch { AppViewModelTask(this as TripViewModel, query, 0).invoke() }
+    }
+
+    fun proponerDesdeResultado(hit: GeocodeHit) = selectPlace(hit.lat, hit.lon, hit.address)
+
+    fun cambiarDestino() = set { it.copy(destination = null, destinationLabel = "", quote = null, destinoPropuesto = null, destinoPropuestoEtiqueta = null, destinoPropuestoQuote = null) }
+
+    fun selectPlace(lat: Double, lng: Double, label: String?) {
+        set { it.copy(destinoPropuesto = GeoPoint(lat, lng), destinoPropuestoEtiqueta = label, destinoPropuestoQuote = null, cargandoTarifaPropuesta = true, errorTarifaPropuesta = null) }
+        refreshQuote()
+    }
+
+    fun refrescarCochesCerca() {
+        pendingJob?.cancel()
+        pendingJob = launch { AppViewModelTask(this as TripViewModel, uiState.value.searchQuery ?: "", 0).fetchNearbyDrivers() }
+    }
+
+    // --- Servicio y paquete ---------------------------------------------------------------
+
+    fun elegirServicio(servicio: String) = set { it.copy(servicio = servicio, quote = null) }
+    fun elegirVehiculo(tipo: String) = set { it.copy(vehicleKind = tipo, vehiculoElegido = true, quote = null) }
+    fun cambiarPaqueteTamano(tamano: String) = set { it.copy(paqueteTamano = tamano) }
+    fun cambiarQuienRecibe(nombre: String) = set { it.copy(paqueteQuienRecibe = nombre) }
+    fun cambiarTelefonoDeQuienRecibe(telefono: String) = set { it.copy(paqueteTelefono = telefono) }
+    fun cambiarNotaDelPaquete(nota: String) = set { it.copy(paqueteNota = nota) }
+    fun setNote(nota: String) = cambiarNotaDelPaquete(nota)
+    fun elegirFotoDelPaquete(uri: Uri?) = set { it.copy(fotoDelPaquete = uri) }
+
+    fun confirmarElEnvio() {
+        val destino = uiState.value.destinoPropuesto ?: return
+        set { it.copy(destination = destino, destinationLabel = it.destinoPropuestoEtiqueta ?: "", quote = it.destinoPropuestoQuote) }
+        sendQuoteRequest()
+    }
+
+    fun pedirAConductor(coche: CocheCercano) {
+        activeJob = launch { (this as TripViewModel).createTrip(coche.driverId) }
+    }
+
+    fun sendQuoteRequest() {
+        activeJob = launch { (this as TripViewModel).createTrip(null) }
+    }
+
+    fun refreshQuote() {
+        routeJob?.cancel()
+        routeJob = launch { requestQuote(this) }
+    }
+
+    // --- Ofertas --------------------------------------------------------------------------
+
+    fun cargarOfertas() = searchOffers()
+
+    fun searchOffers() {
+        offerJob?.cancel()
+        offerJob = launch { loadOffers(this, null) }
+    }
+
+    fun cambiarFiltros(filtros: FiltrosOfertas) {
+        set { it.copy(filtrosOfertas = filtros) }
+        searchOffers()
+    }
+
+    fun limpiarFiltros() {
+        set { it.copy(filtrosOfertas = OfferFilters()) }
+        searchOffers()
+    }
+
+    fun verOfertaDeLaLista(oferta: OfertaKm) = set { it.copy(fichaOferta = FichaAbierta(oferta, null, false)) }
+    fun verOfertaDelViaje(oferta: OfertaKm) = set { it.copy(fichaOferta = FichaAbierta(oferta, null, true)) }
+    fun selectOffer(oferta: OfertaKm) = verOfertaDeLaLista(oferta)
+    fun cerrarFichaDeOferta() = set { it.copy(fichaOferta = null) }
+    fun clearOffers() = set { it.copy(ofertas = emptyList<Any>(), resumenOfertas = null) }
+
+    fun stopOffers(reason: String?) {
+        offerJob?.cancel()
+        offerJob = null
+        ofertasAbiertas = false
+    }
+
+    fun recargarOfertasDelViaje() {
+        set { it.copy(cargandoOfertasDelViaje = true, errorOfertasDelViaje = null) }
+        searchOffers()
+    }
+
+    fun regresarALaListaDeConductores() = set { it.copy(fichaOferta = null, volvioALaLista = it.volvioALaLista + 1) }
+
+    fun abrirTomarOferta(oferta: OfertaKm) = set { it.copy(ofertaElegida = oferta, puestosAOfertar = 1, errorTomarOferta = null) }
+    fun acceptOffer(oferta: OfertaKm) = abrirTomarOferta(oferta)
+    fun cambiarPuestosAOfertar(puestos: Int) = set { it.copy(puestosAOfertar = puestos) }
+    fun selectSeats(puestos: Int) = cambiarPuestosAOfertar(puestos)
+    fun cerrarTomarOferta() = set { it.copy(ofertaElegida = null, tomandoOferta = false, errorTomarOferta = null) }
+    fun cambiarDestinoDeLaOferta() = set { it.copy(destinoOferta = null, destinoOfertaEtiqueta = null, kmDestinoOferta = null) }
+
+    fun buscarDestinoOferta(texto: String) {
+        set { it.copy(busquedaDestinoOferta = texto) }
+        searchJob?.cancel()
+        searchJob = launch { AppViewModelTask(this as TripViewModel, texto, 1).invoke() }
+    }
+
+    fun elegirDestinoOferta(hit: GeocodeHit) = set {
+        it.copy(destinoOferta = GeoPoint(hit.lat, hit.lon), destinoOfertaEtiqueta = hit.address, resultadosDestinoOferta = emptyList<Any>())
+    }
+
+    fun tomarOfertaElegida() {
+        val oferta = uiState.value.ofertaElegida ?: return
+        activeJob = launch { (this as TripViewModel).takeOffer(oferta) }
+    }
+
+    // --- Viaje ----------------------------------------------------------------------------
+
+    fun cancelRide(motivo: String?) {
+        val id = uiState.value.activeTrip?.id ?: return
+        activeJob = launch { tripAction(1, this, motivo ?: "", id) }
+    }
+
+    fun cancelRideSinMotivo() = cancelRide(null)
+
+    fun marcarQueLlegue() {
+        val id = uiState.value.activeTrip?.id ?: return
+        launch { AppViewModelTask(this as TripViewModel, id, 0).avisarLlegada() }
+    }
+
+    fun recordarFichaDelConductor(tripId: String) = set { it.copy(fichaDelConductorVistaPara = tripId) }
+
+    fun dismissTrip(tripId: String, keep: Boolean) {
+        dismissedTripIds.add(tripId)
+        if (!keep) set { it.copy(activeTrip = null, driverLocation = null, driverEtaMinutes = null) }
+    }
+
+    fun refreshHistory() = refreshTrips()
+
+    fun refreshTrips() {
+        backgroundJob = launch { SupportCoroutine(this as app.ui.TripViewModel).loadTripHistory() }
+    }
+
+    // --- Pago -----------------------------------------------------------------------------
+
+    fun elegirMetodoDePago(metodo: String) {
+        val id = uiState.value.activeTrip?.id
+        set { it.copy(paymentMethod = metodo) }
+        if (id != null) launch { tripAction(0, this, id, metodo) }
+    }
+
+    fun payTrip() {
+        val id = uiState.value.activeTrip?.id ?: return
+        launch { AppViewModelTask(this as TripViewModel, id, 0).pagar() }
+    }
+
+    fun leerComprobante(uri: Uri) = set { it.copy(leyendoComprobante = true, comprobanteLeido = null) }
+
+    fun reportarPagoConReferencia(referencia: String, foto: Uri?, validacion: ValidacionDelPago) {
+        val id = uiState.value.activeTrip?.id ?: return
+        launch { androidx.lifecycle.n0_2.uploadPaymentProof(this as ui.TripViewModel, foto, id, referencia, validacion) }
+    }
+
+    fun loadPaymentMethods() {
+        launch { SupportCoroutine(this as app.ui.TripViewModel).maybeRequestPaymentMethod() }
+    }
+
+    fun loadWallet() = loadPaymentMethods()
+
+    // --- Calificación ---------------------------------------------------------------------
+
+    fun rateTrip(estrellas: Int, comentario: String) {
+        val id = uiState.value.rateTripId ?: return
+        val service = api?.api ?: return
+        launch {
+            set { it.copy(calificando = true, errorCalificacion = null) }
+            try {
+                call<Envelope<*>> { service.rateTrip(id, RateRequest(estrellas, comentario), it) }
+                seenTripIds.add(id)
+                set { it.copy(calificando = false, rateTripId = null, calificacionObligatoria = false) }
+            } catch (e: Exception) {
+                set { it.copy(calificando = false, errorCalificacion = errorMessage(e, false)) }
+            }
+        }
+    }
+
+    // --- Chat -----------------------------------------------------------------------------
+
+    fun abrirChat() {
+        set { it.copy(chatAbierto = true, chatEnPantalla = true, chatNoLeidos = 0) }
+        openChatIfNeeded()
+    }
+
+    fun cerrarChat() {
+        chatJob?.cancel()
+        chatJob = null
+        set { it.copy(chatAbierto = false, chatEnPantalla = false) }
+    }
+
+    fun openChatIfNeeded() {
+        val id = uiState.value.activeTrip?.id ?: return
+        if (!uiState.value.abrirChatPedido && !uiState.value.chatEnPantalla) return
+        set { it.copy(abrirChatPedido = false, chatAbierto = true, chatEnPantalla = true) }
+        loadChatMessages(id, true)
+    }
+
+    fun loadChatMessages(tripId: String, forced: Boolean) {
+        launch { (this as TripViewModel).loadTripChat(forced, tripId) }
+    }
+
+    fun enviarTexto(texto: String) {
+        val id = uiState.value.activeTrip?.id ?: return
+        launch { app.chat.ChatSendJob(2, this, id, texto).run() }
+    }
+
+    fun enviarFoto(uri: Uri) {
+        launch { app.chat.ChatSendJob(1, this, uri, "").run() }
+    }
+
+    fun cargarFotoDeMensaje(mensajeId: String) {
+        val id = uiState.value.activeTrip?.id ?: return
+        launch { tripAction(2, this, mensajeId, id) }
+    }
+
+    // --- Soporte --------------------------------------------------------------------------
+
+    fun setSupportOpen(open: Boolean) = set { it.copy(soporteEnPantalla = open) }
+
+    fun openSupport() {
+        setSupportOpen(true)
+        supportJob?.cancel()
+        supportJob = launch { SupportCoroutine(this as app.ui.TripViewModel).openSupportRequest() }
+    }
+
+    fun enviarTextoDeSoporte(texto: String) {
+        launch { AppViewModelTask(this as TripViewModel, texto, 0).enviarMensajeSuporte() }
+    }
+
+    // --- Perfil ---------------------------------------------------------------------------
+
+    fun actualizarDatos(datos: DatosPersonales) {
+        launch { androidx.lifecycle.n0_2.savePersonalData(this as ui.TripViewModel, datos) }
+    }
+
+    fun ponerMiFoto(uri: Uri) = set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
+    fun verificarIdentidad(foto: Bitmap) = set { it.copy(comprobandoIdentidad = true, avisoIdentidad = null) }
+    fun limpiarErrorDatos() = set { it.copy(errorDatos = null) }
+    fun limpiarErrorDeMiFoto() = set { it.copy(errorMiFoto = null) }
+    fun limpiarAvisoDeIdentidad() = set { it.copy(avisoIdentidad = null) }
+
+    // --- Actualización, batería, avisos ---------------------------------------------------
+
+    fun actualizarAhora() {
+        set { it.copy(descargandoActualizacion = true, descargaBajados = 0L, descargaTotal = -1L, errorActualizacion = null) }
+    }
+
+    fun omitirActualizacion() = set { it.copy(avisoActualizacionVisible = false) }
+
+    fun concederExencionBateria() {
+        batteryPrefs().edit().putBoolean("preguntado", true).apply()
+        set { it.copy(pedirExencionBateria = false) }
+    }
+
+    fun omitirExencionBateria() = concederExencionBateria()
+
+    private fun batteryPrefs() = app.getSharedPreferences("exencion_bateria", Context.MODE_PRIVATE)
+
+    fun syncNotificationPermission() {
+        val enabled = androidx.core.app.NotificationManagerCompat.from(app).areNotificationsEnabled()
+        set { it.copy(avisosApagados = !enabled) }
+    }
+
+    fun startLocationTracking() {
+        if (locationJob?.isActive == true) return
+        locationJob = launch { SupportCoroutine(this as app.ui.TripViewModel).trackLocation() }
+    }
+
+
+    /** The trip actions of TripActionBlock: 0 payment method, 1 cancel, 2 a chat photo. */
+    private suspend fun tripAction(kind: Int, vm: AppViewModel, a: String, b: String) {
+        val service = api?.api ?: return
+        try {
+            when (kind) {
+                0 -> {
+                    val trip = call<Envelope<Trip>> { service.changePaymentMethod(a, mapOf("paymentMethod" to b), it) }.data
+                    if (trip != null) set { it.copy(activeTrip = trip, paymentMethod = b) }
+                }
+                1 -> {
+                    set { it.copy(cancelando = true) }
+                    val body = linkedMapOf("cancelledBy" to "passenger")
+                    if (a.isNotBlank()) body["reason"] = a
+                    call<Envelope<Trip>> { service.cancelTrip(b, body, it) }
+                    seenTripIds.add(b)
+                    set { it.copy(cancelando = false, activeTrip = null, driverLocation = null, driverEtaMinutes = null) }
+                }
+                else -> {
+                    val body = call<wa.ResponseBody> { service.getTripMessageImage(b, a, it) }
+                    val bitmap = android.graphics.BitmapFactory.decodeStream(body.byteStream())
+                    if (bitmap != null) set { it.copy(fotosDelChat = it.fotosDelChat + (a to bitmap)) }
+                }
+            }
+        } catch (e: Exception) {
+            set { it.copy(cancelando = false, message = errorMessage(e, false)) }
+        }
+    }
+
+    // --- Errores --------------------------------------------------------------------------
+
+    fun errorMessage(e: Throwable, keepSetup: Boolean): String = describeError(e, keepSetup)
+
+    companion object {
+        /** The text a screen shows for a failure: the server's message, or a plain fallback. */
+        @JvmStatic
+        fun describeError(e: Throwable, keepSetup: Boolean): String = when (e) {
+            is java.io.IOException -> "No se pudo conectar con el servidor"
+            else -> e.message?.takeIf { it.isNotBlank() } ?: "Algo salio mal"
+        }
+
+        @JvmStatic
+        fun errorMessageFor(vm: AppViewModel, e: Throwable): String = vm.errorMessage(e, false)
+
+        @JvmStatic
+        suspend fun logout(vm: AppViewModel) {
+            val service = vm.api?.api
+            if (service != null) runCatching { call<Any?> { service.logout(it) } }
+            vm.activeTrip = null
+            vm.pendingSince = null
+            vm.locationJob?.cancel()
+            runCatching { vm.sessionStore.clearSession() }
+            vm.api = null
+            vm.uiState.value = UiState(apiBaseUrl = vm.uiState.value.apiBaseUrl)
+        }
+
+        @JvmStatic
+        suspend fun requestQuote(vm: AppViewModel) {
+            val s = vm.uiState.value
+            val origin = s.origin ?: s.deviceLocation ?: return
+            val destination = s.destinoPropuesto ?: s.destination ?: return
+            val service = vm.api?.api ?: return
+            vm.set { it.copy(cargandoTarifaPropuesta = true, errorTarifaPropuesta = null) }
+            try {
+                val quote = call<Envelope<QuoteData>> {
+                    service.quoteTrip(QuoteRequest(LatLng(origin.lat, origin.lng), LatLng(destination.lat, destination.lng), s.vehicleKind, s.servicio), it)
+                }.data
+                vm.set { it.copy(cargandoTarifaPropuesta = false, destinoPropuestoQuote = quote, quote = quote) }
+            } catch (e: Exception) {
+                vm.set { it.copy(cargandoTarifaPropuesta = false, errorTarifaPropuesta = vm.errorMessage(e, false)) }
+            }
+        }
+
+        @JvmStatic
+        suspend fun loadOffers(vm: AppViewModel, query: String?) {
+            vm.ofertasAbiertas = true
+            val service = vm.api?.api ?: return
+            val s = vm.uiState.value
+            val center = s.origin ?: s.deviceLocation
+            vm.set { it.copy(cargandoOfertas = true, errorOfertas = null) }
+            try {
+                val respuesta = call<Envelope<RespuestaOfertas>> { service.searchOffers(center?.lat ?: 0.0, center?.lng ?: 0.0, null, null, null, null, null, null, null, null, s.servicio, query, null, it) }.data
+                vm.set { it.copy(cargandoOfertas = false, ofertas = respuesta?.ofertas ?: emptyList<Any>(), resumenOfertas = respuesta?.resumen) }
+            } catch (e: Exception) {
+                vm.set { it.copy(cargandoOfertas = false, errorOfertas = vm.errorMessage(e, false)) }
+            }
+        }
+
+        /** Bridges a service method written with a trailing Continuation into a suspend call. */
+        @JvmStatic
+        suspend fun <T> call(block: (Continuation<T>) -> Any?): T =
+            suspendCoroutineUninterceptedOrReturn { block(it) }
+    }
+}

@@ -1,0 +1,5 @@
+package trip;
+
+public class TripUiState extends screens.TripUiState {
+    public TripUiState(app.ui.screens.TripUiState s) { super(s); }
+}

@@ -1,0 +1,4 @@
+package ui;
+
+public class TripViewModel extends app.ui.TripViewModel {
+}
