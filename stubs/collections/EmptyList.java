@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class EmptyList extends AbstractList implements g9.EmptyList, RandomAccess, Serializable {
+public final class EmptyList extends AbstractList implements VehicleType, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

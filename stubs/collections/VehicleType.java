@@ -2,5 +2,5 @@
 package collections;
 
 public interface VehicleType extends g9.EmptyList {
-    g9.EmptyList EMPTY = EmptyList.INSTANCE;
+    VehicleType EMPTY = EmptyList.INSTANCE;
 }
