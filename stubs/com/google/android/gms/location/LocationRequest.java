@@ -1,0 +1,64 @@
+// Stands in for com.google.android.gms.location.LocationRequest (play-services-location): how often
+// and how precisely fixes are wanted.
+package com.google.android.gms.location;
+
+public final class LocationRequest {
+    private final int priority;
+    private final long intervalMillis;
+    private final long minUpdateIntervalMillis;
+    private final float minUpdateDistanceMeters;
+
+    LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis, float minUpdateDistanceMeters) {
+        this.priority = priority;
+        this.intervalMillis = intervalMillis;
+        this.minUpdateIntervalMillis = minUpdateIntervalMillis;
+        this.minUpdateDistanceMeters = minUpdateDistanceMeters;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public long getIntervalMillis() {
+        return intervalMillis;
+    }
+
+    public long getMinUpdateIntervalMillis() {
+        return minUpdateIntervalMillis;
+    }
+
+    public float getMinUpdateDistanceMeters() {
+        return minUpdateDistanceMeters;
+    }
+
+    public static final class Builder {
+        private final int priority;
+        private final long intervalMillis;
+        // -1 means "same as the interval", as in the real builder.
+        private long minUpdateIntervalMillis = -1;
+        private float minUpdateDistanceMeters;
+
+        public Builder(int priority, long intervalMillis) {
+            if (intervalMillis < 0) throw new IllegalArgumentException("intervalMillis must be greater than or equal to 0");
+            this.priority = priority;
+            this.intervalMillis = intervalMillis;
+        }
+
+        public Builder setMinUpdateIntervalMillis(long millis) {
+            if (millis < -1) throw new IllegalArgumentException("minUpdateIntervalMillis must be greater than or equal to 0");
+            this.minUpdateIntervalMillis = millis;
+            return this;
+        }
+
+        public Builder setMinUpdateDistanceMeters(float meters) {
+            if (meters < 0) throw new IllegalArgumentException("minUpdateDistanceMeters must be greater than or equal to 0");
+            this.minUpdateDistanceMeters = meters;
+            return this;
+        }
+
+        public LocationRequest build() {
+            long min = minUpdateIntervalMillis == -1 ? intervalMillis : Math.min(minUpdateIntervalMillis, intervalMillis);
+            return new LocationRequest(priority, intervalMillis, min, minUpdateDistanceMeters);
+        }
+    }
+}
