@@ -22,7 +22,7 @@ import app.parcel.util.sf;
  */
 public final class NtfyClient {
     public static final NtfyClientCompanion Companion = new NtfyClientCompanion();
-    public i1_2 scope;
+    public kotlinx.coroutines.Job scope;
     public final Context context;
     public final wa.v_2 client;
     public final NativeCanvas prefs;

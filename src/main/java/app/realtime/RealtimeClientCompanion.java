@@ -1,0 +1,7 @@
+package app.realtime;
+
+/**
+ * Companion of {@link RealtimeClient}; it holds no state.
+ */
+public final class RealtimeClientCompanion {
+}
