@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 import app.parcel.util.oa_2;
 
-public abstract class AppTheme {
+public abstract class AppTheme extends AppDimens {
     public static final f4.l_2 fontFamily = InterFontFamilies.interFamily;
     public static final c2.h0_2 colors;
     public static final c2.i7_2 typography;
@@ -40,6 +40,19 @@ public abstract class AppTheme {
         t9.j.e("<this>", modifier);
         WeakHashMap weakHashMap = f1.a1_2.v;
         return f1.c_2.i(modifier, f1.b_2.e(composer).k);
+    }
+
+    /** The screen's content modifier with the same window insets as applyBackground. */
+    public static final r2.s_2 insetModifier(f2.s_2 composer, r2.s_2 modifier) {
+        return applyBackground(composer, modifier);
+    }
+
+    public static final r2.s_2 insetsPadding(f2.s_2 composer, r2.s_2 modifier) {
+        return applyBackground(composer, modifier);
+    }
+
+    public static final r2.s_2 withScreenInsets(f2.s_2 composer, r2.s_2 modifier) {
+        return applyBackground(composer, modifier);
     }
 
     static {
