@@ -1,0 +1,5 @@
+package app.delivery;
+
+/** The companion object of TripState. */
+public final class TripStateCompanion {
+}
