@@ -12,6 +12,14 @@ public class GeoPoint {
         this.lng = lng;
     }
 
+    public double getLatitude() {
+        return lat;
+    }
+
+    public double getLongitude() {
+        return lng;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof GeoPoint && ((GeoPoint) other).lat == lat && ((GeoPoint) other).lng == lng;
