@@ -53,6 +53,10 @@ open class PreferenceDataStoreSingletonDelegate(
 
 /** The preferences kept in one file; every update is written whole to a temporary file and renamed. */
 class PreferenceDataStore(val file: File) : DataStore<Preferences> {
+    /** The builder that hands out this store (read by the renamed code as `.value`). */
+    @JvmField
+    val value = builders.DataStoreBuilder(this)
+
     private val mutex = Mutex()
     private val state = MutableStateFlow<Preferences?>(null)
 

@@ -15,7 +15,9 @@ object ApiBaseUrl {
 
     // Modo de desarrollo: usa la lista fija de URLs sin leer la preferencia guardada.
     val debugMode: Boolean = true
-    val baseUrls: ArrayList<String> = parseBaseUrls(
+    // The -Dpasajero.api.url setting (apiUrlsFromSetting, ApiBaseUrlSelection.kt), when given, takes
+    // the place of this list.
+    val baseUrls: ArrayList<String> = apiUrlsFromSetting() ?: parseBaseUrls(
         remoteUrlsCsv = "",
     )
 

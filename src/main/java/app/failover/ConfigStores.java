@@ -4,7 +4,7 @@ import app.parcel.util.TextOptionsFactory;
 
 import delegates.DataStoreDelegate;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import t9.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**

@@ -335,6 +335,15 @@ public final class PublicConfig {
 		}
 	}
 
+	/**
+	 * The serializer under the name Kotlin callers use for a serializable class
+	 * (PublicConfig.serializer(), as app/failover/PublicConfigCache.kt calls it); Kotlin does not
+	 * see the Java Companion field as a companion object.
+	 */
+	public static KSerializer<PublicConfig> serializer() {
+		return $serializer.INSTANCE;
+	}
+
 	public static final class Companion {
 		public final KSerializer serializer() {
 			return $serializer.INSTANCE;

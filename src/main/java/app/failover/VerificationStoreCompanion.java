@@ -1,0 +1,7 @@
+package app.failover;
+
+/**
+ * VerificationStore's companion object.
+ */
+public final class VerificationStoreCompanion {
+}
