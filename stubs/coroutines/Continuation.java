@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under the name coroutines.Continuation.
 package coroutines;
 
-public interface Continuation extends j9.Continuation {
+public interface Continuation extends j9.Continuation<Object> {
 }

@@ -21,6 +21,11 @@ public abstract class ResponseBody implements Closeable {
         return delegate.byteStream();
     }
 
+    /** byteStream under its real name, as the Kotlin callers call it */
+    public final InputStream byteStream() {
+        return c();
+    }
+
     /** contentLength, -1 when unknown */
     public final long f() {
         return delegate.contentLength();

@@ -127,4 +127,10 @@ public final class ApiClient {
         Intrinsics.d("create(...)", instance);
         this.api = (ApiService) instance;
     }
+
+    // api under the names the Kotlin callers read it by.
+    public ApiService getService() { return api; }
+    public ApiService getTripsApi() { return api; }
+    public ApiService getCars() { return api; }
+    public ApiService getApiService() { return api; }
 }

@@ -54,7 +54,7 @@ import wa.RequestBody;
 import wa.ResponseBody;
 import wa.x_2;
 
-public interface ApiService {
+public interface ApiService extends api.TripApi {
 
     /**
      * All three parameters are Strings; a null value leaves that parameter out of the query.
@@ -178,6 +178,11 @@ public interface ApiService {
 
     @fc.POST("api/offers/{id}/take")
     Object takeOffer(@fc.Path("id") String id, @fc.Body TomarOfertaRequest request, Continuation<? super Envelope<TomarOfertaData>> continuation);
+
+    @Override
+    default Object tomarOferta(String id, TomarOfertaRequest request, Continuation<? super Envelope<TomarOfertaData>> continuation) {
+        return takeOffer(id, request, continuation);
+    }
 
     /**
      * Only lat and lng are required. Every boxed or String parameter is omitted from the query

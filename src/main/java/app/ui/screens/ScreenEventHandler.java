@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import s9.Function2;
 
 /**
  * Two-argument event callbacks bound to the view model, picked by versionCode.

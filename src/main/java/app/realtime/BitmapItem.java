@@ -1,0 +1,5 @@
+package app.realtime;
+
+/** A chat photo's state: loading (ImageLoading), none (ImageEmpty) or the picture (BitmapListItem). */
+public interface BitmapItem {
+}
