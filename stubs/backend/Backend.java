@@ -332,7 +332,7 @@ public final class Backend {
     }
 
     private static Reply data(Object data) {
-        return json(200, new Json.Obj().put("data", data == null ? Json.NULL : data));
+        return json(200, new Json.Obj().put("ok", true).put("data", data == null ? Json.NULL : data));
     }
 
     private static Reply error(ApiError e) {
@@ -341,7 +341,7 @@ public final class Backend {
             String k = it.next();
             err.put(k, e.extra.get(k));
         }
-        return json(e.status, new Json.Obj().put("error", err));
+        return json(e.status, new Json.Obj().put("ok", false).put("error", err));
     }
 
     private static ApiError notFound(String what) {
@@ -495,7 +495,7 @@ public final class Backend {
                 return data(new Json.Obj().put("mensaje", msgJson(addMessage(t, u.id, "passenger", q.get("text"), raw,
                         q.getOrDefault("_contentType", "image/jpeg")), u.id)));
             }
-            if (rest.equals("messages/unread") && m.equals("GET")) return data(new Json.Obj().put("sinLeer", unread(t, u.id)));
+            if (rest.equals("messages/unread") && m.equals("GET")) return data(new Json.Obj().put("count", unread(t, u.id)));
             if (s.length == 6 && s[3].equals("messages") && s[5].equals("image") && m.equals("GET")) {
                 for (Msg msg : t.messages) {
                     if (msg.id.equals(s[4]) && msg.image != null) return new Reply(200, msg.imageType, msg.image);
@@ -815,8 +815,9 @@ public final class Backend {
                 .put("isNew", d.tripsCompleted < 5).put("verificado", d.verificado).put("memberSince", d.memberSince)
                 .put("recentComments", comments)
                 .put("vehicle", new Json.Obj().put("make", d.make).put("model", d.model).put("plate", d.plate).put("color", d.color)
-                        .put("seats", d.seats).put("hasAc", d.hasAc).put("vehicleKind", d.vehicleKind))
-                .put("pagoMovil", new Json.Obj().put("bank", d.bank).put("holder", d.name).put("phone", d.phone).put("identityNumber", d.identityNumber))
+                        .put("seats", d.seats).put("year", d.year).put("type", d.type).put("typeLabel", d.typeLabel).put("hasAc", d.hasAc)
+                        .put("vehicleKind", d.vehicleKind))
+                .put("pagoMovil", new Json.Obj().put("enabled", true).put("bank", d.bank).put("holder", d.name).put("phone", d.phone).put("identityNumber", d.identityNumber))
                 .put("location", latLng(d.lat, d.lng));
     }
 
@@ -879,7 +880,7 @@ public final class Backend {
         double base = 1.0, perKm = "moto".equals(vehicleKind) ? 0.35 : 0.5, perMin = 0.05;
         double distance = round2(dist / 1000.0 * perKm), time = round2(secs / 60.0 * perMin);
         double total = round2(base + distance + time + ("package".equals(kind) ? 0.5 : 0));
-        return new Json.Obj().put("currency", "USD").put("estimatedFare", total).put("estimatedFareBs", round2(total * TASA))
+        return new Json.Obj().put("currency", "USD").put("price", total).put("estimatedFareBs", round2(total * TASA))
                 .put("exchangeRate", TASA).put("distanceMeters", dist).put("durationSeconds", secs).put("surgeMultiplier", 1.0)
                 .put("breakdown", new Json.Obj().put("base", base).put("distance", distance).put("time", time).put("surgeMultiplier", 1.0));
     }
@@ -896,7 +897,7 @@ public final class Backend {
                 .put("destination", latLng(t.dLat, t.dLng)).put("destinationAddress", t.destinationAddress)
                 .put("distanceMeters", t.distanceMeters).put("durationSeconds", t.durationSeconds)
                 .put("estimatedFare", t.estimatedFare).put("exchangeRate", TASA).put("estimatedFareBs", round2(t.estimatedFare * TASA))
-                .put("exchangeRateFechaValor", java.time.LocalDate.now().toString()).put("surgeMultiplier", 1.0)
+                .put("exchangeRateFechaValor", java.time.LocalDate.now().toString()).put("exchangeRateVigenteDesde", now()).put("surgeMultiplier", 1.0)
                 .put("pricingMode", t.pricingMode).put("seats", t.seats).put("kind", t.kind).put("vehicleKind", t.vehicleKind)
                 .put("routePolyline", polyline(t.oLat, t.oLng, t.dLat, t.dLng))
                 .put("passengerRated", t.passengerRated).put("driverRated", t.driverRated);
@@ -952,7 +953,7 @@ public final class Backend {
         Json.Obj q = quoteFor(t.oLat, t.oLng, t.dLat, t.dLng, t.vehicleKind, t.kind);
         t.distanceMeters = q.getInt("distanceMeters");
         t.durationSeconds = q.getInt("durationSeconds");
-        t.estimatedFare = q.getDouble("estimatedFare");
+        t.estimatedFare = q.getDouble("price");
         t.timestamps.put("requestedAt", now());
         t.requestedDriverId = str(b, "driverId");
         if (t.requestedDriverId != null) {
@@ -1056,7 +1057,7 @@ public final class Backend {
             d.ratingCount++;
             if (str(b, "comment", "comentario") != null) d.comments.add(0, str(b, "comment", "comentario"));
         }
-        return new Json.Obj().put("ok", true).put("trip", tripJson(t));
+        return new Json.Obj().put("ok", true).put("rating", t.driverRating);
     }
 
     // ---------------------------------------------------------------- offers
@@ -1085,7 +1086,8 @@ public final class Backend {
         }
         if (km != null) {
             double est = of.pricePerSeat != null && of.priceMode.equals("flat_seat") ? of.pricePerSeat : round2(km * of.pricePerKm);
-            o.put("cubre", km >= of.minKm && km <= of.maxKm).put("estimado", est).put("estimadoBs", round2(est * TASA));
+            o.put("cubre", km >= of.minKm && km <= of.maxKm).put("estimado", est).put("estimadoBs", round2(est * TASA))
+                    .put("precioDelViaje", est).put("precioPorPersona", of.pricePerSeat != null ? of.pricePerSeat : est);
         }
         return o;
     }
@@ -1380,13 +1382,13 @@ public final class Backend {
             th = thread(u);
         }
         Json.Obj m = supportMsg(th, "usuario", u.id, u.name(), texto);
-        return new Json.Obj().put("mensaje", m).put("hilo", threadJson(th));
+        return new Json.Obj().put("mensaje", m).put("estado", th.estado);
     }
 
     private Json.Obj readSupport(User u) {
         SupportThread th = thread(u);
         if (th != null) for (Json.Obj m : th.mensajes) if (!m.getString("de").equals("usuario") && !m.has("leidoEn")) m.put("leidoEn", now());
-        return new Json.Obj().put("sinLeer", 0);
+        return new Json.Obj().put("count", 0);
     }
 
     private Json.Obj closeSupport(User u, String by) {
