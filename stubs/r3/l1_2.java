@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ComposeView: hosts a composition; composes its content when attached, recomposes it from the root on the main looper after a state write, disposes it when detached. getRoot() is the emitted node tree..
+// Stands in for androidx.compose.ui.platform.ComposeView: hosts a composition; composes its content when attached, recomposes it from the root on the main looper after a state write, disposes it when detached. getRoot() is the emitted node tree; LocalLifecycleOwner is the view tree's lifecycle owner.
 package r3;
 
 import android.content.Context;
@@ -55,12 +55,20 @@ public class l1_2 extends FrameLayout {
             Context c = getContext();
             composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.a.provides(c.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.provides(c), AndroidCompositionLocals_androidKt.f.provides(this),
-                    AndroidCompositionLocals_androidKt.e.provides(c),
+                    AndroidCompositionLocals_androidKt.e.provides(lifecycleOwner()),
                     r3.m1_2.p.provides(c), r3.m1_2.h.provides(androidx.compose.ui.unit.DensityImpl.of(c)),
                     r3.m1_2.n.provides(androidx.compose.ui.unit.LayoutDirection.Ltr));
             unregister = androidx.compose.runtime.snapshots.Snapshot.registerWriteObserver(this::invalidateComposition);
         }
         composer.composeRoot(content);
+    }
+
+    /** The lifecycle owner of the view tree this view is in (the context's, while it is not in one). */
+    private androidx.lifecycle.v_2 lifecycleOwner() {
+        androidx.lifecycle.v_2 owner = androidx.lifecycle.v0_2.d(this);
+        if (owner == null && getContext() instanceof androidx.lifecycle.v_2) owner = (androidx.lifecycle.v_2) getContext();
+        if (owner == null) throw new IllegalStateException("Composed into the View which doesn't propagate ViewTreeLifecycleOwner!");
+        return owner;
     }
 
     /** Schedules a recomposition on the main looper. */

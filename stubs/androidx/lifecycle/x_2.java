@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (renamed x_2: current state = d,
-// addObserver = a, removeObserver = f). Observers are brought to the current state in steps,
+// addObserver = a, removeObserver = f, Lifecycle.internalScopeRef = field a). Observers are brought to the current state in steps,
 // each step an event, as in the real registry; events are handled on the caller's thread.
 package androidx.lifecycle;
 
@@ -10,6 +10,8 @@ import java.util.Map;
 
 public class x_2 extends Lifecycle {
     public o_2 d = o_2.INITIALIZED;
+    /** Lifecycle.internalScopeRef: holds the lifecycle's coroutine scope once one is made (lifecycleScope). */
+    public final app.dispatch.NativeCanvas a = new app.dispatch.NativeCanvas();
     private final WeakReference<LifecycleOwner> owner;
     private final Map<LifecycleObserver, o_2> observers = new LinkedHashMap<>();
 
