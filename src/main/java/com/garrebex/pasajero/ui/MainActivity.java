@@ -37,7 +37,7 @@ import app.chat.s_2;
 
 import app.ui.screens.ActivityCompanion;
 import app.ui.screens.ActivityContent;
-import trip.BiometricCallback;
+import app.ui.screens.BiometricCallback;
 import app.ui.screens.CipherCallback;
 import app.ui.screens.KeyboardHeightListener;
 import app.ui.screens.ServiceShutdownCoroutine;
