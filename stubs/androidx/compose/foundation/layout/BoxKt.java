@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (f1.l_2 is its renamed spelling).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public class BoxKt {
+    public static LayoutPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy("Box", propagateMinConstraints, alignment); }
+
+    /** Box(modifier) without content. */
+    public static void Box(Object modifier, Composer c, int changed) { androidx.compose.ui.node.EmitNode.node(c, "Box", modifier, null, null); }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size with a fraction).
+package androidx.compose.foundation.layout;
+
+public class FillElement extends androidx.compose.ui.node.ModifierNodeElement {
+    public FillElement(String direction, float fraction) { super("fill" + direction, fraction); }
+}

@@ -1,0 +1,12 @@
+// Stands in for the measure policies of androidx.compose.foundation.layout (Box, Row, Column): they keep their arrangement and alignment; measuring is a no-op.
+package androidx.compose.foundation.layout;
+
+public class LayoutPolicy implements app.layout.MeasurePolicy {
+    public final String kind;
+    public final Object arrangement, alignment;
+
+    public LayoutPolicy(String kind, Object arrangement, Object alignment) { this.kind = kind; this.arrangement = arrangement; this.alignment = alignment; }
+
+    @Override
+    public String toString() { return kind + "Policy(" + arrangement + ", " + alignment + ")"; }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+package e3;
+
+public class n_2 extends PathNode {
+    public n_2(float x, float y) { super("M", x, y); }
+}

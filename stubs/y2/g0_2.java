@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics ColorKt/RectangleShapeKt (a RectangleShape, d Color(long argb), c Color(int argb), x toArgb).
+package y2;
+
+public final class g0_2 {
+    /** Stands in for androidx.compose.ui.graphics.RectangleShape. */
+    public static final f0_2 a = new f0_2() {
+        @Override
+        public String toString() { return "RectangleShape"; }
+    };
+
+    public static long d(long argb) { return q_2.pack(argb); }
+    public static long c(int argb) { return q_2.pack(argb & 0xFFFFFFFFL); }
+    public static int x(long color) { return q_2.toArgb(color); }
+}
