@@ -1,5 +1,6 @@
 // Stands in for the R8 outline class a0.u_2 (shared code pulled out of many callers): the string
-// joins (g, i, j, v) and the StringBuilder tail (l).
+// joins (g, i, j, v), the StringBuilder tail (l), and q: a replaceable group opened with a
+// spacer of the given height (startReplaceGroup(key); Spacer(Modifier.height(modifier, height))).
 package a0;
 
 public final class u_2 {
@@ -26,5 +27,11 @@ public final class u_2 {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    public static void q(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer spacerComposer) {
+        composer.Z(key);
+        f1.c_2.b(spacerComposer, androidx.compose.foundation.layout.c_2.f(modifier, height));
     }
 }
