@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.EmptyMap (renamed g9.r_2; J = INSTANCE).
+// Stand-in for kotlin.collections.EmptyMap (renamed g9.r_2; J = INSTANCE); the bottom of the
+// EmptyMap names (mapping.EmptyMapping, collections.ServiceType).
 package g9;
 
 import java.io.Serializable;
@@ -6,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class r_2 extends AbstractMap<Object, Object> implements Serializable {
+public final class r_2 extends AbstractMap<Object, Object> implements collections.ServiceType, Serializable {
     public static final r_2 J = new r_2();
 
     private r_2() {

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Checks (same = areEqual,
+// requireParam / notNull = checkNotNullParameter).
+package checks;
+
+public class Checks extends checks.Intrinsics {
+    protected Checks() {
+    }
+
+    public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void requireParam(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void notNull(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

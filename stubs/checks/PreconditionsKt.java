@@ -1,0 +1,7 @@
+// Stand-in for the require(...) throw helper under the name checks.PreconditionsKt.
+package checks;
+
+public class PreconditionsKt extends Preconditions {
+    protected PreconditionsKt() {
+    }
+}
