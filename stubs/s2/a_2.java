@@ -64,6 +64,10 @@ public class a_2 {
 
     public static int mixString(int acc, int factor, Object value) { return step(acc, factor, value); }
 
+    public static int mixBoolean(int acc, int factor, boolean value) { return step(acc, factor, value); }
+
+    public static int mixLong(int acc, int factor, long value) { return step(acc, factor, value); }
+
     public static int a(Object value, int acc, int factor) { return step(acc, factor, value); }
 
     public static int c(Object value, int acc, int factor) { return step(acc, factor, value); }

@@ -14,6 +14,8 @@ public class ListHashUtil {
 
     public static int listHash(Object value, int acc, int factor) { return c(value, acc, factor); }
 
+    public static int mixList(Object value, int acc, int factor) { return c(value, acc, factor); }
+
     /** toString's last step: append the value and the closing text, then build. */
     public static String l(StringBuilder sb, Object value, String end) {
         sb.append(value);

@@ -2,6 +2,21 @@
 
 package app.ui.screens
 
+import android.graphics.Bitmap
+import android.net.Uri
+import app.delivery.ReceiptData
+import app.delivery.SupportNotice
+import app.realtime.PersonalData
+import com.garrebex.pasajero.data.EstadoDelSoporte
+import com.garrebex.pasajero.data.IdentidadDelUsuario
+import com.garrebex.pasajero.data.OfertaKm
+import com.garrebex.pasajero.data.QuoteData
+import com.garrebex.pasajero.data.RatingsData
+import com.garrebex.pasajero.data.ResumenOfertas
+import com.garrebex.pasajero.data.TasaBcv
+import com.garrebex.pasajero.data.Trip
+import com.garrebex.pasajero.data.VersionPublicada
+
 /**
  * Kotlin callers copy the state with named arguments (copy(loading = true, ...)); every argument
  * left out keeps the current value. The copy is always the instantiated state class, UiState.
