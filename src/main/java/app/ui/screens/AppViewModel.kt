@@ -277,7 +277,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun cancelRide(motivo: String?) {
         val id = uiState.value.activeTrip?.id ?: return
-        activeJob = launch { tripAction(1, this, motivo ?: "", id) }
+        activeJob = tripAction(1, motivo ?: "", id)
     }
 
     fun cancelRideSinMotivo() = cancelRide(null)
@@ -305,7 +305,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun elegirMetodoDePago(metodo: String) {
         val id = uiState.value.activeTrip?.id
         set { it.copy(paymentMethod = metodo) }
-        if (id != null) launch { tripAction(0, this, id, metodo) }
+        if (id != null) tripAction(0, id, metodo)
     }
 
     fun payTrip() {
@@ -378,7 +378,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun cargarFotoDeMensaje(mensajeId: String) {
         val id = uiState.value.activeTrip?.id ?: return
-        launch { tripAction(2, this, mensajeId, id) }
+        tripAction(2, mensajeId, id)
     }
 
     // --- Soporte --------------------------------------------------------------------------
@@ -436,32 +436,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
 
     /** The trip actions of TripActionBlock: 0 payment method, 1 cancel, 2 a chat photo. */
-    private suspend fun tripAction(kind: Int, vm: AppViewModel, a: String, b: String) {
-        val service = api?.api ?: return
-        try {
-            when (kind) {
-                0 -> {
-                    val trip = call<Envelope<Trip>> { service.changePaymentMethod(a, mapOf("paymentMethod" to b), it) }.data
-                    if (trip != null) set { it.copy(activeTrip = trip, paymentMethod = b) }
-                }
-                1 -> {
-                    set { it.copy(cancelando = true) }
-                    val body = linkedMapOf("cancelledBy" to "passenger")
-                    if (a.isNotBlank()) body["reason"] = a
-                    call<Envelope<Trip>> { service.cancelTrip(b, body, it) }
-                    seenTripIds.add(b)
-                    set { it.copy(cancelando = false, activeTrip = null, driverLocation = null, driverEtaMinutes = null) }
-                }
-                else -> {
-                    val body = call<wa.ResponseBody> { service.getTripMessageImage(b, a, it) }
-                    val bitmap = android.graphics.BitmapFactory.decodeStream(body.byteStream())
-                    if (bitmap != null) set { it.copy(fotosDelChat = it.fotosDelChat + (a to bitmap)) }
-                }
-            }
-        } catch (e: Exception) {
-            set { it.copy(cancelando = false, message = errorMessage(e, false)) }
-        }
-    }
+    private fun tripAction(kind: Int, targetId: String, detail: String): Job =
+        viewModelScope.launch { TripActionBlock(kind, this@AppViewModel, targetId, detail)(this) }
 
     // --- Errores --------------------------------------------------------------------------
 
@@ -478,33 +454,16 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         @JvmStatic
         fun errorMessageFor(vm: AppViewModel, e: Throwable): String = vm.errorMessage(e, false)
 
+        /** Log-out: ServiceShutdownCoroutine's shutdownService does the work. */
         @JvmStatic
-        suspend fun logout(vm: AppViewModel) {
-            val service = vm.api?.api
-            if (service != null) runCatching { call<Any?> { service.logout(it) } }
-            vm.activeTrip = null
-            vm.pendingSince = null
-            vm.locationJob?.cancel()
-            runCatching { vm.sessionStore.clearSession() }
-            vm.api = null
-            vm.uiState.value = UiState(apiBaseUrl = vm.uiState.value.apiBaseUrl)
-        }
+        suspend fun logout(vm: AppViewModel) = kotlinx.coroutines.coroutineScope { shutdownService(vm as TripViewModel) }
 
+        /** The quote for the proposed destination (or the chosen one): QuoteLoader's loadQuote. */
         @JvmStatic
         suspend fun requestQuote(vm: AppViewModel) {
             val s = vm.uiState.value
-            val origin = s.origin ?: s.deviceLocation ?: return
             val destination = s.destinoPropuesto ?: s.destination ?: return
-            val service = vm.api?.api ?: return
-            vm.set { it.copy(cargandoTarifaPropuesta = true, errorTarifaPropuesta = null) }
-            try {
-                val quote = call<Envelope<QuoteData>> {
-                    service.quoteTrip(QuoteRequest(LatLng(origin.lat, origin.lng), LatLng(destination.lat, destination.lng), s.vehicleKind, s.servicio), it)
-                }.data
-                vm.set { it.copy(cargandoTarifaPropuesta = false, destinoPropuestoQuote = quote, quote = quote) }
-            } catch (e: Exception) {
-                vm.set { it.copy(cargandoTarifaPropuesta = false, errorTarifaPropuesta = vm.errorMessage(e, false)) }
-            }
+            loadQuote(null, vm as TripViewModel, destination.lat, destination.lng, MapPoint(destination.lat, destination.lng))
         }
 
         @JvmStatic

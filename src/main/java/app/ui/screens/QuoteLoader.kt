@@ -1,6 +1,6 @@
 package app.ui.screens
 
-private suspend fun loadQuote(
+suspend fun loadQuote(
     started: String?,
     viewModel: TripViewModel,
     lat: Double,

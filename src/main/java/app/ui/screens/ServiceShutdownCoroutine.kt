@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Cierra la sesion local: pide el sobre al servidor (ignorando errores), detiene el servicio de
 // push, borra los datos guardados, suelta el wake lock, corta las conexiones y reinicia el estado.
-private suspend fun CoroutineScope.shutdownService(service: TripViewModel) {
+suspend fun CoroutineScope.shutdownService(service: TripViewModel) {
     // The fetch result is discarded and any failure is swallowed, so a missing api or a network
     // error never stops the logout.
     runCatching { service.api?.apiService?.fetchEnvelope() }
@@ -48,7 +48,7 @@ private suspend fun CoroutineScope.shutdownService(service: TripViewModel) {
 
 // Mientras el ambito siga activo, espera un intervalo (mas largo con el socket conectado) y
 // repite setSupportOpen(true) hasta que deje de seguirse la ubicacion.
-private suspend fun CoroutineScope.watchUiState(service: TripViewModel) {
+suspend fun CoroutineScope.watchUiState(service: TripViewModel) {
     val service2 = service
     val uiState2 = service2.uiState
     while (isActive) {

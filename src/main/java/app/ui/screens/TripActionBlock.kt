@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * reads what it needs from [targetId] and [detail] and patches the view
  * model's `uiState` with the outcome.
  */
-private class TripActionBlock(
+class TripActionBlock(
     private val caseIndex: Int,
     private val viewModel: AppViewModel,
     private val targetId: String,
