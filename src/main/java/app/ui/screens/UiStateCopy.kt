@@ -2,19 +2,45 @@
 
 package app.ui.screens
 
+import android.graphics.Bitmap
+import android.net.Uri
+import app.delivery.ReceiptData
+import app.delivery.SupportNotice
+import app.realtime.PersonalData
+import com.garrebex.pasajero.data.EstadoDelSoporte
+import com.garrebex.pasajero.data.IdentidadDelUsuario
+import com.garrebex.pasajero.data.OfertaKm
+import com.garrebex.pasajero.data.QuoteData
+import com.garrebex.pasajero.data.RatingsData
+import com.garrebex.pasajero.data.ResumenOfertas
+import com.garrebex.pasajero.data.TasaBcv
+import com.garrebex.pasajero.data.Trip
+import com.garrebex.pasajero.data.VersionPublicada
+
 /**
  * Kotlin callers copy the state with named arguments (copy(loading = true, ...)); every argument
  * left out keeps the current value. The copy is always the instantiated state class, UiState.
  */
 fun TripUiState.copy(
+    // Other names callers give some fields; each defaults to the one before it, the field to the last.
+    isLoading: Boolean = this.loading,
+    isAuthLoading: Boolean = isLoading,
+    authError: String? = this.message,
+    aviso: String? = authError,
+    quoteLoading: Boolean = this.cargandoTarifaPropuesta,
+    quoteError: String? = this.errorTarifaPropuesta,
+    quoteAddress: String? = this.destinoPropuestoEtiqueta,
+    email: String? = this.correoRecordado,
+    isTakingOffer: Boolean = this.tomandoOferta,
+    tripHistory: List<*> = this.history,
     booting: Boolean = this.booting,
     loggedIn: Boolean = this.loggedIn,
     userName: String? = this.userName,
     userPhone: String? = this.userPhone,
     userId: String? = this.userId,
     apiBaseUrl: String? = this.apiBaseUrl,
-    loading: Boolean = this.loading,
-    message: String? = this.message,
+    loading: Boolean = isAuthLoading,
+    message: String? = aviso,
     mantenimiento: String? = this.mantenimiento,
     mantenimientoHasta: String? = this.mantenimientoHasta,
     deviceLocation: GeoPoint? = this.deviceLocation,
@@ -29,11 +55,11 @@ fun TripUiState.copy(
     destinationLabel: String? = this.destinationLabel,
     searchQuery: String? = this.searchQuery,
     destinoPropuesto: GeoPoint? = this.destinoPropuesto,
-    destinoPropuestoEtiqueta: String? = this.destinoPropuestoEtiqueta,
+    destinoPropuestoEtiqueta: String? = quoteAddress,
     buscandoDireccionPropuesta: Boolean = this.buscandoDireccionPropuesta,
     destinoPropuestoQuote: QuoteData? = this.destinoPropuestoQuote,
-    cargandoTarifaPropuesta: Boolean = this.cargandoTarifaPropuesta,
-    errorTarifaPropuesta: String? = this.errorTarifaPropuesta,
+    cargandoTarifaPropuesta: Boolean = quoteLoading,
+    errorTarifaPropuesta: String? = quoteError,
     pidiendoViaje: Boolean = this.pidiendoViaje,
     cancelando: Boolean = this.cancelando,
     servicio: String? = this.servicio,
@@ -58,7 +84,7 @@ fun TripUiState.copy(
     fichaDelConductorVistaPara: String? = this.fichaDelConductorVistaPara,
     driverLocation: GeoPoint? = this.driverLocation,
     driverEtaMinutes: Int? = this.driverEtaMinutes,
-    history: List<*> = this.history,
+    history: List<*> = tripHistory,
     errorHistorial: String? = this.errorHistorial,
     socketConnected: Boolean = this.socketConnected,
     tileUrlTemplate: String? = this.tileUrlTemplate,
@@ -73,7 +99,7 @@ fun TripUiState.copy(
     recuperando: Boolean = this.recuperando,
     avisoRecuperacion: String? = this.avisoRecuperacion,
     errorRecuperacion: String? = this.errorRecuperacion,
-    correoRecordado: String? = this.correoRecordado,
+    correoRecordado: String? = email,
     recordarDatos: Boolean = this.recordarDatos,
     faltaDatos: List<*> = this.faltaDatos,
     fotoDePerfil: Boolean = this.fotoDePerfil,
@@ -115,7 +141,7 @@ fun TripUiState.copy(
     destinoOfertaEtiqueta: String? = this.destinoOfertaEtiqueta,
     kmDestinoOferta: Double? = this.kmDestinoOferta,
     cargandoKmDestinoOferta: Boolean = this.cargandoKmDestinoOferta,
-    tomandoOferta: Boolean = this.tomandoOferta,
+    tomandoOferta: Boolean = isTakingOffer,
     errorTomarOferta: String? = this.errorTomarOferta,
     puestosAOfertar: Int = this.puestosAOfertar,
     viajeTomadoDeOferta: Int = this.viajeTomadoDeOferta,
