@@ -1,0 +1,62 @@
+// Adapter (not a library name): shows a real CoroutineContext under the renamed
+// CoroutineContext type j9.h_2; every operation hands on to the real context.
+package j9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class RealContext implements h_2 {
+    private final CoroutineContext real;
+
+    protected RealContext(CoroutineContext real) {
+        this.real = real;
+    }
+
+    /** The context itself when it already has the renamed type, else a wrapper around it. */
+    public static h_2 wrap(CoroutineContext context) {
+        if (context == null || context instanceof h_2) {
+            return (h_2) context;
+        }
+        return new RealContext(context);
+    }
+
+    /** The real context behind a renamed one. */
+    public static CoroutineContext unwrap(CoroutineContext context) {
+        return context instanceof RealContext ? ((RealContext) context).real : context;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return real.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return wrap(real.plus(unwrap(context)));
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return wrap(real.minusKey(key));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RealContext ? real.equals(((RealContext) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
