@@ -5,10 +5,11 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-    CoroutineContext p();
+    /** The context under the renamed CoroutineContext type. */
+    j9.h_2 p();
 
     @Override
     default CoroutineContext getCoroutineContext() {
-        return p();
+        return j9.RealContext.unwrap(p());
     }
 }

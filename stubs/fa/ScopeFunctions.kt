@@ -34,7 +34,7 @@ object ScopeFunctions {
     private class JobRef(real: Job) : u0_2, Job by real
 
     private class ScopeRef(private val context: CoroutineContext) : u_2 {
-        override fun p(): CoroutineContext = context
+        override fun p(): j9.h_2 = j9.RealContext.wrap(context)
         override val coroutineContext: CoroutineContext get() = context
     }
 }

@@ -18,8 +18,8 @@ public abstract class b1_2 extends AbstractCoroutine<Object> implements u0_2, u_
     }
 
     @Override
-    public CoroutineContext p() {
-        return getCoroutineContext();
+    public j9.h_2 p() {
+        return j9.RealContext.wrap(getCoroutineContext());
     }
 
     @Override

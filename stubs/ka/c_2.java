@@ -13,8 +13,8 @@ public final class c_2 implements fa.u_2 {
     }
 
     @Override
-    public CoroutineContext p() {
-        return context;
+    public j9.h_2 p() {
+        return j9.RealContext.wrap(context);
     }
 
     @Override

@@ -9,7 +9,7 @@ import ia.h_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import s9.Function2;
 import t5.b_2;
 import u7.c9_2;
 import u7.v9_2;

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l9.SuspendLambda;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
+import s9.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

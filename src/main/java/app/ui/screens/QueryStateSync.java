@@ -4,7 +4,7 @@ import f2.z0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import s9.Function2;
 import u7.v9_2;
 
 /**

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import s9.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.parcel.util.sf;
 
