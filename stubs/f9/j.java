@@ -1,14 +1,15 @@
-// Stand-in for kotlin.Pair (renamed f9.j; J = first, K = second).
+// Stand-in for kotlin.Pair (renamed f9.j; J = first, K = second); the bottom of the Pair names
+// (core.CipherResult reads the same values as first / second).
 package f9;
 
-import java.io.Serializable;
 import java.util.Objects;
 
-public final class j implements Serializable {
+public final class j extends core.CipherResult {
     public final Object J;
     public final Object K;
 
     public j(Object first, Object second) {
+        super(first, second);
         this.J = first;
         this.K = second;
     }

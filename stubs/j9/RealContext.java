@@ -1,11 +1,12 @@
 // Adapter (not a library name): shows a real CoroutineContext under the renamed
-// CoroutineContext type j9.h_2; every operation hands on to the real context.
+// CoroutineContext types (j9.h_2 and the spellings that extend it); every operation hands on to
+// the real context.
 package j9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class RealContext implements h_2 {
+public class RealContext implements contexts.JobContext, coroutines.CoroutineContext {
     private final CoroutineContext real;
 
     protected RealContext(CoroutineContext real) {
@@ -18,6 +19,11 @@ public class RealContext implements h_2 {
             return (h_2) context;
         }
         return new RealContext(context);
+    }
+
+    /** context + other as a renamed context. */
+    public static RealContext plus(CoroutineContext context, CoroutineContext other) {
+        return new RealContext(unwrap(context).plus(unwrap(other)));
     }
 
     /** The real context behind a renamed one. */
