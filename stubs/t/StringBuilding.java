@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's generated string-template steps (R8 outlines) under the name t.StringBuilding; t.w_2 and text.StringBuilding extend it.
+// Stand-in for Kotlin's generated string-template steps (R8 outlines) under the name t.StringBuilding; t.w_2 and text.StringBuilding extend it; the shared template steps are strings.StringBuilding's.
 package t;
 
-public class StringBuilding {
+public class StringBuilding extends strings.StringBuilding {
     protected StringBuilding() {
     }
 
@@ -10,6 +10,11 @@ public class StringBuilding {
         StringBuilder sb = new StringBuilder();
         sb.append(a).append(b).append(c).append(d).append(e);
         return sb;
+    }
+
+    /** prefix + number + suffix. */
+    public static String c(int number, String prefix, String suffix) {
+        return withSuffix(number, prefix, suffix);
     }
 
     /** The five parts joined into a string. */

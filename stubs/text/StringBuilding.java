@@ -4,4 +4,9 @@ package text;
 public class StringBuilding extends t.w_2 {
     protected StringBuilding() {
     }
+
+    /** prefix + number + suffix. */
+    public static String countLabel(int number, String prefix, String suffix) {
+        return withSuffix(number, prefix, suffix);
+    }
 }
