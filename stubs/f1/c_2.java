@@ -15,4 +15,6 @@ public class c_2 {
     public static ui.ModifierChain e(Modifier modifier) { return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("consumeWindowInsets")); }
 
     public static ui.ModifierChain i(Modifier modifier, i0_2 insetsPadding) { return modifier.then(insetsPadding); }
+
+    public static ui.ModifierChain i(Modifier modifier, w0_2 insets) { return i(modifier, new i0_2(insets)); }
 }

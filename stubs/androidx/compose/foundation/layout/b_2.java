@@ -7,9 +7,8 @@ public class b_2 extends PaddingKt {
     public static ui.ModifierChain i(Modifier m, float all) { return padding(m, all); }
     public static ui.ModifierChain j(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
     /** padding(horizontal, vertical) with a mask of omitted arguments (1 horizontal, 2 vertical). */
-    public static ui.ModifierChain k(Modifier m, float horizontal, float vertical, int defaults) {
-        return padding(m, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
-    }
+    public static ui.ModifierChain k(Modifier m, float horizontal, float vertical, int defaults) { return padding$default(m, horizontal, vertical, defaults); }
+    public static ui.ModifierChain f(Modifier m, kotlin.jvm.functions.Function1 offset) { return offset(m, offset); }
     /** padding(start, top, end, bottom) with a mask of omitted sides. */
     public static ui.ModifierChain m(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return padding(m, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material.icons.Icons / materialIcon(name): builds a named 24x24 ImageVector (drawing is a no-op, so no path data is kept).
+package icons;
+
+public final class MaterialIcons {
+    private MaterialIcons() {}
+
+    public static e3.f_2 build(String name) { return new e3.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
+}
