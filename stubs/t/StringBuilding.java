@@ -1,8 +1,13 @@
 // Stand-in for Kotlin's generated string-template steps (R8 outlines) under the name t.StringBuilding; t.w_2 and text.StringBuilding extend it.
 package t;
 
-public class StringBuilding {
+public class StringBuilding extends strings.StringBuilding {
     protected StringBuilding() {
+    }
+
+    /** prefix + number + suffix. */
+    public static String c(int number, String prefix, String suffix) {
+        return withSuffix(number, prefix, suffix);
     }
 
     /** A new builder holding the five parts in order. */

@@ -4,4 +4,8 @@ package text;
 public class StringBuilding extends t.w_2 {
     protected StringBuilding() {
     }
+
+    public static String countLabel(int number, String prefix, String suffix) {
+        return withSuffix(number, prefix, suffix);
+    }
 }
