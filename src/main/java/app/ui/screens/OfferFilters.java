@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Filtros de ofertas. Vacío por defecto = sin filtrar.
  */
-public final class OfferFilters {
+public class OfferFilters {
 
     /**
      * Shared companion instance, created once when the class loads.
