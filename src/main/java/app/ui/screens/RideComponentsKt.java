@@ -1,0 +1,14 @@
+package app.ui.screens;
+
+/**
+ * Ride screen pieces under the names the trip lambdas call.
+ */
+public final class RideComponentsKt {
+    private RideComponentsKt() {
+    }
+
+    /** One composable with FilterChips.AnimatedValueContent. */
+    public static final void AnimatedValueContent(Object value, r2.s_2 modifier, String label, n2.c_2 content, f2.s_2 composer, int changed) {
+        FilterChips.AnimatedValueContent(value, modifier, label, content, composer, changed);
+    }
+}
