@@ -89,4 +89,67 @@ public class a_2 {
     public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) { u(sb, a, b, c, d); }
 
     public static void appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) { u(sb, a, b, c, d); }
+
+    // firebase-encoders part (R8 outlined the generated encoders' field descriptor set-up here).
+    // A descriptor's properties start as {annotation type: @Protobuf value}; building a descriptor
+    // records it and hands on the next field's @Protobuf value; a failing encoder throws the
+    // EncodingException built here.
+
+    /** Field descriptors built by the generated encoders, in order. */
+    public static final java.util.List<f8.c_2> DESCRIPTORS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static java.util.HashMap m(Class type, Object property) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static java.util.HashMap n(Class type, Object property) { return m(type, property); }
+
+    public static java.util.HashMap mapOf(Class type, Object property) { return m(type, property); }
+
+    public static java.util.HashMap annotate(Class type, Object property) { return m(type, property); }
+
+    public static java.util.HashMap node(Class type, Object property) { return m(type, property); }
+
+    public static java.util.Map unmodifiableMap(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    /** Builds and records a field descriptor from the properties. */
+    public static f8.c_2 v(java.util.HashMap properties) {
+        f8.c_2 descriptor = new f8.c_2("", unmodifiableMap(properties));
+        DESCRIPTORS.add(descriptor);
+        return descriptor;
+    }
+
+    public static f8.c_2 registerEncoders(java.util.HashMap properties) { return v(properties); }
+
+    public static f8.c_2 build(java.util.HashMap properties) { return v(properties); }
+
+    public static f8.c_2 register(java.util.HashMap properties) { return v(properties); }
+
+    /** Builds this field's descriptor, then gives the next field's @Protobuf value with the given tag. */
+    public static v7.f0_2 p(java.util.HashMap properties, int nextTag) {
+        v(properties);
+        Object property = properties.values().iterator().next();
+        return property instanceof v7.f0_2 ? ((v7.f0_2) property).withTag(nextTag) : new v7.f0_2(nextTag);
+    }
+
+    public static v7.f0_2 q(java.util.HashMap properties, int nextTag) { return p(properties, nextTag); }
+
+    public static v7.f0_2 withTag(java.util.HashMap properties, int nextTag) { return p(properties, nextTag); }
+
+    public static v7.f0_2 nest(java.util.HashMap properties, int nextTag) { return p(properties, nextTag); }
+
+    /** The EncodingException for a value that has no encoder. */
+    public static f8.b_2 j(Object value) {
+        return new f8.b_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static f8.b_2 unsupportedType(Object value) { return j(value); }
+
+    public static f8.b_2 encodingFailure(Object value) { return j(value); }
+
+    public static f8.b_2 error(Object value) { return j(value); }
 }
