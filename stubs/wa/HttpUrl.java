@@ -3,7 +3,7 @@ package wa;
 
 import java.util.ArrayList;
 
-public final class HttpUrl {
+public class HttpUrl {
     public final okhttp3.HttpUrl delegate;
     /** pathSegments */
     public final ArrayList f;
@@ -16,6 +16,11 @@ public final class HttpUrl {
     /** encodedPath */
     public final String b() {
         return delegate.encodedPath();
+    }
+
+    /** uri */
+    public final java.net.URI toUri() {
+        return delegate.uri();
     }
 
     @Override

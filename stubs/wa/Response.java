@@ -12,7 +12,7 @@ public class Response implements Closeable {
     /** isSuccessful: code in 200..299 */
     public final boolean X;
 
-    Response(okhttp3.Response delegate) {
+    protected Response(okhttp3.Response delegate) {
         this.delegate = delegate;
         this.M = delegate.code();
         this.P = delegate.body() == null ? null : new b0_2(delegate.body());

@@ -35,4 +35,9 @@ public class ListHashUtil {
     public static String v(Object a, Object b, Object c) {
         return new StringBuilder().append(a).append(b).append(c).toString();
     }
+
+    /** Message text followed by a number (R8's outlined string concatenation). */
+    public static String format(String text, int number) {
+        return text + number;
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for OkHttp's HttpUrl under the name okhttp.HttpUrl (one chain with wa.HttpUrl).
+package okhttp;
+
+public class HttpUrl extends wa.HttpUrl {
+    public HttpUrl(okhttp3.HttpUrl delegate) {
+        super(delegate);
+    }
+}
