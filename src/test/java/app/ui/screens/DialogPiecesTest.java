@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The support labels and the battery dialog composed in the host view: their texts show and their buttons work. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogPiecesTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final Activity activity = Robolectric.buildActivity(c.n_2.class).setup().get();
 
     private r3.l1_2 host(Function2<Object, Object, Object> content) {
         r3.l1_2 view = new r3.l1_2(activity);
