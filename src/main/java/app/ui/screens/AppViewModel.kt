@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.realtime.*
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap

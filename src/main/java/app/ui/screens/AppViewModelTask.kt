@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.realtime.*
 import android.util.Log
 import app.chat.ApiCallConfig
 import app.realtime.HttpException

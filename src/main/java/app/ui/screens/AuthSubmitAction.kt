@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.realtime.*
 import com.garrebex.pasajero.data.AuthPayload
 import com.garrebex.pasajero.data.LoginRequest
 import com.garrebex.pasajero.data.RegisterRequest

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.realtime.*
 import androidx.lifecycle.viewModelScope
 import app.delivery.GeoUtils
 import com.garrebex.pasajero.data.CreateTripRequest

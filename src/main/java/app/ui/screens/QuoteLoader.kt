@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import app.realtime.*
+
 suspend fun loadQuote(
     started: String?,
     viewModel: TripViewModel,

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.realtime.*
 import com.garrebex.pasajero.data.LatLng
 import com.garrebex.pasajero.data.OfertaKm
 import com.garrebex.pasajero.data.TomarOfertaRequest

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.realtime.*
 import android.graphics.Bitmap
 import android.util.Log
 import app.realtime.BitmapListItem

@@ -53,6 +53,11 @@ public final class MapaDeCoches {
 
 	public final int radioMeters;
 
+	/** conductores and total under the names Kotlin callers read (types, count). */
+	public List getTypes() { return conductores; }
+
+	public int getCount() { return total; }
+
 
 	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {

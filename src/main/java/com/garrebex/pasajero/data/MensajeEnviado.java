@@ -29,6 +29,9 @@ public final class MensajeEnviado {
     public static final Companion Companion = new Companion();
     public final MensajeDeChat mensaje;
 
+    /** mensaje under the name Kotlin callers read (message). */
+    public MensajeDeChat getMessage() { return mensaje; }
+
     // Each bit of mask marks a field that was present in the decoded input.
     public MensajeEnviado(int mask, MensajeDeChat mensajeDeChat) {
         // Bit 1 stands for descriptor index 0, "mensaje". When it is clear, a fresh instance is

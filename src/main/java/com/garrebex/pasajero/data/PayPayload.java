@@ -32,6 +32,9 @@ public final class PayPayload {
 
     public final String payUrl;
 
+    /** payUrl under the name Kotlin callers read (url). */
+    public String getUrl() { return payUrl; }
+
     public final String provider;
 
     // Bit n of the mask is set when element n was read; missing elements take their defaults.

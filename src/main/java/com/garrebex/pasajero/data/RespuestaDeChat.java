@@ -24,6 +24,9 @@ public final class RespuestaDeChat {
 
     public final List<MensajeDeChat> mensajes;
 
+    /** mensajes under the name Kotlin callers read (messages). */
+    public List<MensajeDeChat> getMessages() { return mensajes; }
+
     public RespuestaDeChat(List<MensajeDeChat> mensajes) {
         this.mensajes = mensajes;
     }
