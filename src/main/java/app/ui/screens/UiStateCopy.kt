@@ -15,6 +15,7 @@ import com.garrebex.pasajero.data.RatingsData
 import com.garrebex.pasajero.data.ResumenOfertas
 import com.garrebex.pasajero.data.TasaBcv
 import com.garrebex.pasajero.data.Trip
+import com.garrebex.pasajero.data.UserDto
 import com.garrebex.pasajero.data.VersionPublicada
 
 /**
@@ -23,10 +24,32 @@ import com.garrebex.pasajero.data.VersionPublicada
  */
 fun TripUiState.copy(
     // Other names callers give some fields; each defaults to the one before it, the field to the last.
-    isLoading: Boolean = this.loading,
+    cargando: Boolean = this.loading,
+    isLoading: Boolean = cargando,
     isAuthLoading: Boolean = isLoading,
-    authError: String? = this.message,
+    errorMessage: String? = this.message,
+    infoMessage: String? = errorMessage,
+    authError: String? = infoMessage,
     aviso: String? = authError,
+    // user: the signed-in account (null signs out); left out, the user fields keep their values.
+    user: UserDto? = KeepUser,
+    supportError: String? = this.soporteError,
+    supportNotice: SupportNotice? = this.soporteAviso,
+    enviandoSoporte: Boolean = this.soporteEnviando,
+    fingerprintAvailable: Boolean = this.huellaDisponible,
+    fingerprintEnabled: Boolean = this.huellaActivada,
+    askFingerprint: Boolean = this.activandoHuella,
+    fingerprintBusy: Boolean = askFingerprint,
+    error: String? = this.errorHistorial,
+    results: List<*> = this.searchResults,
+    resultsLoading: Boolean = this.buscandoDestino,
+    recuperarError: String? = this.errorRecuperacion,
+    currentTrip: Trip? = this.activeTrip,
+    pkgPendingSize: String? = this.paqueteTamano,
+    pkgPendingReceiver: String? = this.paqueteQuienRecibe,
+    pkgPendingPhone: String? = this.paqueteTelefono,
+    pkgPendingNotes: String? = this.paqueteNota,
+    pkgPendingPhotoUri: Uri? = this.fotoDelPaquete,
     quoteLoading: Boolean = this.cargandoTarifaPropuesta,
     quoteError: String? = this.errorTarifaPropuesta,
     quoteAddress: String? = this.destinoPropuestoEtiqueta,
@@ -34,10 +57,10 @@ fun TripUiState.copy(
     isTakingOffer: Boolean = this.tomandoOferta,
     tripHistory: List<*> = this.history,
     booting: Boolean = this.booting,
-    loggedIn: Boolean = this.loggedIn,
-    userName: String? = this.userName,
-    userPhone: String? = this.userPhone,
-    userId: String? = this.userId,
+    loggedIn: Boolean = if (user === KeepUser) this.loggedIn else user != null,
+    userName: String? = if (user === KeepUser) this.userName else user?.name,
+    userPhone: String? = if (user === KeepUser) this.userPhone else user?.phone,
+    userId: String? = if (user === KeepUser) this.userId else user?.id,
     apiBaseUrl: String? = this.apiBaseUrl,
     loading: Boolean = isAuthLoading,
     message: String? = aviso,
@@ -65,27 +88,27 @@ fun TripUiState.copy(
     servicio: String? = this.servicio,
     vehiculoElegido: Boolean = this.vehiculoElegido,
     vehicleKind: String? = this.vehicleKind,
-    paqueteTamano: String? = this.paqueteTamano,
-    paqueteQuienRecibe: String? = this.paqueteQuienRecibe,
-    paqueteTelefono: String? = this.paqueteTelefono,
-    paqueteNota: String? = this.paqueteNota,
-    fotoDelPaquete: Uri? = this.fotoDelPaquete,
+    paqueteTamano: String? = pkgPendingSize,
+    paqueteQuienRecibe: String? = pkgPendingReceiver,
+    paqueteTelefono: String? = pkgPendingPhone,
+    paqueteNota: String? = pkgPendingNotes,
+    fotoDelPaquete: Uri? = pkgPendingPhotoUri,
     subiendoFotoDelPaquete: Boolean = this.subiendoFotoDelPaquete,
     reportandoPago: Boolean = this.reportandoPago,
     leyendoComprobante: Boolean = this.leyendoComprobante,
     comprobanteLeido: ReceiptData? = this.comprobanteLeido,
     textoDelComprobante: String? = this.textoDelComprobante,
     pedirExencionBateria: Boolean = this.pedirExencionBateria,
-    searchResults: List<*> = this.searchResults,
-    buscandoDestino: Boolean = this.buscandoDestino,
+    searchResults: List<*> = results,
+    buscandoDestino: Boolean = resultsLoading,
     quote: QuoteData? = this.quote,
     paymentMethod: String? = this.paymentMethod,
-    activeTrip: Trip? = this.activeTrip,
+    activeTrip: Trip? = currentTrip,
     fichaDelConductorVistaPara: String? = this.fichaDelConductorVistaPara,
     driverLocation: GeoPoint? = this.driverLocation,
     driverEtaMinutes: Int? = this.driverEtaMinutes,
     history: List<*> = tripHistory,
-    errorHistorial: String? = this.errorHistorial,
+    errorHistorial: String? = error,
     socketConnected: Boolean = this.socketConnected,
     tileUrlTemplate: String? = this.tileUrlTemplate,
     tasa: TasaBcv? = this.tasa,
@@ -98,7 +121,7 @@ fun TripUiState.copy(
     verCalificaciones: Boolean = this.verCalificaciones,
     recuperando: Boolean = this.recuperando,
     avisoRecuperacion: String? = this.avisoRecuperacion,
-    errorRecuperacion: String? = this.errorRecuperacion,
+    errorRecuperacion: String? = recuperarError,
     correoRecordado: String? = email,
     recordarDatos: Boolean = this.recordarDatos,
     faltaDatos: List<*> = this.faltaDatos,
@@ -114,15 +137,15 @@ fun TripUiState.copy(
     errorDatos: String? = this.errorDatos,
     datosGuardados: Int = this.datosGuardados,
     disponibilidad: Map<*, *> = this.disponibilidad,
-    huellaDisponible: Boolean = this.huellaDisponible,
+    huellaDisponible: Boolean = fingerprintAvailable,
     descripcionAcceso: String? = this.descripcionAcceso,
     descripcionAccesoMinuscula: String? = this.descripcionAccesoMinuscula,
-    huellaActivada: Boolean = this.huellaActivada,
+    huellaActivada: Boolean = fingerprintEnabled,
     bloqueado: Boolean = this.bloqueado,
     nombreBloqueado: String? = this.nombreBloqueado,
     errorHuella: Boolean = this.errorHuella,
     mensajeHuella: String? = this.mensajeHuella,
-    activandoHuella: Boolean = this.activandoHuella,
+    activandoHuella: Boolean = fingerprintBusy,
     ofertas: List<*> = this.ofertas,
     cargandoOfertas: Boolean = this.cargandoOfertas,
     errorOfertas: String? = this.errorOfertas,
@@ -177,9 +200,19 @@ fun TripUiState.copy(
     soporteMensajes: List<*> = this.soporteMensajes,
     soporteEnPantalla: Boolean = this.soporteEnPantalla,
     soporteCargando: Boolean = this.soporteCargando,
-    soporteEnviando: Boolean = this.soporteEnviando,
-    soporteAviso: SupportNotice? = this.soporteAviso,
-    soporteError: String? = this.soporteError,
+    soporteEnviando: Boolean = enviandoSoporte,
+    soporteAviso: SupportNotice? = supportNotice,
+    soporteError: String? = supportError,
     abrirSoportePedido: Boolean = this.abrirSoportePedido,
     avisosApagados: Boolean = this.avisosApagados
 ): UiState = UiState(TripUiState(booting, loggedIn, userName, userPhone, userId, apiBaseUrl, loading, message, mantenimiento, mantenimientoHasta, deviceLocation, origin, siguiendoMiUbicacion, centrarEnMi, cochesCerca, totalCochesCerca, errorPedirAConductor, precisionMetros, destination, destinationLabel, searchQuery, destinoPropuesto, destinoPropuestoEtiqueta, buscandoDireccionPropuesta, destinoPropuestoQuote, cargandoTarifaPropuesta, errorTarifaPropuesta, pidiendoViaje, cancelando, servicio, vehiculoElegido, vehicleKind, paqueteTamano, paqueteQuienRecibe, paqueteTelefono, paqueteNota, fotoDelPaquete, subiendoFotoDelPaquete, reportandoPago, leyendoComprobante, comprobanteLeido, textoDelComprobante, pedirExencionBateria, searchResults, buscandoDestino, quote, paymentMethod, activeTrip, fichaDelConductorVistaPara, driverLocation, driverEtaMinutes, history, errorHistorial, socketConnected, tileUrlTemplate, tasa, rateTripId, calificacionObligatoria, calificando, errorCalificacion, misCalificaciones, cargandoCalificaciones, verCalificaciones, recuperando, avisoRecuperacion, errorRecuperacion, correoRecordado, recordarDatos, faltaDatos, fotoDePerfil, identidad, comprobandoIdentidad, avisoIdentidad, miFoto, subiendoMiFoto, errorMiFoto, datosPersonales, guardandoDatos, errorDatos, datosGuardados, disponibilidad, huellaDisponible, descripcionAcceso, descripcionAccesoMinuscula, huellaActivada, bloqueado, nombreBloqueado, errorHuella, mensajeHuella, activandoHuella, ofertas, cargandoOfertas, errorOfertas, filtrosOfertas, tiposDeVehiculo, monedaOfertas, radioOfertasMeters, resumenOfertas, ofertasOcultasPorViaje, minutosParaCambiarOferta, ofertaElegida, busquedaDestinoOferta, resultadosDestinoOferta, buscandoDestinoOferta, destinoOferta, destinoOfertaEtiqueta, kmDestinoOferta, cargandoKmDestinoOferta, tomandoOferta, errorTomarOferta, puestosAOfertar, viajeTomadoDeOferta, viajePedido, volvioALaLista, ofertasDelViaje, cargandoOfertasDelViaje, errorOfertasDelViaje, ofertasCerca, fichaOferta, tomandoOfertaDelViaje, errorTomarOfertaDelViaje, actualizacionDisponible, avisoActualizacionVisible, descargandoActualizacion, descargaBajados, descargaTotal, descargaCompleta, errorActualizacion, mensajesDelChat, chatAbierto, chatCargado, chatEnPantalla, cargandoChat, enviandoMensaje, errorChat, chatNoLeidos, textosEnviados, fotosDelChat, abrirChatPedido, abrirViajePedido, soporte, soporteMensajes, soporteEnPantalla, soporteCargando, soporteEnviando, soporteAviso, soporteError, abrirSoportePedido, avisosApagados))
+
+// Fields under the names the trip-request code reads them by.
+val TripUiState.pkgPendingSize: String? get() = paqueteTamano
+val TripUiState.pkgPendingReceiver: String get() = paqueteQuienRecibe ?: ""
+val TripUiState.pkgPendingPhone: String get() = paqueteTelefono ?: ""
+val TripUiState.pkgPendingNotes: String get() = paqueteNota ?: ""
+val TripUiState.pkgPendingPhotoUri: Uri? get() = fotoDelPaquete
+
+/** The copy's default for user: keep the signed-in user as it is (an explicit null signs out). */
+private val KeepUser = UserDto(3, "", "", null, null, null, null, null, null, null, null)
