@@ -13,7 +13,6 @@ import app.failover.UserSessionStore
 import app.realtime.ApiClient
 import app.realtime.ApiService
 import com.garrebex.pasajero.data.CocheCercano
-import com.garrebex.pasajero.data.DatosPersonales
 import com.garrebex.pasajero.data.Envelope
 import com.garrebex.pasajero.data.GeocodeHit
 import com.garrebex.pasajero.data.OfertaKm
@@ -26,7 +25,6 @@ import com.garrebex.pasajero.data.RecuperarConfirmarRequest
 import com.garrebex.pasajero.data.Trip
 import com.garrebex.pasajero.data.UserDto
 import com.garrebex.pasajero.data.ValidacionDelPago
-import com.garrebex.pasajero.ui.FiltrosOfertas
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -58,7 +56,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     @JvmField val loginStore = UserSessionStore(app)
     @JvmField val cacheStore = RememberedPrefs(app)
     @JvmField val alertThemeStore = RememberedPrefs(app)
-    @JvmField val photoCache = PhotoCache()
+    @JvmField val photoCache = ImageCache()
 
     // Trabajos en curso
     @JvmField var activeJob: Job? = null
@@ -89,6 +87,44 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Application> getApplication(): T = app as T
+
+    @JvmField var session: app.failover.CedulaParser? = null
+    @JvmField var tripWatchJob: Job? = null
+
+    /** A client for this server whose requests carry the token the supplier gives (null: none). */
+    fun createApiClient(baseUrl: String?, token: () -> Any?): ApiClient =
+        ApiClient(baseUrl ?: ApiBaseUrl.defaultUrl, s9.a_2 { token() as? String })
+
+    /** The signed-in account: a client carrying its token, and the user in the state. */
+    fun completeSignup(token: String, user: UserDto) {
+        api = createApiClient(uiState.value.apiBaseUrl) { token }
+        set { it.copy(user = user, isAuthLoading = false, authError = null) }
+    }
+
+    /** Stops following the trip: its watchers and the chat polling. */
+    fun cancelWatchers() {
+        tripWatchJob?.cancel(); tripWatchJob = null
+        tripPollingJob?.cancel(); tripPollingJob = null
+        chatJob?.cancel(); chatJob = null
+    }
+
+    /** A chat photo's cell: loading, empty or its bitmap, under the message id. */
+    @Suppress("UNCHECKED_CAST")
+    fun pruneChatImages(targetId: String, item: app.realtime.BitmapItem) =
+        set { it.copy(fotosDelChat = (it.fotosDelChat as Map<Any?, Any?>) + (targetId to item)) }
+
+    /** Reads the support state into the screen (SupportCoroutine's loadSupportState). */
+    fun loadSupport() {
+        supportJob = launch { SupportCoroutine(this as app.ui.TripViewModel).loadSupportState() }
+    }
+
+    /** Whether a quote asked for this point is still the one on screen. */
+    fun isSamePosition(request: MapPoint): Boolean {
+        val s = uiState.value
+        val point = s.destinoPropuesto ?: s.destination ?: return false
+        return point.lat == request.lat && point.lng == request.lng
+    }
+
 
     fun application(): Application = app
 
@@ -170,7 +206,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         searchJob = launch { AppViewModelTask(this as TripViewModel, query, 0).invoke() }
     }
 
-    fun proponerDesdeResultado(hit: GeocodeHit) = selectPlace(hit.lat, hit.lon, hit.address)
+    fun proponerDesdeResultado(hit: GeocodeHit) = selectPlace(hit.lat, hit.lng, hit.label)
 
     fun cambiarDestino() = set { it.copy(destination = null, destinationLabel = "", quote = null, destinoPropuesto = null, destinoPropuestoEtiqueta = null, destinoPropuestoQuote = null) }
 
@@ -202,11 +238,19 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     fun pedirAConductor(coche: CocheCercano) {
-        activeJob = launch { (this as TripViewModel).createTrip(coche.driverId) }
+        requestTrip(coche.id)
     }
 
     fun sendQuoteRequest() {
-        activeJob = launch { (this as TripViewModel).createTrip(null) }
+        requestTrip(null)
+    }
+
+    /** CreateTripAction's createTrip from the chosen origin (or the device) to the destination; pickupRef names a nearby driver. */
+    private fun requestTrip(pickupRef: String?) {
+        val s = uiState.value
+        val origin = s.origin ?: s.deviceLocation ?: return
+        val destination = s.destination ?: return
+        (this as TripViewModel).createTrip(origin, destination, (s.radioOfertasMeters / 1000.0).toString(), pickupRef)
     }
 
     fun refreshQuote() {
@@ -223,7 +267,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         offerJob = launch { loadOffers(this, null) }
     }
 
-    fun cambiarFiltros(filtros: FiltrosOfertas) {
+    fun cambiarFiltros(filtros: OfferFilters) {
         set { it.copy(filtrosOfertas = filtros) }
         searchOffers()
     }
@@ -266,12 +310,13 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     fun elegirDestinoOferta(hit: GeocodeHit) = set {
-        it.copy(destinoOferta = GeoPoint(hit.lat, hit.lon), destinoOfertaEtiqueta = hit.address, resultadosDestinoOferta = emptyList<Any>())
+        it.copy(destinoOferta = GeoPoint(hit.lat, hit.lng), destinoOfertaEtiqueta = hit.label, resultadosDestinoOferta = emptyList<Any>())
     }
 
     fun tomarOfertaElegida() {
         val oferta = uiState.value.ofertaElegida ?: return
-        activeJob = launch { (this as TripViewModel).takeOffer(oferta) }
+        val s = uiState.value
+        activeJob = launch { (this as TripViewModel).takeOffer(oferta, s, true, (s.origin ?: s.deviceLocation)?.let { MapPoint(it.lat, it.lng) }, s.destinoOferta?.let { MapPoint(it.lat, it.lng) }, false) }
     }
 
     // --- Viaje ----------------------------------------------------------------------------
@@ -398,7 +443,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     // --- Perfil ---------------------------------------------------------------------------
 
-    fun actualizarDatos(datos: DatosPersonales) {
+    fun actualizarDatos(datos: PersonalData) {
         launch { androidx.lifecycle.n0_2.savePersonalData(this as ui.TripViewModel, datos) }
     }
 
@@ -484,7 +529,11 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
         /** Bridges a service method written with a trailing Continuation into a suspend call. */
         @JvmStatic
-        suspend fun <T> call(block: (Continuation<T>) -> Any?): T =
-            suspendCoroutineUninterceptedOrReturn { block(it) }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <T> call(block: (j9.Continuation<in T>) -> Any?): T =
+            suspendCoroutineUninterceptedOrReturn { j9.RealContinuation.out(block(j9.RealContinuation.wrap(it) as j9.Continuation<in T>)) }
     }
 }
+
+/** The text a screen shows for this failure (AppViewModel.describeError). */
+fun Throwable.errorMessage(authRequired: Boolean = false): String = AppViewModel.describeError(this, authRequired)

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.realtime.*
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Application
 import android.util.Log
 import app.location.tracking.LocationTracker
@@ -8,7 +9,28 @@ import app.ui.TripViewModel
 import com.garrebex.pasajero.data.AbrirSoporteRequest
 import kotlinx.coroutines.flow.update
 
-internal class SupportCoroutine(private val viewModel: TripViewModel) {
+internal class SupportCoroutine(private val viewModel: TripViewModel) :
+    kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    private var kind = -1
+
+    /**
+     * The launchable block the Java callers build (view model, continuation, kind): launched, it
+     * runs the action kind stands for (1 fingerprint off, 3 an invalidated fingerprint key,
+     * 4 reload the support thread).
+     */
+    constructor(vm: AppViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(vm as TripViewModel) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend {
+            when (kind) {
+                1 -> disableFingerprint()
+                3 -> fingerprintExpired()
+                else -> reloadMessages()
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
 
     private val api get() = viewModel.api?.service
 
