@@ -152,4 +152,11 @@ public class a_2 {
     public static f8.b_2 encodingFailure(Object value) { return j(value); }
 
     public static f8.b_2 error(Object value) { return j(value); }
+
+    /** toString's last step for a float field: append the value and the closing character, then build. */
+    public static String appendTail(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
