@@ -51,6 +51,11 @@ public class Task<TResult> {
         for (OnSuccessListener<? super TResult> l : listeners) l.onSuccess(value);
     }
 
+    /** setException under its renamed spelling (the task inside a8.f_2, TaskCompletionSource). */
+    public void e(Exception e) {
+        setException(e);
+    }
+
     /** Completes with an exception (the TaskCompletionSource side). */
     public void setException(Exception e) {
         List<OnFailureListener> listeners;
