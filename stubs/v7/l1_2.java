@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls (renamed v7.l1_2, plus = c): joins
-// two coroutine contexts, the right one's elements winning; hands on to the real plus.
+// Stands in for kotlin.coroutines.CoroutineContext.plus under the name v7.l1_2.c (same as app.parcel.util.ContextJoin.plus).
 package v7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +7,7 @@ public final class l1_2 {
     private l1_2() {
     }
 
-    public static CoroutineContext c(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
+    public static j9.RealContext c(CoroutineContext context, CoroutineContext other) {
+        return app.parcel.util.ContextJoin.plus(context, other);
     }
 }
