@@ -23,6 +23,8 @@ import app.parcel.util.nd;
 
 public abstract class AuthScreens {
     public static final float DocumentMenuWidth;
+    /** Space between a switch and its label. */
+    public static final float SwitchSpacing = 8;
     public static final List DocumentTypes;
 
     static {

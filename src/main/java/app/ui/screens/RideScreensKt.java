@@ -2028,4 +2028,15 @@ public abstract class RideScreensKt {
             endRestartGroup.updateBlock = new ChooserRestart(servicio, onElegir, modifier2, selected, $changed);
         }
     }
+
+    /**
+     * Height in pixels of the system navigation bar from the platform's dimension
+     * navigation_bar_height, or 0 when the platform has none; the trip detail sheet keeps at
+     * least this much room at its bottom.
+     */
+    public static final int bottomBarHeight() {
+        android.content.res.Resources resources = android.content.res.Resources.getSystem();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
 }

@@ -2831,4 +2831,43 @@ public abstract class UiComponentsKt {
             scope.d = new c2.x0_2(text, icon, onClick, actualModifier, color, changed);
         }
     }
+
+    /**
+     * A small badge: the icon at iconSize and a short label beside it, both in color (for
+     * example the verified mark next to a driver's name).
+     */
+    public static final void Badge(e3.f_2 icon, String label, long color, float iconSize, f2.s_2 composer, int changed,
+            int defaults) {
+        t9.j.e("label", label);
+        composer.b0(-1130716538);
+        r2.p_2 companion = r2.p_2.a;
+        f1.t0_2 rowPolicy = f1.r0_2.a(f1.i_2.a, r2.c_2.T, composer, 48);
+        int keyHash = Long.hashCode(composer.T);
+        f2.n1_2 locals = composer.l();
+        r2.s_2 materialized = r2.a_2.c(composer, companion);
+        q3.a0_2 nodeFactory = q3.i_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.n0();
+        }
+        f2.b_2.x(composer, rowPolicy, q3.i_2.e);
+        f2.b_2.x(composer, locals, q3.i_2.d);
+        if (composer.S || !t9.j.a(composer.O(), keyHash)) {
+            s2.a_2.r(keyHash, composer, keyHash, q3.i_2.f);
+        }
+        f2.b_2.x(composer, materialized, q3.i_2.c);
+        c2.b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(companion, iconSize), color, composer, 48, 0);
+        f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 4));
+        c2.w6_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer, 0, 0, 131066);
+        composer.p(true);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Badge(icon, label, color, iconSize, (f2.s_2) c, f2.b_2.A(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
