@@ -79,4 +79,21 @@ public class DialogPiecesTest {
         assertEquals(0, skipped[0]);
         assertFalse((Boolean) visible.getValue());
     }
+
+    @Test
+    public void paymentChoiceButtonShowsItsLabelAndCallsItsAction() {
+        int[] pressed = {0};
+        s9.a_2 onPay = () -> {
+            pressed[0]++;
+            return Unit.INSTANCE;
+        };
+        r3.l1_2 view = host((c, f) -> {
+            CancelTripDialogs.CancelActionButton(CancelTripDialogs.paymentMethodLabel("pago_movil"), true, onPay, null, (Composer) c, 6);
+            CancelTripDialogs.CancelActionButton(CancelTripDialogs.paymentMethodLabel("cash"), false, onPay, null, (Composer) c, 6);
+            return Unit.INSTANCE;
+        });
+        assertTrue(view.getRoot().findByText("Efectivo").click());
+        assertTrue(view.getRoot().findByText("Pago M\u00f3vil").click());
+        assertEquals(2, pressed[0]);
+    }
 }

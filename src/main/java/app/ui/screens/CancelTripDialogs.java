@@ -1,0 +1,100 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import com.garrebex.pasajero.data.Trip;
+import java.util.Locale;
+
+/**
+ * Pieces of the trip screens and their dialogs: the texts of a trip's route and payment, a
+ * divider between sections, a loading spinner, a labelled row and the payment choice buttons.
+ */
+public final class CancelTripDialogs {
+    /** Height of a sheet's top bar. */
+    public static final float DefaultHeight = 56.0F;
+
+    private CancelTripDialogs() {
+    }
+
+    /** "Pago Móvil" for "pago_movil", "Efectivo" for "cash" or "efectivo", else the method as given. */
+    public static final String paymentMethodLabel(String method) {
+        if (method == null) {
+            return "-";
+        }
+        switch (method) {
+            case "pago_movil":
+                return "Pago M\u00f3vil";
+            case "cash":
+            case "efectivo":
+                return "Efectivo";
+            default:
+                return method;
+        }
+    }
+
+    /** The trip's distance ("12,3 km"), or "-" when it is not known. */
+    public static final String tripSubtitle(Trip trip) {
+        return trip.distanceMeters == null ? "-" : km(trip.distanceMeters);
+    }
+
+    /** Distance and duration of the route ("12,3 km · 25 min"); empty when neither is known. */
+    public static final String routeDetails(Trip trip) {
+        StringBuilder b = new StringBuilder();
+        if (trip.distanceMeters != null) {
+            b.append(km(trip.distanceMeters));
+        }
+        if (trip.durationSeconds != null) {
+            int minutes = Math.max(1, Math.round(trip.durationSeconds / 60.0F));
+            if (b.length() > 0) {
+                b.append(" \u00b7 ");
+            }
+            b.append(minutes).append(" min");
+        }
+        return b.toString();
+    }
+
+    /** The zoom of a photo viewer held in a state. */
+    public static final float scaleValue(f2.z0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    static String km(int meters) {
+        return String.format(new Locale("es", "VE"), "%.1f km", meters / 1000.0);
+    }
+
+    /** A thin divider between two sections. */
+    public static final void SectionDivider(int changed, Composer composer) {
+        c2.t5_2.d(null, 1.0F, AppDimens.dividerColor, composer, 48);
+    }
+
+    /** A spinner while something loads. */
+    public static final void showLoadingIndicator(int changed, Composer composer) {
+        c2.r5_2.a(null, AppDimens.accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 31);
+    }
+
+    /** A label over its value (the driver's bank, name, phone ...). */
+    public static final void showDriverInfoRow(String label, String value, Composer composer, int changed) {
+        SupportScreens.LabeledValue(label, value == null ? "-" : value, composer, changed);
+    }
+
+    /** One of the payment choices: a button with its label, marked when it is the chosen one. */
+    public static final void CancelActionButton(String label, boolean selected, s9.a_2 onClick, Object modifier, Composer composer,
+            int changed) {
+        t9.j.e("label", label);
+        composer.b0(-1662418229);
+        long background = selected ? AppDimens.accentColor : AppDimens.cardBackground;
+        long textColor = selected ? AppDimens.cardBackground : AppDimens.textPrimary;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            c2.w6_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        c2.m6_2.c(onClick, modifier, true, null, background, 0L, 0.0F, null, null, n2.h_2.d(-1662418230, content, composer), composer, 0,
+                4);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                CancelActionButton(label, selected, onClick, modifier, (Composer) c, f2.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
