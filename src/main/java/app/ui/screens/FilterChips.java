@@ -1300,4 +1300,14 @@ public abstract class FilterChips {
             maybeScope765.d = new DispatchComposable(cercano, origen, tiposDeVehiculo, onPedirA, onCerrar, changed);
         }
     }
+
+    /** The maintenance screen as the main screen calls it (see RideScreensKt.ShowMaintenanceScreen). */
+    public static final void ShowMaintenanceScreen(String title, String message, s9.a_2 onRetry,
+            com.garrebex.pasajero.data.VersionPublicada version, boolean downloading, long downloadedBytes, long totalBytes,
+            boolean downloadFailed, String downloadError, s9.a_2 onInstall, androidx.compose.runtime.Composer composer, int changed) {
+        functions.ClickAction retry = onRetry instanceof functions.ClickAction ? (functions.ClickAction) onRetry : onRetry::a;
+        functions.ClickAction install = onInstall instanceof functions.ClickAction ? (functions.ClickAction) onInstall : onInstall::a;
+        RideScreensKt.ShowMaintenanceScreen(title, message, retry, version, downloading, downloadedBytes, totalBytes, downloadFailed,
+                downloadError, install, composer, changed);
+    }
 }

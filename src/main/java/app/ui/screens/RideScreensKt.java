@@ -2039,4 +2039,16 @@ public abstract class RideScreensKt {
         int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
+
+    /**
+     * The maintenance screen (title, message and retry action) with the update card when a new
+     * version is published: one composable with screens.FilterChips.ShowMaintenanceScreen.
+     */
+    public static final void ShowMaintenanceScreen(String title, String message, functions.ClickAction onRetry,
+            com.garrebex.pasajero.data.VersionPublicada version, boolean downloading, long downloadedBytes, long totalBytes,
+            boolean downloadFailed, String downloadError, functions.ClickAction onInstall, androidx.compose.runtime.Composer composer,
+            int changed) {
+        screens.FilterChips.ShowMaintenanceScreen(title, message, onRetry, version, downloading, downloadedBytes, totalBytes,
+                downloadFailed, downloadError, onInstall, (runtime.Composer) composer, changed);
+    }
 }
