@@ -79,7 +79,7 @@ class CoroutineLambda(
                 if (!title.isBlank()) {
                     notificationTitle = title
                 }
-                val body = message.message
+                val body = message.body
                 // A blank body is replaced with a generic text, so the notification never shows
                 // empty content.
                 val text = if (body.isBlank()) "Tienes una novedad en tu viaje" else body
@@ -89,15 +89,13 @@ class CoroutineLambda(
                 // the launched listener.
                 if (!(tags as List<*>).contains("soporte") && title != "Soporte Andalo") {
                     val isChat = tags.contains("speech_balloon") || title == "Nuevo mensaje"
-                    // Priority 4 or higher, or a "car" tag, goes through ListenStarter in the
-                    // service scope instead of posting directly. The chat flag is passed to it,
-                    // but the direct path ignores it.
+                    // Priority 4 or higher, or a "car" tag, is posted as a trip notice through
+                    // ListenStarter (postTripNotice: title, text, open chat, important) in the
+                    // service scope; the rest go out quietly as id 2003, which opens the trip.
                     if (!isUrgent && !tags.contains("car")) {
                         PushNotifier.showNotification(service, 2003, notificationTitle, text, false, true, false)
                     } else {
-                        service.scope.launch(
-                            block = ListenStarter(service, notificationTitle, text, isChat, isUrgent, null)
-                        )
+                        service.scope.launch { ListenStarter(service, notificationTitle, text, isChat, isUrgent).run() }
                     }
                 } else {
                     // The text is trimmed before matching. Group 1 must hold digits, since toInt

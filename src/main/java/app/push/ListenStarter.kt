@@ -7,13 +7,13 @@ import com.garrebex.pasajero.push.PushService
  */
 internal class ListenStarter(
     private val context: PushService,
-    private val url: String,
-    private val topic: String,
-    private val showInApp: Boolean,
-    private val soundEnabled: Boolean,
+    private val title: String,
+    private val body: String,
+    private val openChat: Boolean,
+    private val important: Boolean,
 ) {
     suspend fun run() {
         // All parameters are passed unchanged; the task keeps no state of its own.
-        context.postTripNotice(url, topic, showInApp, soundEnabled)
+        context.postTripNotice(title, body, openChat, important)
     }
 }

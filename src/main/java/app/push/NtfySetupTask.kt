@@ -35,9 +35,9 @@ internal class NtfySetupTask(
         val sink = CoroutineLambda(context, 3, sinkTag)
         client.scope?.cancel()
         client.scope = null
-        // Only the text after the last slash is kept; a URL ending in a slash gives an empty
-        // string and disables polling.
-        val base = url.substringAfterLast('/')
+        // Trailing slashes are dropped so the poll URL joins base and topic with one slash; only
+        // an empty URL disables polling.
+        val base = url.trimEnd('/')
         if (base.isEmpty() || topic.isBlank()) {
             Log.w("NtfyClient", "ntfy sin configurar: no se recibiran avisos en segundo plano")
         } else {
