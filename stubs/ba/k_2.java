@@ -16,6 +16,11 @@ public final class k_2 implements MatchResult {
         return new i_2(matcher);
     }
 
+    /** groupValues under its own name, for Kotlin callers. */
+    public java.util.List<String> getGroupValues() {
+        return a();
+    }
+
     public y9.d_2 b() {
         return new y9.d_2(matcher.start(), matcher.end() - 1, 1);
     }

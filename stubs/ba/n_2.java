@@ -21,6 +21,11 @@ public class n_2 {
         return new k_2(matcher, input);
     }
 
+    /** find(input) under its own name, for Kotlin callers: the first match, or null. */
+    public final k_2 find(CharSequence input) {
+        return a(0, input);
+    }
+
     /** findAll(input) from the start. */
     public static aa.g_2 b(n_2 regex, CharSequence input) {
         return new aa.g_2(regex.a(0, input));

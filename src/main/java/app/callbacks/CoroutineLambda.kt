@@ -100,9 +100,9 @@ class CoroutineLambda(
                 } else {
                     // The text is trimmed before matching. Group 1 must hold digits, since toInt
                     // throws on anything else and that exception escapes invoke.
-                    val match = UnreadPattern.regex.find(text.trim())
+                    val match = UnreadPattern.pattern.find(text.trim())
                     val supportText = if (match != null) {
-                        UnreadMessages.messageFor(match.groupValues[1].toInt())
+                        UnreadMessages.unreadText(match.groupValues[1].toInt())
                     } else {
                         "Tienes una novedad en el soporte"
                     }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import okhttp3.Request
 
 /**
@@ -126,6 +127,7 @@ class PushService : Service() {
      * Asks the backend for the passenger's current trip (api/trips/current) with the stored
      * session's token. answered is false when there is no session or no usable answer came back.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun prepareTripQuery(): TripQuery {
         val session = UserSessionStore(this).repository.load() ?: return TripQuery(false, null)
         val base = ApiBaseUrl.resolveBaseUrl(this).trimEnd('/')
@@ -138,8 +140,8 @@ class PushService : Service() {
                 httpClient.newCall(request).execute().use { response ->
                     if (!response.isSuccessful) return@use TripQuery(false, null)
                     val json = cd.a(JsonConfigurer(0))
-                    val envelope = json.decodeFromString(
-                        Envelope.Companion.serializer(Trip.`$serializer`.INSTANCE),
+                    val envelope: Envelope<Trip> = json.decodeFromString(
+                        Envelope.`$serializer`<Trip>(Trip.`$serializer`.INSTANCE as KSerializer<Trip>),
                         response.body?.string().orEmpty(),
                     )
                     TripQuery(true, envelope.data)
