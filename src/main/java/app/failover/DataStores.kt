@@ -19,3 +19,9 @@ val Context.ntfyDataStore: DataStore<Preferences> by preferencesDataStore("viaje
 /** The cached public config: the "viajes_config_publica" store that ConfigStores declares. */
 val Context.configDataStore: DataStore<Preferences>
     get() = ConfigStores.configDataStore.getValue(this, ConfigStores.properties[0])
+
+/**
+ * The biometric lock's own store (BiometricLocker): its clearSecret wipes the whole store, so it
+ * is kept apart from the "viajes_session" store that holds the user session.
+ */
+val Context.sessionDataStore: DataStore<Preferences> by preferencesDataStore("viajes_bloqueo")

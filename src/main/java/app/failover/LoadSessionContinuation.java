@@ -33,6 +33,6 @@ public final class LoadSessionContinuation extends ContinuationImpl {
         // Marks the call as a resumption; the null endpoint argument is ignored then and state
         // comes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.failoverToLiveEndpoint((String) null, this);
+        return this.owner.failoverToLiveEndpoint((android.app.Application) null, this);
     }
 }

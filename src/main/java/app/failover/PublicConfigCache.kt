@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import java.io.Serializable
 
-class PublicConfigCache(private val context: Application) {
+open class PublicConfigCache(private val context: Application) {
     private val json: Json = Json { ignoreUnknownKeys = true }
     private val configJsonPref = stringPreferencesKey("config_publica_json")
     private val configTimePref = longPreferencesKey("config_publica_cuando")
