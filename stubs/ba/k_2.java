@@ -7,7 +7,7 @@ public final class k_2 implements MatchResult {
     private final Matcher matcher;
     private final CharSequence input;
 
-    k_2(Matcher matcher, CharSequence input) {
+    public k_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
     }

@@ -23,7 +23,7 @@ public final class CedulaParser {
     public static final List<String> surnameLabels = g9.m_2.g(new String[]{"APELLIDOS Y NOMBRES", "PRIMER APELLIDO", "SEGUNDO APELLIDO", "APELLIDOS", "APELLIDO"});
     public static final List<String> birthDateLabels = g9.m_2.g(new String[]{"FECHA DE NACIMIENTO", "FECHA NACIMIENTO", "NACIMIENTO"});
     public static final List<String> idNumberLabels = g9.m_2.g(new String[]{"CEDULA DE IDENTIDAD", "CEDULA", "IDENTIDAD", "DOCUMENTO"});
-    public static final List<String> allLabels = g9.l_2.B(g9.l_2.A(g9.l_2.A(g9.l_2.A(givenNameLabels, surnameLabels), birthDateLabels), idNumberLabels), new LabelComparator(3));
+    public static final List<String> allLabels = g9.l_2.B(g9.l_2.A(g9.l_2.A(g9.l_2.A(givenNameLabels, surnameLabels), birthDateLabels), idNumberLabels), new MessageComparator(3));
     public static final List<String> headerWords = g9.m_2.g(new String[]{"REPUBLICA", "BOLIVARIANA", "VENEZUELA", "MINISTERIO", "PODER", "POPULAR", "SAIME", "CEDULA", "IDENTIDAD", "DOCUMENTO", "NOMBRES", "NOMBRE", "APELLIDOS", "APELLIDO", "PRIMER", "SEGUNDO", "FECHA", "NACIMIENTO", "SEXO", "ESTADO", "CIVIL", "NACIONALIDAD", "VENCIMIENTO", "EMISION", "", ""});
     public static final Set<String> stopWords = v7.s0_2.a(new String[]{"REPUBLICA", "BOLIVARIANA", "VENEZUELA", "SAIME", "CEDULA", "IDENTIDAD", "MINISTERIO", "PODER", "POPULAR", "INTERIOR", "JUSTICIA", "", "DOCUMENTO", "NOMBRES", "NOMBRE", "APELLIDOS", "APELLIDO", "PRIMER", "SEGUNDO", "SEGUNDA", "FECHA", "NACIMIENTO", "SEXO", "ESTADO", "CIVIL", "FIRMA", "VENCIMIENTO", "EMISION", "VALIDO", "SANGRE", "PROFESION", "OCUPACION", "", "", "", "DEL", "", "", ""});
 

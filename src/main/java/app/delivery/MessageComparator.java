@@ -34,7 +34,7 @@ public final class MessageComparator implements Comparator {
                 return g1_2.a(longValue, j);
             case 1:
                 // Arguments are swapped so longer labels come first.
-                return g1_2.a(((Facet) obj2).label.length(), ((Facet) obj).label.length());
+                return g1_2.a(((LabeledValue) obj2).label.length(), ((LabeledValue) obj).label.length());
             case 2:
                 // Bucketing by 25 m treats distances within the same band as equal, so a stable
                 // sort keeps their order.
@@ -44,9 +44,9 @@ public final class MessageComparator implements Comparator {
             default:
                 MensajeDeSoporte soporte = (MensajeDeSoporte) obj;
                 DateTimeFormatter dateTimeFormatter2 = DateFormats.DATE_FORMATTER;
-                Long epochMillis2 = DateFormats.toEpochMillis(soporte.at);
+                Long epochMillis2 = DateFormats.toEpochMillis(soporte.creadoEn);
                 long longValue2 = epochMillis2 != null ? epochMillis2.longValue() : Long.MAX_VALUE;
-                Long otherMillis2 = DateFormats.toEpochMillis(((MensajeDeSoporte) obj2).at);
+                Long otherMillis2 = DateFormats.toEpochMillis(((MensajeDeSoporte) obj2).creadoEn);
                 if (otherMillis2 != null) {
                     j = otherMillis2.longValue();
                 }

@@ -24,13 +24,13 @@ public final class TextBlocksHandler implements s9.c_2 {
                 // Modes 0 and 1 differ only in the line mapper and in the blank check.
                 List blocks = Collections.unmodifiableList(((s8.d_2) obj).a);
                 t9.j.d("getTextBlocks(...)", blocks);
-                String text = g9.l_2.u(blocks, "\n", null, null, ChatLineMapper.sourceHandler, 30);
+                String text = g9.l_2.u(blocks, "\n", null, null, ChatLineMapper.chatLines, 30);
                 this.callback.j(text);
                 return f9.a0_2.a;
             case 1:
                 List blocks2 = Collections.unmodifiableList(((s8.d_2) obj).a);
                 t9.j.d("getTextBlocks(...)", blocks2);
-                String text2 = g9.l_2.u(blocks2, "\n", null, null, ChatLineMapper.acceptedHandler, 30);
+                String text2 = g9.l_2.u(blocks2, "\n", null, null, ChatLineMapper.supportLines, 30);
                 fa.g_2 callback = this.callback;
                 // A blank joined result is sent as null, so the callback never receives an empty
                 // or whitespace-only string in this mode.

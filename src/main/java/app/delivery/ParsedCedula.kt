@@ -1,0 +1,4 @@
+package app.delivery
+
+/** What CedulaReader.scoreParse weighs: the reading CedulaParser.parse gives (CedulaReading). */
+typealias ParsedCedula = CedulaReading
