@@ -1,4 +1,7 @@
 package app.ui;
 
 public class TripViewModel extends app.ui.screens.TripViewModel {
+    public TripViewModel(android.app.Application application) {
+        super(application);
+    }
 }

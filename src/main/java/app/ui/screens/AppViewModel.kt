@@ -126,6 +126,36 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
 
+    // Conexion en vivo (socket.io) que sigue el viaje
+    @JvmField val liveConnection = RealtimeClient()
+
+    /** A client for another server (public config, recovery); the supplier gives its token. */
+    fun clientFor(baseUrl: String?, token: () -> Any?): ApiClient = createApiClient(baseUrl, token)
+
+    /** The address of a point (the server's reverse geocoding), or null when it has none. */
+    suspend fun reverseGeocode(lat: Double, lng: Double): String? {
+        val service = api?.api ?: return null
+        return runCatching { call<Envelope<Map<String, String>>> { service.reverseGeocode(lat, lng, it) }.data?.get("label") }.getOrNull()
+    }
+
+    /** Follows the trip by polling it (AppViewModelTask's pollTrip) until it ends. */
+    fun watchTrip(tripId: String) {
+        tripPollingJob?.cancel()
+        tripPollingJob = launch { AppViewModelTask(this as TripViewModel, tripId, 8).run() }
+    }
+
+    /** A support call failed: its message goes on the support screen. */
+    fun handleSupportError(e: Throwable) = set { it.copy(supportError = errorMessage(e, false)) }
+    fun showSupportError(e: Throwable) = handleSupportError(e)
+
+    /** The platform is (or is no longer) in maintenance: the screen shows its message. */
+    fun showMaintenance(titulo: String?, mensaje: String?) = set { it.copy(mantenimiento = mensaje ?: titulo ?: "", mantenimientoHasta = null) }
+    fun hideMaintenance() = set { it.copy(mantenimiento = null, mantenimientoHasta = null) }
+
+    /** A location fix from LocationTracker: the device's place on the map. */
+    fun onLocationUpdate(location: android.location.Location) =
+        set { it.copy(deviceLocation = GeoPoint(location.latitude, location.longitude), precisionMetros = location.accuracy.toDouble()) }
+
     fun application(): Application = app
 
     internal inline fun set(change: (UiState) -> UiState) = uiState.update(change)
@@ -537,3 +567,13 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
 /** The text a screen shows for this failure (AppViewModel.describeError). */
 fun Throwable.errorMessage(authRequired: Boolean = false): String = AppViewModel.describeError(this, authRequired)
+
+// The client's service under the names the task files read it by.
+val ApiClient.service: ApiService get() = api
+val ApiClient.apiService: ApiService get() = api
+val ApiClient.tripsApi: ApiService get() = api
+
+// RealtimeClient's room subscription and disconnect under the names the task files call.
+fun RealtimeClient.joinTrip(tripId: String) = subscribeToTrip(tripId)
+fun RealtimeClient.follow(tripId: String) = subscribeToTrip(tripId)
+fun RealtimeClient.stop() = disconnect()

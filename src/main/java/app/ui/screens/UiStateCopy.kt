@@ -216,3 +216,22 @@ val TripUiState.pkgPendingPhotoUri: Uri? get() = fotoDelPaquete
 
 /** The copy's default for user: keep the signed-in user as it is (an explicit null signs out). */
 private val KeepUser = UserDto(3, "", "", null, null, null, null, null, null, null, null)
+
+/**
+ * The support state with some fields changed (Kotlin callers name them); estado is the state of
+ * its thread (the status a sent message reports), applied to the thread when there is one.
+ */
+fun EstadoDelSoporte?.copy(
+    open: Boolean = this?.open ?: false,
+    nextOpening: String? = this?.nextOpening,
+    horario: com.garrebex.pasajero.data.HorarioDeSoporte? = this?.horario,
+    hilo: com.garrebex.pasajero.data.HiloDeSoporte? = this?.hilo,
+    sinLeer: Int = this?.sinLeer ?: 0,
+    estado: String? = hilo?.estado
+): EstadoDelSoporte? {
+    if (this == null) return null
+    val thread = if (hilo == null || estado == hilo.estado) hilo else with(hilo) {
+        com.garrebex.pasajero.data.HiloDeSoporte(id, estado, asunto, encoladaEn, asignadaEn, cerradaEn, cerradaPor, ultimoMensajeEn, mensajes, this.sinLeer, esperandoMinutos, usuario, agente)
+    }
+    return EstadoDelSoporte(open, nextOpening, horario, thread, sinLeer)
+}
