@@ -3,7 +3,7 @@ package y2;
 
 import java.util.List;
 
-public class e0_2 {
+public class e0_2 extends Brush {
     public final List colors;
 
     public e0_2(List colors) { this.colors = colors; }

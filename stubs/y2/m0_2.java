@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor (a brush of one color).
 package y2;
 
-public class m0_2 {
+public class m0_2 extends Brush {
     public final long a;
 
     public m0_2(long color) { this.a = color; }
