@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is in the tree while visible (transitions settle at once).
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.EmitNode;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) EmitNode.node(composer, "AnimatedVisibility", modifier, content, w0.l_2.INSTANCE);
+        composer.endReplaceGroup();
+    }
+}

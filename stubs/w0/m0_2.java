@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.ExitTransition (a = plus).
+package w0;
+
+public class m0_2 {
+    public final v0_2 data;
+
+    public m0_2(v0_2 data) { this.data = data; }
+
+    public m0_2 a(m0_2 other) { return new m0_2(data.plus(other.data)); }
+}
