@@ -133,6 +133,10 @@ object CedulaReader {
         return score
     }
 
+    /** scaledSize under the name the Java image loader calls (ImageLoadCoroutine). */
+    @JvmStatic
+    fun fitDimensions(width: Int, height: Int): Pair<Int, Int> = scaledSize(width, height)
+
     /** Achica las medidas para que el lado mayor no pase de 1280, manteniendo la proporción. */
     fun scaledSize(width: Int, height: Int): Pair<Int, Int> {
         if (width > 0 && height > 0) {

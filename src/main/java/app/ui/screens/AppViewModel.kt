@@ -7,7 +7,11 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat.ChatSendJob
 import app.failover.ApiBaseUrl
+import app.failover.BiometricLocker
+import app.failover.PublicConfigCache
+import androidx.core.app.NotificationManagerCompat
 import app.failover.RememberedPrefs
 import app.failover.UserSessionStore
 import app.realtime.ApiClient
@@ -53,9 +57,11 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     // Almacenes
     @JvmField val sessionStore = UserSessionStore(app)
-    @JvmField val loginStore = UserSessionStore(app)
+    @JvmField val loginStore = BiometricLocker(app)
     @JvmField val cacheStore = RememberedPrefs(app)
-    @JvmField val alertThemeStore = RememberedPrefs(app)
+    /** The ntfy settings (server and topic) the push service reads: RememberedPrefs' ContextWrapper store. */
+    @JvmField val alertThemeStore = RememberedPrefs(app as android.content.ContextWrapper)
+    @JvmField val publicConfigCache = PublicConfigCache(app)
     @JvmField val photoCache = ImageCache()
 
     // Trabajos en curso
@@ -155,6 +161,183 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     /** A location fix from LocationTracker: the device's place on the map. */
     fun onLocationUpdate(location: android.location.Location) =
         set { it.copy(deviceLocation = GeoPoint(location.latitude, location.longitude), precisionMetros = location.accuracy.toDouble()) }
+
+    // --- What the task files call back (AppViewModelTask, CreateTripAction, SupportCoroutine ...) ---
+
+    /** The trip request on its way (CreateTripAction clears it when the answer comes). */
+    @JvmField var inFlightTripRequest: Job? = null
+    /** The status of the followed trip when it was last seen (vibrateOnStatusChange compares it). */
+    @JvmField var lastTripStatus: String? = null
+    /** The ntfy topic and whether its notices are on, as saveAlertTheme stores them (alertThemeStore). */
+    @JvmField var alertThemeId: String = ""
+    @JvmField var alertThemeName: Boolean = false
+
+    /** Where a destination search is centred: the chosen origin, else the device. */
+    fun searchCenter(): GeoPoint? = uiState.value.origin ?: uiState.value.deviceLocation
+
+    /** Runs the push service (ntfy polling) while someone is signed in; stops it otherwise. */
+    fun syncPushService() {
+        if (!uiState.value.loggedIn) {
+            runCatching { com.garrebex.pasajero.push.PushService.stopPushService(app) }
+            return
+        }
+        launch {
+            val config = runCatching { alertThemeStore.loadRemembered() as? app.failover.NtfyConfig }.getOrNull()
+            val intent = android.content.Intent(app, com.garrebex.pasajero.push.PushService::class.java)
+                .putExtra(com.garrebex.pasajero.push.PushService.EXTRA_URL, config?.url.orEmpty())
+                .putExtra(com.garrebex.pasajero.push.PushService.EXTRA_TOPIC, config?.topic ?: ntfyTopic)
+            runCatching { app.startService(intent) }
+        }
+    }
+
+    /** The followed trip is gone (no longer on the server): the screen drops it and following stops. */
+    fun showTripEnded(trip: Trip?) {
+        stopTripTracking()
+        tripPollingJob?.cancel(); tripPollingJob = null
+        set { it.copy(activeTrip = trip, driverLocation = null, driverEtaMinutes = null) }
+        syncPushService()
+    }
+
+    /** The trip's status changed since it was last seen: the phone vibrates; true when it changed. */
+    fun vibrateOnStatusChange(trip: Trip): Boolean {
+        val before = lastTripStatus
+        lastTripStatus = trip.status
+        if (before == null || before == trip.status) return false
+        runCatching {
+            @Suppress("DEPRECATION")
+            (app.getSystemService(Context.VIBRATOR_SERVICE) as? android.os.Vibrator)?.vibrate(300L)
+        }
+        return true
+    }
+
+    /** Stops following the trip live (socket room and watcher); the polling job is the caller's. */
+    fun stopTripTracking() {
+        tripWatchJob?.cancel(); tripWatchJob = null
+        lastTripStatus = null
+        syncPushService()
+    }
+
+    /** A followed trip finished: a rating is asked for it when one is pending (SupportCoroutine.checkPendingRating). */
+    fun onTripCompleted() {
+        backgroundJob = launch { SupportCoroutine(this as app.ui.TripViewModel).checkPendingRating() }
+    }
+
+    /** A trip was created: the offer search stops (the trip screen takes over). */
+    fun onTripCreated() = stopOffers("viaje creado")
+
+    /** The offer list again (after a failed request to a driver from it). */
+    fun loadOffersFor() = searchOffers()
+
+    /** A trip or the current one by its id into the state (the same step the polling does). */
+    suspend fun load(tripId: String) {
+        val trip = api?.service?.trip(tripId)?.body ?: return
+        set { it.copy(activeTrip = trip) }
+        updateTrip(trip)
+    }
+
+    /** Everything the screens show, again: the current trip (SupportCoroutine.loadCurrentTrip). */
+    suspend fun refresh(reason: String) = SupportCoroutine(this as app.ui.TripViewModel).loadCurrentTrip()
+
+    /** The account, the trip, the history and support, read again from the server. */
+    suspend fun refreshAll() {
+        syncAccount()
+        val support = SupportCoroutine(this as app.ui.TripViewModel)
+        support.loadCurrentTrip()
+        support.loadTripHistory()
+        support.loadSupportState()
+    }
+
+    /** The signed-in account's profile from the server. */
+    suspend fun syncAccount() = loadProfile()
+
+    /** The settings the server gives every app (public config: maintenance and the rest). */
+    suspend fun syncSettings() = AppViewModelTask(this as TripViewModel, uiState.value.apiBaseUrl ?: ApiBaseUrl.defaultUrl, 6).run()
+
+    /** The profile (user, identity check, missing data, photo, ntfy topic) into the state. */
+    suspend fun loadProfile() {
+        val service = api?.service ?: return
+        try {
+            val profile = call<Envelope<com.garrebex.pasajero.data.ProfileData>> { service.getProfile(it) }.data ?: return
+            ntfyTopic = profile.ntfyTopic ?: ntfyTopic
+            set { it.copy(user = profile.user ?: it.let { _ -> null }, identidad = profile.identity ?: it.identidad, faltaDatos = profile.missingData ?: it.faltaDatos, fotoDePerfil = profile.photo) }
+            syncPushService()
+        } catch (e: Exception) {
+            android.util.Log.w("AppViewModel", "no se pudo leer el perfil", e)
+        }
+    }
+
+    /** When the followed trip has no payment method yet, the one chosen on screen is sent (TripActionBlock kind 0). */
+    fun maybeRequestPaymentMethod(trip: Trip) {
+        val method = uiState.value.paymentMethod ?: return
+        if (trip.paymentMethod == null && !trip.isFinished()) tripAction(0, trip.id, method)
+    }
+
+    /** The text sent with a cancel: the reason as the screen gives it. */
+    fun cancelReasonText(reason: String): String = reason.trim()
+
+    /** A failure on the offer screens: its message shows and the loading ends. */
+    fun setError(message: String, blocking: Boolean) = set { it.copy(isLoading = false, tomandoOferta = false, errorTomarOferta = message, message = if (blocking) message else it.message) }
+
+    /** A taken offer: its trip becomes the active one and is followed; the fare goes in the notice. */
+    fun acceptOffer(trip: Trip, precio: Double, moneda: String?, estimacion: Double?, puestos: Int, pickup: Any?, dropoff: Any?) {
+        set {
+            it.copy(activeTrip = trip, isLoading = false, tomandoOferta = false, errorTomarOferta = null, ofertaElegida = null, fichaOferta = null,
+                viajeTomadoDeOferta = it.viajeTomadoDeOferta + 1,
+                message = "Oferta tomada: ${"%.2f".format(precio)} ${moneda.orEmpty()}" + if (puestos > 1) " ($puestos puestos)" else "")
+        }
+        lastTripStatus = trip.status
+        stopOffers(null)
+        liveConnection.joinTrip(trip.id)
+        watchTrip(trip.id)
+        syncPushService()
+    }
+
+    /** The quote asked for a point, as QuoteLoader gets it (null when the server gives none). */
+    suspend fun fetchQuoteForRide(request: MapPoint, address: String?): QuoteData? {
+        val service = api?.service ?: return null
+        val s = uiState.value
+        val origin = s.origin ?: s.deviceLocation ?: return null
+        return runCatching {
+            call<Envelope<QuoteData>> { service.quoteTrip(QuoteRequest(LatLng(origin.lat, origin.lng), LatLng(request.lat, request.lng), s.vehicleKind, s.servicio), it) }.data
+        }.getOrNull()
+    }
+
+    /** The last quote's point and price (QuoteLoader reports every answer, even for an old point). */
+    @JvmField var lastQuotedPoint: MapPoint? = null
+    @JvmField var lastQuotedPrice: Double? = null
+    fun updateQuote(request: MapPoint, price: Double?) {
+        lastQuotedPoint = request
+        lastQuotedPrice = price
+    }
+
+    /** The trip's chat messages into the state (forced: even when already loaded). */
+    suspend fun loadTripChat(forced: Boolean, tripId: String) {
+        val service = api?.service ?: return
+        if (!forced && uiState.value.chatCargado) return
+        set { it.copy(cargandoChat = true, errorChat = null) }
+        try {
+            val chat = service.fetchChatMessages(tripId, 100).data
+            set { it.copy(cargandoChat = false, chatCargado = true, mensajesDelChat = chat?.messages ?: it.mensajesDelChat) }
+        } catch (e: Exception) {
+            set { it.copy(cargandoChat = false, errorChat = errorMessage(e, false)) }
+        }
+    }
+
+    /** The package's photo, sent after its trip was created. */
+    suspend fun uploadPackagePhoto(uri: Uri, tripId: String) {
+        val service = api?.service ?: return
+        set { it.copy(subiendoFotoDelPaquete = true) }
+        try {
+            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, ImageLoadCoroutine(app, uri, null, 1)) as ByteArray?
+                ?: throw IllegalStateException("No se pudo leer la foto del paquete")
+            val body = wa.b_2.b(bytes.size, app.parcel.util.ne.a("image/jpeg"), bytes)
+            call<Envelope<*>> { service.uploadPackagePhoto(tripId, body, "image/jpeg", it) }
+        } catch (e: Exception) {
+            set { it.copy(message = errorMessage(e, false)) }
+        } finally {
+            set { it.copy(subiendoFotoDelPaquete = false) }
+        }
+    }
 
     fun application(): Application = app
 
@@ -393,11 +576,12 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun reportarPagoConReferencia(referencia: String, foto: Uri?, validacion: ValidacionDelPago) {
         val id = uiState.value.activeTrip?.id ?: return
-        launch { androidx.lifecycle.n0_2.uploadPaymentProof(this as ui.TripViewModel, foto, id, referencia, validacion) }
+        viewModelScope.launch { androidx.lifecycle.n0_2(this@AppViewModel as ui.TripViewModel, foto, id, referencia, validacion, 3).invokeSuspend(this) }
     }
 
+    /** A support notice while the support screen is closed (p_2): the support state again. */
     fun loadPaymentMethods() {
-        launch { SupportCoroutine(this as app.ui.TripViewModel).maybeRequestPaymentMethod() }
+        loadSupport()
     }
 
     fun loadWallet() = loadPaymentMethods()
@@ -445,11 +629,11 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun enviarTexto(texto: String) {
         val id = uiState.value.activeTrip?.id ?: return
-        launch { app.chat.ChatSendJob(2, this, id, texto).run() }
+        launch { ChatSendJob(2, this, id, texto).run() }
     }
 
     fun enviarFoto(uri: Uri) {
-        launch { app.chat.ChatSendJob(1, this, uri, "").run() }
+        launch { ChatSendJob(1, this, uri, "").run() }
     }
 
     fun cargarFotoDeMensaje(mensajeId: String) {
@@ -474,7 +658,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     // --- Perfil ---------------------------------------------------------------------------
 
     fun actualizarDatos(datos: PersonalData) {
-        launch { androidx.lifecycle.n0_2.savePersonalData(this as ui.TripViewModel, datos) }
+        viewModelScope.launch { androidx.lifecycle.n0_2(this@AppViewModel as ui.TripViewModel, datos).invokeSuspend(this) }
     }
 
     fun ponerMiFoto(uri: Uri) = set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
@@ -501,7 +685,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     private fun batteryPrefs() = app.getSharedPreferences("exencion_bateria", Context.MODE_PRIVATE)
 
     fun syncNotificationPermission() {
-        val enabled = androidx.core.app.NotificationManagerCompat.from(app).areNotificationsEnabled()
+        val enabled = NotificationManagerCompat.from(app).areNotificationsEnabled()
         set { it.copy(avisosApagados = !enabled) }
     }
 
