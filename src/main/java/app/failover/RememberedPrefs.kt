@@ -58,6 +58,11 @@ class RememberedPrefs {
         }
     }
 
+    /** Forgets what this store keeps (the ntfy server and topic, or the remembered login). */
+    suspend fun clearRemembered() {
+        (if (kind == 0) context.ntfyDataStore else context.rememberedDataStore).edit { it.clear() }
+    }
+
     @Suppress("UNCHECKED_CAST")
     constructor(context: ContextWrapper) {
         kind = 0

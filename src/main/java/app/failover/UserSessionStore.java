@@ -57,6 +57,14 @@ public final class UserSessionStore {
      * Wipes every entry in the session DataStore; returns COROUTINE_SUSPENDED while the edit is
      * pending, otherwise Unit once it has finished.
      */
+    /** clearSession for a caller whose continuation is any Continuation (Kotlin's sessionStore.clear()). */
+    public final Object clearSessionFor(kotlin.coroutines.Continuation continuation) {
+        return clearSession(continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : new ContinuationImpl(continuation) {
+            @Override
+            protected Object invokeSuspend(Object result) { return result; }
+        });
+    }
+
     public final Object clearSession(ContinuationImpl continuation) {
         Object edit = DataStoreUtils.edit(
                 SessionStores.sessionDataStore.getValue(this.context, SessionStores.properties[0]),

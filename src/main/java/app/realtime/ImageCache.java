@@ -7,7 +7,7 @@ public final class ImageCache {
     // accessOrder = true: se itera del menos al más recientemente usado.
     public final LinkedHashMap entries;
     /** entries under the name the view model's callers read (photoCache.bitmaps). */
-    public final LinkedHashMap bitmaps;
+    public final LinkedHashMap<String, android.graphics.Bitmap> bitmaps;
 
     public ImageCache() {
         // Capacity 20 and load factor 0.75 are sizing hints, not a size limit.

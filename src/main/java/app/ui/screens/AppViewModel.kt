@@ -11,7 +11,7 @@ import app.chat.ChatSendJob
 import app.failover.ApiBaseUrl
 import app.failover.BiometricLocker
 import app.failover.PublicConfigCache
-import androidx.core.app.NotificationManagerCompat
+import app.parcel.util.ne
 import app.failover.RememberedPrefs
 import app.failover.UserSessionStore
 import app.realtime.ApiClient
@@ -259,11 +259,17 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         try {
             val profile = call<Envelope<com.garrebex.pasajero.data.ProfileData>> { service.getProfile(it) }.data ?: return
             ntfyTopic = profile.ntfyTopic ?: ntfyTopic
-            set { it.copy(user = profile.user ?: it.let { _ -> null }, identidad = profile.identity ?: it.identidad, faltaDatos = profile.missingData ?: it.faltaDatos, fotoDePerfil = profile.photo) }
+            set { it.copy(user = profile.user, datosPersonales = profile.user?.let { u -> PersonalData(u.firstName ?: "", u.lastName ?: "", u.nationalId ?: "", u.nationalIdPrefix ?: "V", u.phone ?: "", u.birthDate ?: "") } ?: it.datosPersonales, identidad = profile.identity ?: it.identidad, faltaDatos = profile.missingData ?: it.faltaDatos, fotoDePerfil = profile.photo) }
             syncPushService()
         } catch (e: Exception) {
             android.util.Log.w("AppViewModel", "no se pudo leer el perfil", e)
         }
+    }
+
+    /** A trip as the server gives it now: a finished one is marked seen (its closing screen shows once), the payment method is checked. */
+    fun updateTrip(trip: Trip) {
+        if (trip.isFinished()) seenTripIds.add(trip.id)
+        maybeRequestPaymentMethod(trip)
     }
 
     /** When the followed trip has no payment method yet, the one chosen on screen is sent (TripActionBlock kind 0). */
@@ -328,9 +334,11 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         val service = api?.service ?: return
         set { it.copy(subiendoFotoDelPaquete = true) }
         try {
-            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, ImageLoadCoroutine(app, uri, null, 1)) as ByteArray?
+            val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ImageLoadCoroutine(app, uri, null, 1).invoke(this, c) }
+            } as ByteArray?
                 ?: throw IllegalStateException("No se pudo leer la foto del paquete")
-            val body = wa.b_2.b(bytes.size, app.parcel.util.ne.a("image/jpeg"), bytes)
+            val body = wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes)
             call<Envelope<*>> { service.uploadPackagePhoto(tripId, body, "image/jpeg", it) }
         } catch (e: Exception) {
             set { it.copy(message = errorMessage(e, false)) }
@@ -430,7 +438,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun refrescarCochesCerca() {
         pendingJob?.cancel()
-        pendingJob = launch { AppViewModelTask(this as TripViewModel, uiState.value.searchQuery ?: "", 0).fetchNearbyDrivers() }
+        pendingJob = launch { AppViewModelTask(this as TripViewModel, uiState.value.busquedaDestinoOferta ?: "", 0).fetchNearbyDrivers() }
     }
 
     // --- Servicio y paquete ---------------------------------------------------------------
@@ -548,9 +556,14 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun recordarFichaDelConductor(tripId: String) = set { it.copy(fichaDelConductorVistaPara = tripId) }
 
-    fun dismissTrip(tripId: String, keep: Boolean) {
+    /**
+     * A finished trip the passenger has not rated (ba.l_2, SupportCoroutine.checkPendingRating): its
+     * rating is asked once per session; empty clears the trip screen.
+     */
+    fun dismissTrip(tripId: String, empty: Boolean) {
         dismissedTripIds.add(tripId)
-        if (!keep) set { it.copy(activeTrip = null, driverLocation = null, driverEtaMinutes = null) }
+        set { it.copy(rateTripId = tripId) }
+        if (empty) set { it.copy(activeTrip = null, driverLocation = null, driverEtaMinutes = null) }
     }
 
     fun refreshHistory() = refreshTrips()
@@ -685,7 +698,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     private fun batteryPrefs() = app.getSharedPreferences("exencion_bateria", Context.MODE_PRIVATE)
 
     fun syncNotificationPermission() {
-        val enabled = NotificationManagerCompat.from(app).areNotificationsEnabled()
+        val enabled = (app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).areNotificationsEnabled()
         set { it.copy(avisosApagados = !enabled) }
     }
 
@@ -761,3 +774,13 @@ val ApiClient.tripsApi: ApiService get() = api
 fun RealtimeClient.joinTrip(tripId: String) = subscribeToTrip(tripId)
 fun RealtimeClient.follow(tripId: String) = subscribeToTrip(tripId)
 fun RealtimeClient.stop() = disconnect()
+
+// The stores' calls under the names the task files use.
+/** BiometricLocker.clearSecret: the kept unlock key and its preferences go. */
+suspend fun BiometricLocker.deleteSecret() = clearSecret()
+/** kept = false: the phone offers a way to unlock (fingerprint or PIN); true: an unlock key is kept on it. */
+fun BiometricLocker.hasSecret(kept: Boolean): Boolean = if (kept) hasKey() else availableAuthenticators().isNotEmpty()
+/** UserSessionStore.clearSession: the stored session is wiped. */
+suspend fun UserSessionStore.clear() { clearSessionFor() }
+/** PublicConfigCache.storeConfig: the public config is kept for the next start. */
+suspend fun PublicConfigCache.save(config: com.garrebex.pasajero.data.PublicConfig) = storeConfig(config)

@@ -169,14 +169,14 @@ internal class SupportCoroutine(private val viewModel: TripViewModel) :
             val envelope = api?.currentTrip()
             val trip = envelope?.data
             // A null envelope means no api (or no answer); only an envelope with no data means the
-            // server has no trip for this user, which clears the pending-request flag.
+            // server has no trip for this user, which resets the trip-request counter.
             val noTuyo = envelope != null && trip == null
             // A finished trip stays shown only until its id is in seenTripIds, so the closing
             // screen appears once.
             val activo = trip?.takeIf { !it.isFinished() || it.id !in viewModel.seenTripIds }
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 activeTrip = activo,
-                viajePedido = viewModel.uiState.value.viajePedido && !noTuyo,
+                viajePedido = if (viewModel.uiState.value.viajePedido > 0 && !noTuyo) viewModel.uiState.value.viajePedido else 0,
             )
             if (activo != null) viewModel.maybeRequestPaymentMethod(activo)
 

@@ -227,7 +227,7 @@ public class TripUiState {
 
     // Soporte
     public final EstadoDelSoporte soporte;
-    public final List soporteMensajes;
+    public final List<com.garrebex.pasajero.data.MensajeDeSoporte> soporteMensajes;
     public final boolean soporteEnPantalla;
     public final boolean soporteCargando;
     public final boolean soporteEnviando;

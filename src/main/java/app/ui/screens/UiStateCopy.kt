@@ -31,6 +31,7 @@ fun TripUiState.copy(
     infoMessage: String? = errorMessage,
     authError: String? = infoMessage,
     aviso: String? = authError,
+    activeInfoToast: String? = aviso,
     // user: the signed-in account (null signs out); left out, the user fields keep their values.
     user: UserDto? = KeepUser,
     supportError: String? = this.soporteError,
@@ -41,10 +42,11 @@ fun TripUiState.copy(
     askFingerprint: Boolean = this.activandoHuella,
     fingerprintBusy: Boolean = askFingerprint,
     error: String? = this.errorHistorial,
-    results: List<*> = this.searchResults,
+    results: List<Any?> = this.searchResults,
     resultsLoading: Boolean = this.buscandoDestino,
     recuperarError: String? = this.errorRecuperacion,
-    currentTrip: Trip? = this.activeTrip,
+    trip: Trip? = this.activeTrip,
+    currentTrip: Trip? = trip,
     pkgPendingSize: String? = this.paqueteTamano,
     pkgPendingReceiver: String? = this.paqueteQuienRecibe,
     pkgPendingPhone: String? = this.paqueteTelefono,
@@ -55,7 +57,7 @@ fun TripUiState.copy(
     quoteAddress: String? = this.destinoPropuestoEtiqueta,
     email: String? = this.correoRecordado,
     isTakingOffer: Boolean = this.tomandoOferta,
-    tripHistory: List<*> = this.history,
+    tripHistory: List<Any?> = this.history,
     booting: Boolean = this.booting,
     loggedIn: Boolean = if (user === KeepUser) this.loggedIn else user != null,
     userName: String? = if (user === KeepUser) this.userName else user?.name,
@@ -63,14 +65,14 @@ fun TripUiState.copy(
     userId: String? = if (user === KeepUser) this.userId else user?.id,
     apiBaseUrl: String? = this.apiBaseUrl,
     loading: Boolean = isAuthLoading,
-    message: String? = aviso,
+    message: String? = activeInfoToast,
     mantenimiento: String? = this.mantenimiento,
     mantenimientoHasta: String? = this.mantenimientoHasta,
     deviceLocation: GeoPoint? = this.deviceLocation,
     origin: GeoPoint? = this.origin,
     siguiendoMiUbicacion: Boolean = this.siguiendoMiUbicacion,
     centrarEnMi: Int = this.centrarEnMi,
-    cochesCerca: List<*> = this.cochesCerca,
+    cochesCerca: List<Any?> = this.cochesCerca,
     totalCochesCerca: Int = this.totalCochesCerca,
     errorPedirAConductor: String? = this.errorPedirAConductor,
     precisionMetros: Double? = this.precisionMetros,
@@ -99,7 +101,7 @@ fun TripUiState.copy(
     comprobanteLeido: ReceiptData? = this.comprobanteLeido,
     textoDelComprobante: String? = this.textoDelComprobante,
     pedirExencionBateria: Boolean = this.pedirExencionBateria,
-    searchResults: List<*> = results,
+    searchResults: List<Any?> = results,
     buscandoDestino: Boolean = resultsLoading,
     quote: QuoteData? = this.quote,
     paymentMethod: String? = this.paymentMethod,
@@ -107,7 +109,7 @@ fun TripUiState.copy(
     fichaDelConductorVistaPara: String? = this.fichaDelConductorVistaPara,
     driverLocation: GeoPoint? = this.driverLocation,
     driverEtaMinutes: Int? = this.driverEtaMinutes,
-    history: List<*> = tripHistory,
+    history: List<Any?> = tripHistory,
     errorHistorial: String? = error,
     socketConnected: Boolean = this.socketConnected,
     tileUrlTemplate: String? = this.tileUrlTemplate,
@@ -124,7 +126,7 @@ fun TripUiState.copy(
     errorRecuperacion: String? = recuperarError,
     correoRecordado: String? = email,
     recordarDatos: Boolean = this.recordarDatos,
-    faltaDatos: List<*> = this.faltaDatos,
+    faltaDatos: List<Any?> = this.faltaDatos,
     fotoDePerfil: Boolean = this.fotoDePerfil,
     identidad: IdentidadDelUsuario? = this.identidad,
     comprobandoIdentidad: Boolean = this.comprobandoIdentidad,
@@ -146,19 +148,21 @@ fun TripUiState.copy(
     errorHuella: Boolean = this.errorHuella,
     mensajeHuella: String? = this.mensajeHuella,
     activandoHuella: Boolean = fingerprintBusy,
-    ofertas: List<*> = this.ofertas,
+    ofertas: List<Any?> = this.ofertas,
     cargandoOfertas: Boolean = this.cargandoOfertas,
     errorOfertas: String? = this.errorOfertas,
     filtrosOfertas: OfferFilters? = this.filtrosOfertas,
-    tiposDeVehiculo: List<*> = this.tiposDeVehiculo,
+    tiposDeVehiculo: List<Any?> = this.tiposDeVehiculo,
     monedaOfertas: String? = this.monedaOfertas,
     radioOfertasMeters: Int = this.radioOfertasMeters,
     resumenOfertas: ResumenOfertas? = this.resumenOfertas,
     ofertasOcultasPorViaje: Boolean = this.ofertasOcultasPorViaje,
     minutosParaCambiarOferta: Int = this.minutosParaCambiarOferta,
-    ofertaElegida: OfertaKm? = this.ofertaElegida,
+    // pantallaOferta = false closes the take-offer screen (the chosen offer goes).
+    pantallaOferta: Boolean = this.ofertaElegida != null,
+    ofertaElegida: OfertaKm? = if (pantallaOferta) this.ofertaElegida else null,
     busquedaDestinoOferta: String? = this.busquedaDestinoOferta,
-    resultadosDestinoOferta: List<*> = this.resultadosDestinoOferta,
+    resultadosDestinoOferta: List<Any?> = this.resultadosDestinoOferta,
     buscandoDestinoOferta: Boolean = this.buscandoDestinoOferta,
     destinoOferta: GeoPoint? = this.destinoOferta,
     destinoOfertaEtiqueta: String? = this.destinoOfertaEtiqueta,
@@ -170,7 +174,7 @@ fun TripUiState.copy(
     viajeTomadoDeOferta: Int = this.viajeTomadoDeOferta,
     viajePedido: Int = this.viajePedido,
     volvioALaLista: Int = this.volvioALaLista,
-    ofertasDelViaje: List<*> = this.ofertasDelViaje,
+    ofertasDelViaje: List<Any?> = this.ofertasDelViaje,
     cargandoOfertasDelViaje: Boolean = this.cargandoOfertasDelViaje,
     errorOfertasDelViaje: String? = this.errorOfertasDelViaje,
     ofertasCerca: Int? = this.ofertasCerca,
@@ -184,7 +188,7 @@ fun TripUiState.copy(
     descargaTotal: Long = this.descargaTotal,
     descargaCompleta: Boolean = this.descargaCompleta,
     errorActualizacion: String? = this.errorActualizacion,
-    mensajesDelChat: List<*> = this.mensajesDelChat,
+    mensajesDelChat: List<Any?> = this.mensajesDelChat,
     chatAbierto: Boolean = this.chatAbierto,
     chatCargado: Boolean = this.chatCargado,
     chatEnPantalla: Boolean = this.chatEnPantalla,
@@ -197,17 +201,38 @@ fun TripUiState.copy(
     abrirChatPedido: Boolean = this.abrirChatPedido,
     abrirViajePedido: Boolean = this.abrirViajePedido,
     soporte: EstadoDelSoporte? = this.soporte,
-    soporteMensajes: List<*> = this.soporteMensajes,
+    soporteMensajes: List<Any?> = this.soporteMensajes,
     soporteEnPantalla: Boolean = this.soporteEnPantalla,
     soporteCargando: Boolean = this.soporteCargando,
     soporteEnviando: Boolean = enviandoSoporte,
     soporteAviso: SupportNotice? = supportNotice,
     soporteError: String? = supportError,
     abrirSoportePedido: Boolean = this.abrirSoportePedido,
-    avisosApagados: Boolean = this.avisosApagados
+    avisosApagados: Boolean = this.avisosApagados,
+    // Screen details callers reset that this state does not keep (it has no field for them).
+    cochesCercaLoading: Boolean = false,
+    quoteOutdated: Boolean = false,
+    cancelDialog: Any? = null,
+    showLogoutDialog: Boolean = false,
+    selectedRideTypeForRequest: String? = null,
+    originElementId: String? = null,
+    destinationElementId: String? = null,
+    selectedOfferId: String? = null,
+    assignmentDeadlineAtMs: Long? = null
 ): UiState = UiState(TripUiState(booting, loggedIn, userName, userPhone, userId, apiBaseUrl, loading, message, mantenimiento, mantenimientoHasta, deviceLocation, origin, siguiendoMiUbicacion, centrarEnMi, cochesCerca, totalCochesCerca, errorPedirAConductor, precisionMetros, destination, destinationLabel, searchQuery, destinoPropuesto, destinoPropuestoEtiqueta, buscandoDireccionPropuesta, destinoPropuestoQuote, cargandoTarifaPropuesta, errorTarifaPropuesta, pidiendoViaje, cancelando, servicio, vehiculoElegido, vehicleKind, paqueteTamano, paqueteQuienRecibe, paqueteTelefono, paqueteNota, fotoDelPaquete, subiendoFotoDelPaquete, reportandoPago, leyendoComprobante, comprobanteLeido, textoDelComprobante, pedirExencionBateria, searchResults, buscandoDestino, quote, paymentMethod, activeTrip, fichaDelConductorVistaPara, driverLocation, driverEtaMinutes, history, errorHistorial, socketConnected, tileUrlTemplate, tasa, rateTripId, calificacionObligatoria, calificando, errorCalificacion, misCalificaciones, cargandoCalificaciones, verCalificaciones, recuperando, avisoRecuperacion, errorRecuperacion, correoRecordado, recordarDatos, faltaDatos, fotoDePerfil, identidad, comprobandoIdentidad, avisoIdentidad, miFoto, subiendoMiFoto, errorMiFoto, datosPersonales, guardandoDatos, errorDatos, datosGuardados, disponibilidad, huellaDisponible, descripcionAcceso, descripcionAccesoMinuscula, huellaActivada, bloqueado, nombreBloqueado, errorHuella, mensajeHuella, activandoHuella, ofertas, cargandoOfertas, errorOfertas, filtrosOfertas, tiposDeVehiculo, monedaOfertas, radioOfertasMeters, resumenOfertas, ofertasOcultasPorViaje, minutosParaCambiarOferta, ofertaElegida, busquedaDestinoOferta, resultadosDestinoOferta, buscandoDestinoOferta, destinoOferta, destinoOfertaEtiqueta, kmDestinoOferta, cargandoKmDestinoOferta, tomandoOferta, errorTomarOferta, puestosAOfertar, viajeTomadoDeOferta, viajePedido, volvioALaLista, ofertasDelViaje, cargandoOfertasDelViaje, errorOfertasDelViaje, ofertasCerca, fichaOferta, tomandoOfertaDelViaje, errorTomarOfertaDelViaje, actualizacionDisponible, avisoActualizacionVisible, descargandoActualizacion, descargaBajados, descargaTotal, descargaCompleta, errorActualizacion, mensajesDelChat, chatAbierto, chatCargado, chatEnPantalla, cargandoChat, enviandoMensaje, errorChat, chatNoLeidos, textosEnviados, fotosDelChat, abrirChatPedido, abrirViajePedido, soporte, soporteMensajes, soporteEnPantalla, soporteCargando, soporteEnviando, soporteAviso, soporteError, abrirSoportePedido, avisosApagados))
 
 // Fields under the names the trip-request code reads them by.
+val TripUiState.serverUrl: String? get() = apiBaseUrl
+val TripUiState.destinoQuery: String? get() = busquedaDestinoOferta
+val TripUiState.ratingTrip: String? get() = rateTripId
+val TripUiState.destinationText: String get() = destinationLabel ?: ""
+val TripUiState.rideType: String get() = vehicleKind ?: "car"
+/** The signed-in user's id (null: nobody signed in). */
+val TripUiState.session: String? get() = if (loggedIn) userId else null
+/** The personal data the profile gave (null until a profile with them was read). */
+val TripUiState.profile: PersonalData? get() = datosPersonales?.takeIf { it.firstName.isNotEmpty() || it.nationalId.isNotEmpty() }
+/** Whether the app is out of sight (its process is not in the foreground): polling slows down. */
+val TripUiState.inBackground: Boolean get() = android.app.ActivityManager.RunningAppProcessInfo().also { android.app.ActivityManager.getMyMemoryState(it) }.importance > android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
 val TripUiState.pkgPendingSize: String? get() = paqueteTamano
 val TripUiState.pkgPendingReceiver: String get() = paqueteQuienRecibe ?: ""
 val TripUiState.pkgPendingPhone: String get() = paqueteTelefono ?: ""

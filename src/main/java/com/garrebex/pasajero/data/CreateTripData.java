@@ -33,6 +33,10 @@ public final class CreateTripData {
     public static final Companion Companion = new Companion();
     public final Trip trip;
     public final int candidatesNotified;
+
+    /** candidatesNotified under the name Kotlin callers read (notifiedDrivers). */
+    public int getNotifiedDrivers() { return candidatesNotified; }
+
     public final boolean realtimeAvailable;
 
     @c_2

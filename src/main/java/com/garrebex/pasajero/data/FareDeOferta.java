@@ -39,6 +39,12 @@ public final class FareDeOferta {
     public final double driverNet;
     public final double pricePerKm;
     public final double distanceKm;
+
+    /** total and distanceKm under the names Kotlin callers read (price, estimate). */
+    public double getPrice() { return total; }
+
+    public double getEstimate() { return distanceKm; }
+
     public final String mode;
     public final Double pricePerSeat;
     public final int seats;

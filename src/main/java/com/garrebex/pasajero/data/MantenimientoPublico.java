@@ -43,6 +43,9 @@ public final class MantenimientoPublico {
 
 	public final String hasta;
 
+	/** The block carries no title of its own: its message heads the screen (titulo, as Kotlin callers read it). */
+	public String getTitulo() { return mensaje; }
+
 	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 

@@ -27,6 +27,10 @@ public final class MensajeDeSoporte {
     public final String autorId;
     public final String autorNombre;
     public final String creadoEn;
+
+    /** creadoEn under the name Kotlin callers read (createdAt). */
+    public String getCreatedAt() { return creadoEn; }
+
     public final String de;
     public final String id;
     public final String threadId;

@@ -37,6 +37,9 @@ public final class PublicConfig {
 	public final DownloadsInfo downloads;
 	public final MantenimientoPublico maintenance;
 
+	/** maintenance under the name Kotlin callers read (mantenimiento). */
+	public MantenimientoPublico getMantenimiento() { return maintenance; }
+
 	@Override
 	public final boolean equals(Object obj) {
 		if(this == obj) {

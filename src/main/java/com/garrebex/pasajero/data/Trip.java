@@ -82,6 +82,10 @@ public final class Trip {
     public final TripDriver driver;
     public final TripDriver passenger;
     public final boolean passengerRated;
+
+    /** passengerRated under the name Kotlin callers read (rated: the passenger rated this trip). */
+    public boolean getRated() { return passengerRated; }
+
     public final boolean driverRated;
     public final Calificacion passengerRating;
     public final Calificacion driverRating;
