@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal<T> {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) { this.defaultFactory = defaultFactory; }
@@ -14,7 +14,8 @@ public class CompositionLocal {
     }
 
     /** The value in the running composition (Kotlin: LocalX.current). */
-    public Object getCurrent() { return Composer.current().consume(this); }
+    @SuppressWarnings("unchecked")
+    public T getCurrent() { return (T) Composer.current().consume(this); }
 
     public f2.a2 provides(Object value) { return new f2.a2(this, value); }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal extends CompositionLocal {
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
 }
