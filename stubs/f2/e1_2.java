@@ -1,10 +1,13 @@
-// Stands in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl; i() = getIntValue).
+// Stands in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl; i() and g() = getIntValue).
 package f2;
 
 public class e1_2 extends f2.p1_2 implements runtime.MutableIntState {
     public e1_2(int value) { super(value); }
 
     public final int i() { return getIntValue(); }
+
+    /** getIntValue as the scroll-state callers spell it. */
+    public final int g() { return getIntValue(); }
 
     @Override
     public int getIntValue() { return ((Number) getValue()).intValue(); }
