@@ -3,7 +3,7 @@ package f1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class r_2 {
+public class r_2 implements app.layout.DialogScope {
     public static final r_2 a = new r_2();
 
     public ui.ModifierChain weight(androidx.compose.ui.Modifier m, float weight, boolean fill) { return m.then(new LayoutWeightElement(weight, fill)); }

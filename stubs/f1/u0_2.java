@@ -3,7 +3,7 @@ package f1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public class u0_2 {
+public class u0_2 implements app.layout.DialogScope {
     public static final u0_2 a = new u0_2();
 
     public static ui.ModifierChain a(u0_2 scope) { return scope.weight(r2.p_2.a, 1f, true); }

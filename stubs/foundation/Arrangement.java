@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (pseudo-name; one chain).
+package foundation;
+
+public class Arrangement extends layouts.Arrangements {}

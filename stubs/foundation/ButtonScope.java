@@ -1,0 +1,5 @@
+// Stands in for TODO.
+package foundation;
+
+public class ButtonScope {
+}

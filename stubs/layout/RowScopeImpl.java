@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (pseudo-name; one chain).
+package layout;
+
+public class RowScopeImpl extends layout.RowScopeInstance {
+}

@@ -1,0 +1,4 @@
+// Stands in for WindowInsetsHolder.Companion.current (pseudo-name; one chain).
+package layout;
+
+public class WindowInsetsAccess extends WindowInsetsProvider {}

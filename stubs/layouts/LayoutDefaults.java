@@ -1,0 +1,5 @@
+// Stands in for TODO.
+package layouts;
+
+public class LayoutDefaults {
+}

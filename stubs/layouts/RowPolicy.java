@@ -1,0 +1,4 @@
+// Stands in for the foundation layout measure policies (Box/Row/Column) under a pseudo-name; one interface chain that androidx.compose.foundation.layout.LayoutPolicy implements.
+package layouts;
+
+public interface RowPolicy extends layouts.ColumnPolicy {}
