@@ -1,5 +1,0 @@
-// Stands in for TODO.
-package layout;
-
-public class TextStyle {
-}

@@ -1,5 +1,0 @@
-// Stands in for TODO.
-package layouts;
-
-public class LayoutDefaults {
-}
