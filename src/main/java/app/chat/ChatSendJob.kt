@@ -3,7 +3,10 @@ package app.chat
 import android.app.Application
 import android.net.Uri
 import app.realtime.HttpException
+import app.realtime.sendMessage
 import app.ui.screens.AppViewModel
+import app.ui.screens.ImageLoadCoroutine
+import app.ui.screens.copy
 import com.garrebex.pasajero.data.EnviarMensajeRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -16,6 +16,7 @@ import app.failover.RememberedPrefs
 import app.failover.UserSessionStore
 import app.realtime.ApiClient
 import app.realtime.ApiService
+import com.garrebex.pasajero.data.MensajeDeChat
 import com.garrebex.pasajero.data.CocheCercano
 import com.garrebex.pasajero.data.Envelope
 import com.garrebex.pasajero.data.GeocodeHit
@@ -649,6 +650,19 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         launch { ChatSendJob(1, this, uri, "").run() }
     }
 
+    /** A chat photo (JPEG bytes) with its caption to the active trip's chat; the sent message joins the list. */
+    suspend fun uploadChatImage(bytes: ByteArray, caption: String) {
+        val id = uiState.value.activeTrip?.id ?: return
+        val service = api?.service ?: return
+        set { it.copy(enviandoMensaje = true, errorChat = null) }
+        try {
+            val sent = service.sendChatMessage(id, wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes), caption)
+            set { it.copy(enviandoMensaje = false, mensajesDelChat = addChatMessage(it.mensajesDelChat, sent.data?.message)) }
+        } catch (e: Exception) {
+            set { it.copy(enviandoMensaje = false, errorChat = errorMessage(e, false)) }
+        }
+    }
+
     fun cargarFotoDeMensaje(mensajeId: String) {
         val id = uiState.value.activeTrip?.id ?: return
         tripAction(2, mensajeId, id)
@@ -723,6 +737,11 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             is java.io.IOException -> "No se pudo conectar con el servidor"
             else -> e.message?.takeIf { it.isNotBlank() } ?: "Algo salio mal"
         }
+
+        /** The chat list with a sent message at the end; a null message, or one already listed (same id), leaves it as is. */
+        @JvmStatic
+        fun addChatMessage(messages: List<Any?>, message: MensajeDeChat?): List<Any?> =
+            if (message == null || messages.any { (it as? MensajeDeChat)?.id == message.id }) messages else messages + message
 
         @JvmStatic
         fun errorMessageFor(vm: AppViewModel, e: Throwable): String = vm.errorMessage(e, false)

@@ -39,6 +39,16 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function2
       this.uri = uri;
    }
 
+   /** The chat photo loader (variant 1) as ChatSendJob builds it. */
+   public ImageLoadCoroutine(Context context, Uri uri) {
+      this(context, uri, null, 1);
+   }
+
+   /** Runs the loader in the caller's thread: the chat photo's JPEG bytes, or null. */
+   public final byte[] load() {
+      return (byte[]) invokeSuspend(Unit.INSTANCE);
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope) scopeArg;

@@ -259,7 +259,9 @@ public class TripUiState {
     public final TasaBcv bcvRate;
     public final String biometricError;
     public final boolean biometricFailed;
-    public final boolean chatOpen;
+    public final boolean chatOpen, canSendMessages;
+    public final List conversationMessages;
+    public final int messageInputGeneration;
     public final GeoPoint chosenDestination;
     public final Trip currentTrip;
     public final GeoPoint currentLocation, lastKnownLocation;
@@ -836,6 +838,9 @@ public class TripUiState {
         this.biometricError = errorHuella ? mensajeHuella : null;
         this.biometricFailed = errorHuella;
         this.chatOpen = chatAbierto;
+        this.canSendMessages = chatAbierto;
+        this.conversationMessages = mensajesDelChat;
+        this.messageInputGeneration = textosEnviados;
         this.chosenDestination = destination;
         this.currentTrip = activeTrip;
         this.currentLocation = this.lastKnownLocation = deviceLocation;
