@@ -6,6 +6,11 @@ import android.util.Log
 import android.view.View
 
 import app.realtime.PersonalData
+import app.realtime.documentNumber
+import app.realtime.documentType
+import app.realtime.reportPayment
+import app.realtime.sendChatMessage
+import app.realtime.updatePersonalData
 
 import app.callbacks.l2_2
 import app.callbacks.p2_2
@@ -43,6 +48,13 @@ import session.Session
 import session.sessionDataStore
 
 import app.ui.screens.ImageLoadCoroutine
+import app.ui.screens.chatMessages
+import app.ui.screens.copy
+import app.ui.screens.personalData
+import app.ui.screens.personalDataSaveCount
+import app.ui.screens.profile
+import app.ui.screens.receiptScan
+import app.ui.screens.trip
 import ui.TripViewModel
 
 import app.parcel.util.hc
@@ -216,7 +228,7 @@ class n0_2 {
                 if (!documentNumber.isBlank()) documentNumber else null,
                 if (form.documentType.isBlank()) "V" else form.documentType,
                 if (!phone.isBlank()) phone else null,
-                if (!form.email.isBlank()) form.email else null
+                if (!form.birthDate.isBlank()) form.birthDate else null
             )
             val map = apiClient.service.updatePersonalData(request).data as Map<*, *>?
             // blank fields keep the values already saved
@@ -230,7 +242,7 @@ class n0_2 {
                 if (documentNumber.isBlank()) saved.documentNumber else documentNumber,
                 if (form.documentType.isBlank()) saved.documentType else form.documentType,
                 mergedPhone,
-                if (form.email.isBlank()) saved.email else form.email
+                if (form.birthDate.isBlank()) saved.birthDate else form.birthDate
             )
             val session = viewModel.session
             if (session != null) {
@@ -283,7 +295,7 @@ class n0_2 {
             val uri = slot2 as Uri
             // The image is read on the IO dispatcher; a null result aborts the upload with an
             // error message.
-            val bytes = withContext(Dispatchers.IO, ImageLoadCoroutine(application, uri, null, 1)) as ByteArray?
+            val bytes = withContext(Dispatchers.IO) { ImageLoadCoroutine(application, uri, null, 1).load() }
                 ?: throw IllegalStateException("No se pudo leer la captura del pago")
             val mediaType = ne.a("image/jpeg")
             val body = wa.b_2.b(bytes.size, mediaType, bytes)
@@ -300,7 +312,7 @@ class n0_2 {
             )
             val scan = uiState.value.receiptScan
             val leido = if (scan != null) {
-                ComprobanteLeido(scan.bank, scan.reference, scan.amount, scan.date, scan.phone, scan.idNumber, scan.rawText)
+                ComprobanteLeido(scan.bank, scan.idNumber, scan.phone, scan.amount, scan.reference, scan.receiver, scan.sender)
             } else {
                 null
             }

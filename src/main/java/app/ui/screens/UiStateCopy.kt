@@ -46,6 +46,13 @@ fun TripUiState.copy(
     resultsLoading: Boolean = this.buscandoDestino,
     recuperarError: String? = this.errorRecuperacion,
     trip: Trip? = this.activeTrip,
+    savingPersonalData: Boolean = this.guardandoDatos,
+    personalDataError: String? = this.errorDatos,
+    profile: PersonalData? = this.datosPersonales,
+    personalData: PersonalData? = profile,
+    personalDataSaveCount: Int = this.datosGuardados,
+    uploadingPayment: Boolean = this.reportandoPago,
+    receiptScan: ReceiptData? = this.comprobanteLeido,
     currentTrip: Trip? = trip,
     pkgPendingSize: String? = this.paqueteTamano,
     pkgPendingReceiver: String? = this.paqueteQuienRecibe,
@@ -96,9 +103,9 @@ fun TripUiState.copy(
     paqueteNota: String? = pkgPendingNotes,
     fotoDelPaquete: Uri? = pkgPendingPhotoUri,
     subiendoFotoDelPaquete: Boolean = this.subiendoFotoDelPaquete,
-    reportandoPago: Boolean = this.reportandoPago,
+    reportandoPago: Boolean = uploadingPayment,
     leyendoComprobante: Boolean = this.leyendoComprobante,
-    comprobanteLeido: ReceiptData? = this.comprobanteLeido,
+    comprobanteLeido: ReceiptData? = receiptScan,
     textoDelComprobante: String? = this.textoDelComprobante,
     pedirExencionBateria: Boolean = this.pedirExencionBateria,
     searchResults: List<Any?> = results,
@@ -134,10 +141,10 @@ fun TripUiState.copy(
     miFoto: Bitmap? = this.miFoto,
     subiendoMiFoto: Boolean = this.subiendoMiFoto,
     errorMiFoto: String? = this.errorMiFoto,
-    datosPersonales: PersonalData? = this.datosPersonales,
-    guardandoDatos: Boolean = this.guardandoDatos,
-    errorDatos: String? = this.errorDatos,
-    datosGuardados: Int = this.datosGuardados,
+    datosPersonales: PersonalData? = personalData,
+    guardandoDatos: Boolean = savingPersonalData,
+    errorDatos: String? = personalDataError,
+    datosGuardados: Int = personalDataSaveCount,
     disponibilidad: Map<*, *> = this.disponibilidad,
     huellaDisponible: Boolean = fingerprintAvailable,
     descripcionAcceso: String? = this.descripcionAcceso,
@@ -189,7 +196,8 @@ fun TripUiState.copy(
     descargaCompleta: Boolean = this.descargaCompleta,
     errorActualizacion: String? = this.errorActualizacion,
     conversationMessages: List<Any?> = this.mensajesDelChat,
-    mensajesDelChat: List<Any?> = conversationMessages,
+    chatMessages: List<Any?> = conversationMessages,
+    mensajesDelChat: List<Any?> = chatMessages,
     canSendMessages: Boolean = this.chatAbierto,
     chatAbierto: Boolean = canSendMessages,
     chatCargado: Boolean = this.chatCargado,
@@ -221,7 +229,9 @@ fun TripUiState.copy(
     originElementId: String? = null,
     destinationElementId: String? = null,
     selectedOfferId: String? = null,
-    assignmentDeadlineAtMs: Long? = null
+    assignmentDeadlineAtMs: Long? = null,
+    paymentCaptureUri: Uri? = null,
+    paymentReference: String? = null
 ): UiState = UiState(TripUiState(booting, loggedIn, userName, userPhone, userId, apiBaseUrl, loading, message, mantenimiento, mantenimientoHasta, deviceLocation, origin, siguiendoMiUbicacion, centrarEnMi, cochesCerca, totalCochesCerca, errorPedirAConductor, precisionMetros, destination, destinationLabel, searchQuery, destinoPropuesto, destinoPropuestoEtiqueta, buscandoDireccionPropuesta, destinoPropuestoQuote, cargandoTarifaPropuesta, errorTarifaPropuesta, pidiendoViaje, cancelando, servicio, vehiculoElegido, vehicleKind, paqueteTamano, paqueteQuienRecibe, paqueteTelefono, paqueteNota, fotoDelPaquete, subiendoFotoDelPaquete, reportandoPago, leyendoComprobante, comprobanteLeido, textoDelComprobante, pedirExencionBateria, searchResults, buscandoDestino, quote, paymentMethod, activeTrip, fichaDelConductorVistaPara, driverLocation, driverEtaMinutes, history, errorHistorial, socketConnected, tileUrlTemplate, tasa, rateTripId, calificacionObligatoria, calificando, errorCalificacion, misCalificaciones, cargandoCalificaciones, verCalificaciones, recuperando, avisoRecuperacion, errorRecuperacion, correoRecordado, recordarDatos, faltaDatos, fotoDePerfil, identidad, comprobandoIdentidad, avisoIdentidad, miFoto, subiendoMiFoto, errorMiFoto, datosPersonales, guardandoDatos, errorDatos, datosGuardados, disponibilidad, huellaDisponible, descripcionAcceso, descripcionAccesoMinuscula, huellaActivada, bloqueado, nombreBloqueado, errorHuella, mensajeHuella, activandoHuella, ofertas, cargandoOfertas, errorOfertas, filtrosOfertas, tiposDeVehiculo, monedaOfertas, radioOfertasMeters, resumenOfertas, ofertasOcultasPorViaje, minutosParaCambiarOferta, ofertaElegida, busquedaDestinoOferta, resultadosDestinoOferta, buscandoDestinoOferta, destinoOferta, destinoOfertaEtiqueta, kmDestinoOferta, cargandoKmDestinoOferta, tomandoOferta, errorTomarOferta, puestosAOfertar, viajeTomadoDeOferta, viajePedido, volvioALaLista, ofertasDelViaje, cargandoOfertasDelViaje, errorOfertasDelViaje, ofertasCerca, fichaOferta, tomandoOfertaDelViaje, errorTomarOfertaDelViaje, actualizacionDisponible, avisoActualizacionVisible, descargandoActualizacion, descargaBajados, descargaTotal, descargaCompleta, errorActualizacion, mensajesDelChat, chatAbierto, chatCargado, chatEnPantalla, cargandoChat, enviandoMensaje, errorChat, chatNoLeidos, textosEnviados, fotosDelChat, abrirChatPedido, abrirViajePedido, soporte, soporteMensajes, soporteEnPantalla, soporteCargando, soporteEnviando, soporteAviso, soporteError, abrirSoportePedido, avisosApagados))
 
 // Fields under the names the trip-request code reads them by.
@@ -236,6 +246,12 @@ val TripUiState.session: String? get() = if (loggedIn) userId else null
 val TripUiState.profile: PersonalData? get() = datosPersonales?.takeIf { it.firstName.isNotEmpty() || it.nationalId.isNotEmpty() }
 /** Whether the app is out of sight (its process is not in the foreground): polling slows down. */
 val TripUiState.inBackground: Boolean get() = android.app.ActivityManager.RunningAppProcessInfo().also { android.app.ActivityManager.getMyMemoryState(it) }.importance > android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+val TripUiState.trip: Trip? get() = activeTrip
+/** The personal data as the profile form last saved or read them. */
+val TripUiState.personalData: PersonalData get() = datosPersonales
+val TripUiState.personalDataSaveCount: Int get() = datosGuardados
+val TripUiState.chatMessages: List<Any?> get() = mensajesDelChat
+val TripUiState.receiptScan: ReceiptData? get() = comprobanteLeido
 val TripUiState.pkgPendingSize: String? get() = paqueteTamano
 val TripUiState.pkgPendingReceiver: String get() = paqueteQuienRecibe ?: ""
 val TripUiState.pkgPendingPhone: String get() = paqueteTelefono ?: ""
