@@ -9,11 +9,11 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 import javax.imageio.ImageIO;
 
-public final class ImageCapture extends UseCase {
+public class ImageCapture extends UseCase {
     /** The file the camera "sees"; when null, -Dpasajero.camera.image is read at capture time. */
     public static volatile File imageFile;
 
-    private ImageCapture() {
+    protected ImageCapture() {
     }
 
     public static final class Builder {

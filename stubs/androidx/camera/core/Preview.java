@@ -1,10 +1,10 @@
 // Stands in for androidx.camera.core.Preview (CameraX): the live picture goes to a surface provider.
 package androidx.camera.core;
 
-public final class Preview extends UseCase {
+public class Preview extends UseCase {
     private SurfaceProvider surfaceProvider;
 
-    private Preview() {
+    protected Preview() {
     }
 
     public interface SurfaceProvider {

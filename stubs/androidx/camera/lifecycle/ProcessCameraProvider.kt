@@ -7,7 +7,7 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.UseCase
 import androidx.lifecycle.LifecycleOwner
 
-class ProcessCameraProvider private constructor() {
+open class ProcessCameraProvider protected constructor() {
     private val bound = LinkedHashMap<UseCase, LifecycleOwner>()
 
     @Synchronized
@@ -29,7 +29,8 @@ class ProcessCameraProvider private constructor() {
     }
 
     companion object {
-        private val instance = ProcessCameraProvider()
+        // The instance is the renamed class at the bottom of the chain (p0.d_2), so casts to it hold.
+        private val instance: ProcessCameraProvider = p0.d_2()
 
         suspend fun awaitInstance(context: Context): ProcessCameraProvider = instance
     }

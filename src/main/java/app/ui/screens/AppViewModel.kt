@@ -237,7 +237,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     /** Everything the screens show, again: the current trip (SupportCoroutine.loadCurrentTrip). */
-    suspend fun refresh(reason: String) = SupportCoroutine(this as app.ui.TripViewModel).loadCurrentTrip()
+    suspend fun refresh(reason: String = "") = SupportCoroutine(this as app.ui.TripViewModel).loadCurrentTrip()
 
     /** The account, the trip, the history and support, read again from the server. */
     suspend fun refreshAll() {
