@@ -1,5 +1,5 @@
 // Stands in for the R8 outline class a0.u_2 (shared code pulled out of many callers): the string
-// joins (g, i, j, v), the StringBuilder tail (l), and q: a replaceable group opened with a
+// joins (g, i, j, v), the StringBuilder tail (l), d (a path builder started with moveTo), and q: a replaceable group opened with a
 // spacer of the given height (startReplaceGroup(key); Spacer(Modifier.height(modifier, height))).
 package a0;
 
@@ -33,5 +33,10 @@ public final class u_2 {
             float height, androidx.compose.runtime.Composer spacerComposer) {
         composer.Z(key);
         f1.c_2.b(spacerComposer, androidx.compose.foundation.layout.c_2.f(modifier, height));
+    }
+
+    /** A path builder whose first command is moveTo(x, y). */
+    public static c0.p1_2 d(float x, float y) {
+        return app.dispatch.ListHashUtil.startPath(x, y);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType, PathFillType.NonZero).
 package e3;
 
-public final class h0_2 {
+public class h0_2 {
     public static final int a = 0;
 }

@@ -27,6 +27,10 @@ public class b_2 {
         return (flags & MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    public static int updateChangedFlags(int flags) { return A(flags); }
+
+    public static int adjustFlags(int flags) { return A(flags); }
+
     public static androidx.compose.runtime.SnapshotMutableStateImpl t(Object value) { return new f2.p1_2(value); }
 
     public static long q(Composer composer) { return composer.T; }

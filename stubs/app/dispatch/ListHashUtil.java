@@ -42,4 +42,13 @@ public class ListHashUtil {
     public static String format(String text, int number) {
         return text + number;
     }
+
+    /** A path builder whose first command is moveTo(x, y). */
+    public static c0.PathBuilder startPath(float x, float y) {
+        c0.PathBuilder path = new c0.PathBuilder(1);
+        path.m(x, y);
+        return path;
+    }
+
+    public static c0.p1_2 moveTo(float x, float y) { return startPath(x, y); }
 }
