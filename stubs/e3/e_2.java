@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (a(builder, nodes, fill) = addPath, b() = build).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (a(builder, nodes, fill) = addPath, b() = build; the image is made under the last name of its chain).
 package e3;
 
 import java.util.ArrayList;
@@ -22,5 +22,5 @@ public class e_2 {
 
     public static void a(e_2 builder, List nodes, Object fill) { builder.paths.add(new PathGroup(new ArrayList(nodes), fill)); }
 
-    public f_2 b() { return new f_2(name, width, height, viewportWidth, viewportHeight, new ArrayList<>(paths)); }
+    public app.dispatch2.VectorConfig b() { return new app.dispatch2.VectorConfig(name, width, height, viewportWidth, viewportHeight, new ArrayList<>(paths)); }
 }

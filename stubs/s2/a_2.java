@@ -163,4 +163,7 @@ public class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** hashCode step for a float: (acc + Float.hashCode(value)) * factor. */
+    public static int b(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }
 }
