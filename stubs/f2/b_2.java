@@ -21,6 +21,8 @@ public class b_2 {
     /** Updater.update: like set, but runs block also when inserting with an unchanged value. */
     public static void update(Composer composer, Object value, Function2 block) { x(composer, value, block); }
 
+    public static void set(Composer composer, Object value, Function2 block) { x(composer, value, block); }
+
     /** updateChangedFlags: moves "same" bits to "uncertain" for a restart call. */
     public static int A(int flags) {
         int low = flags & LOW, high = flags & HIGH;
