@@ -8,5 +8,8 @@ public class g_2 implements e_2 {
     public g_2(String name, float space) { this.name = name; this.space = space; }
 
     @Override
+    public float a() { return space; }
+
+    @Override
     public String toString() { return space == 0 ? name : name + "(" + space + ")"; }
 }
