@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.text.LinkAnnotation.
+package b4;
+
+public abstract class m_2 {}
