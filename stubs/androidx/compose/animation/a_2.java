@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
+    /** $stable: the stability flag of the class (0 = stable). */
+    public static final int b = 0;
+
     private a_2() {}
 
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Function1 contentKey,

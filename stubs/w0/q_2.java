@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.AnimatedContentTransitionScope (c = targetState).
+package w0;
+
+public interface q_2 {
+    Object c();
+}
