@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.AndroidWindowInsets: one kind of system insets; e() gives its sizes.
 package f1;
 
-public class w0_2 {
+public class w0_2 implements z0_2 {
     /** Stands in for the insets value (a left, b top, c right, d bottom, in pixels). */
     public static final class Insets {
         public final int a, b, c, d;
