@@ -21,11 +21,17 @@ public class b_2 {
     /** Updater.update: like set, but runs block also when inserting with an unchanged value. */
     public static void update(Composer composer, Object value, Function2 block) { x(composer, value, block); }
 
+    public static void set(Composer composer, Object value, Function2 block) { x(composer, value, block); }
+
     /** updateChangedFlags: moves "same" bits to "uncertain" for a restart call. */
     public static int A(int flags) {
         int low = flags & LOW, high = flags & HIGH;
         return (flags & MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    public static int updateChangedFlags(int flags) { return A(flags); }
+
+    public static int adjustFlags(int flags) { return A(flags); }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl t(Object value) { return new f2.p1_2(value); }
 
