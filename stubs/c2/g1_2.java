@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.material3.DatePickerFormatter.
+package c2;
+
+public interface g1_2 {}
