@@ -4,7 +4,6 @@ package app.parcel.util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Process;
 
 import java.util.concurrent.Executor;
 
@@ -13,7 +12,7 @@ public final class gd {
     }
 
     public static int a(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static Executor b(Context context) {
