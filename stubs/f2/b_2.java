@@ -78,4 +78,15 @@ public class b_2 {
         if (v == f2.n_2.a) { v = new EffectImpls.Scope(); composer.updateRememberedValue(v); }
         return ((EffectImpls.Scope) v).scope;
     }
+
+    /** mutableStateOf(value). */
+    public static f2.p1_2 mutableStateOf(Object value) { return new f2.p1_2(value); }
+
+    /** Updater.set spellings (setNodeValue, updateNode). */
+    public static void setNodeValue(Composer composer, Object value, Function2 block) { x(composer, value, block); }
+
+    public static void updateNode(Composer composer, Object value, Function2 block) { x(composer, value, block); }
+
+    /** LaunchedEffect(key, block) with the composer first. */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) { launched(composer, block, key); }
 }

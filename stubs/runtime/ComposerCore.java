@@ -1,4 +1,4 @@
-// Stands in for f2.b_2, the Compose runtime's top-level functions (one chain).
+// Stands in for the Compose composer (one class with androidx.compose.runtime.Composer).
 package runtime;
 
-public class ComposerCore extends runtime.ComposerUtils {}
+public class ComposerCore extends runtime.Composer {}
