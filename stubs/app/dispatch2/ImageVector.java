@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name app.dispatch2.ImageVector (the same image as e3.f_2).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name app.dispatch2.ImageVector (one chain from vector.ImageVector).
 package app.dispatch2;
 
 import java.util.List;
 
-public class ImageVector extends e3.f_2 {
+public class ImageVector extends vector.ImageVector {
     public ImageVector(String name, float width, float height, float viewportWidth, float viewportHeight, List<e3.e_2.PathGroup> paths) {
         super(name, width, height, viewportWidth, viewportHeight, paths);
     }

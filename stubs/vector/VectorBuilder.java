@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.VectorBuilder (the same builder as e3.e_2).
+package vector;
+
+public class VectorBuilder extends VectorIconBuilder {
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}
