@@ -5,4 +5,7 @@ public final class MaterialIcons {
     private MaterialIcons() {}
 
     public static e3.f_2 build(String name) { return new e3.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
+
+    /** The same icon as the builder makes it (the last name of the image's chain). */
+    public static app.dispatch2.VectorConfig image(String name) { return new e3.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(); }
 }

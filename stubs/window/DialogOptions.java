@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.window.DialogProperties under the name window.DialogOptions (one chain with window.DialogConfig).
+package window;
+
+public class DialogOptions extends DialogConfig {
+    public DialogOptions(int flags, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
+        super(flags, usePlatformDefaultWidth, decorFitsSystemWindows);
+    }
+}
