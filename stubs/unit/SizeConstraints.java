@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.Constraints (one chain).
+package unit;
+
+public class SizeConstraints extends app.constraints.Constraints {
+    public SizeConstraints(long packed) { super(packed); }
+}
