@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme (the colors in declaration order; the fields the callers read: c primaryContainer, r surface, s onSurface, w outline... as packed colors).
 package c2;
 
-public class h0_2 {
+public class h0_2 implements widgets.Palette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I;
 
     public h0_2(long[] v) {

@@ -3,7 +3,7 @@ package c2;
 
 import b4.n0_2;
 
-public class i7_2 {
+public class i7_2 implements widgets.TextStyles {
     public final n0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final n0_2[] all;
 

@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Constructor (one chain).
 package node;
 
-public class ComposeUiNodeConstructor extends q3.a0_2 {}
+public class ComposeUiNodeConstructor extends app.layoutnode.ComposeUiNodeConstructor {}
