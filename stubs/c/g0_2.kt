@@ -7,7 +7,7 @@ package c
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-class g0_2(
+open class g0_2(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

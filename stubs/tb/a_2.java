@@ -11,4 +11,12 @@ public final class a_2 {
         }
         return instance;
     }
+
+    private static e3.f_2 icon;
+
+    /** The chat-bubble icon the support and chat headers draw under this name (a material icon; the path data is not drawn). */
+    public static e3.f_2 a() {
+        if (icon == null) icon = icons.MaterialIcons.build("tb.a_2");
+        return icon;
+    }
 }

@@ -14,4 +14,12 @@ public final class ChatComposables {
     public static final MainActivity findMainActivity(Context context) {
         return PhotoScreens.findActivity(context);
     }
+
+    /**
+     * The chat screen's top bar: the header row of TripStatusLambda kind 0 (back button, chat
+     * badge and the title) for this title and back action.
+     */
+    public static final void ChatTopBar(String title, s9.a_2 onBack, f2.s_2 composer, int changed) {
+        new TripStatusLambda(title, onBack).g(composer, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class RideComponentsKt {
     public static final void AnimatedValueContent(Object value, r2.s_2 modifier, String label, n2.c_2 content, f2.s_2 composer, int changed) {
         FilterChips.AnimatedValueContent(value, modifier, label, content, composer, changed);
     }
+
+    /** One composable with RideScreensKt.ErrorRetryScreen (its restart lambda, TripStatusLambda kind 2, re-runs it under this name). */
+    public static final void HeaderWithAction(String message, s9.a_2 onRetry, f2.s_2 composer, int changed) {
+        RideScreensKt.ErrorRetryScreen(message, onRetry, composer, changed);
+    }
 }

@@ -45,7 +45,7 @@ public final class SupportChatContent implements Function2 {
             ((Integer)obj2).getClass();
             // The changed flag is forced to 1, so the dialog always recomposes its inputs.
             int changed = f2.b_2.A(1);
-            FilterChips.ConfirmDialog(this.status, this.assignee, this.onBackClick, this.onRetryClick, composer, changed);
+            FilterChips.ConfirmDialog(this.status, this.assignee, (s9.a_2) this.onBackClick, (s9.a_2) this.onRetryClick, composer, changed);
             break;
          }
          default: {
@@ -87,7 +87,7 @@ public final class SupportChatContent implements Function2 {
 
                q3.h_2 setModifier = q3.i_2.c;
                f2.b_2.x(composer, rowModifier, setModifier);
-               UiComponentsKt.SelectableCard(48, 12, composer, "Volver al perfil", null, this.onBackClick, false);
+               UiComponentsKt.SelectableCard(48, 12, composer, "Volver al perfil", null, (s9.a_2) this.onBackClick, false);
                f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
                e3.f_2 icon = u7.p6_2.a();
                long badgeBackground = AppDimens.badgeBackground;

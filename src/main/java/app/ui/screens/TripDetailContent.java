@@ -142,7 +142,7 @@ public final class TripDetailContent implements s9.f_2 {
                             }
                             u7.i8_2.a(false, (s9.a_2) value2, composer, 0, 1);
                             c2.m6_2.a(fillMaxSize, null, AppDimens.backgroundColor, 0L, 0.0F, 0.0F, null,
-                                    n2.h_2.d(571924696, new TripTabsContent(uiState, appViewModel, startState, endState, 1),
+                                    n2.h_2.d(571924696, new TripScreenLambda(uiState, appViewModel, startState, endState, 1),
                                             composer), composer, 12582918, 122);
                         } else {
                             composer.Z(789207840);

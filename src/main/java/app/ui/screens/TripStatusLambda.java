@@ -61,9 +61,9 @@ public final class TripStatusLambda implements s9.e_2 {
                     }
                     q3.h_2 setModifier = q3.i_2.c;
                     f2.b_2.x(composer, materialized, setModifier);
-                    SelectableCard.BackButton(48, 12, composer, "Volver a Inicio", null, this.onBackClick, false);
+                    UiComponentsKt.SelectableCard(48, 12, composer, "Volver a Inicio", null, this.onBackClick, false);
                     f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
-                    SelectableCard.IconBadge(tb.a_2.a(), AppDimens.badgeColor, AppDimens.badgeContainerColor, 40, 20, null, composer, 27648, 32);
+                    UiComponentsKt.IconBadge(tb.a_2.a(), AppDimens.badgeColor, AppDimens.badgeContainerColor, 40, 20, null, composer, 27648, 32);
                     f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
                     // This check runs on a constant weight of 1.0, so it never triggers.
                     if (!(1.0F > 0.0)) {
