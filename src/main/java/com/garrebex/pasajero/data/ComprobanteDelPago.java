@@ -36,6 +36,10 @@ import ua.n_2;
  */
 @d_2
 public final class ComprobanteDelPago {
+    /** validado and problemas under the names the trip screen reads (valid, issues). */
+    public final boolean valid;
+    public final List issues;
+
 
     public static final Companion Companion = new Companion();
     /**
@@ -170,6 +174,7 @@ public final class ComprobanteDelPago {
         } else {
             this.problemas = list;
         }
+        this.valid = this.validado; this.issues = this.problemas;
     }
 
     @Override

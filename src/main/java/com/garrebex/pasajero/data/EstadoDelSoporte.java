@@ -32,6 +32,10 @@ import app.parcel.util.bb_2;
  */
 @d_2
 public final class EstadoDelSoporte {
+    /** open and nextOpening under the names the support screen reads (abierto, proximaApertura). */
+    public final boolean abierto;
+    public final String proximaApertura;
+
     public static final Companion Companion = new Companion();
     public final boolean open;
     public final String nextOpening;
@@ -234,6 +238,8 @@ public final class EstadoDelSoporte {
 		this.horario = horario;
 		this.hilo = hilo;
 		this.sinLeer = sinLeer;
+		this.abierto = this.open;
+		this.proximaApertura = this.nextOpening;
 	}
 
     /**
@@ -266,6 +272,8 @@ public final class EstadoDelSoporte {
 		} else {
 			this.sinLeer = sinLeer;
 		}
+		this.abierto = this.open;
+		this.proximaApertura = this.nextOpening;
 	}
 
 }

@@ -38,6 +38,9 @@ import sa.t0_2;
  */
 @Serializable
 public final class HorarioDeSoporte {
+    /** desde and hasta under the names the support screen reads (inicio, fin). */
+    public final String inicio, fin;
+
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the elements that need one, by element index.
@@ -63,6 +66,7 @@ public final class HorarioDeSoporte {
         } else {
             this.hasta = str2;
         }
+        this.inicio = this.desde; this.fin = this.hasta;
     }
 
     /**
@@ -72,6 +76,7 @@ public final class HorarioDeSoporte {
         this.dias = q_2.J;
         this.desde = "";
         this.hasta = "";
+        this.inicio = this.desde; this.fin = this.hasta;
     }
 
     public static final class Companion {

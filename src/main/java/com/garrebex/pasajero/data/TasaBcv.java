@@ -34,6 +34,9 @@ import app.parcel.util.bb_2;
  */
 @Serializable
 public final class TasaBcv {
+    /** value under the name the trip screen reads (rate). */
+    public final Double rate;
+
     public static final Companion Companion = new Companion();
 
     public final String updatedAt;
@@ -76,6 +79,7 @@ public final class TasaBcv {
         this.origin = null;
         this.updatedAt = null;
         this.pending = null;
+        this.rate = this.value;
     }
 
 
@@ -189,6 +193,7 @@ public final class TasaBcv {
         } else {
             this.pending = pending;
         }
+        this.rate = this.value;
     }
 
     @c_2
