@@ -18,4 +18,8 @@ public class StringUtils extends o_2 {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

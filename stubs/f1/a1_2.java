@@ -11,4 +11,7 @@ public class a1_2 {
             b = new w0_2("ime");
 
     static a1_2 current() { return CURRENT; }
+
+    /** safeDrawing: the insets the content keeps clear of (the system bars; zero on the host). */
+    public final w0_2 f = new w0_2("safeDrawing");
 }

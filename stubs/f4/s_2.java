@@ -16,4 +16,7 @@ public class s_2 {
 
     @Override
     public String toString() { return "FontWeight(" + a + ")"; }
+
+    /** Thin (100), the companion constant before ExtraLight. */
+    public static final s_2 L = new s_2(100);
 }

@@ -6,7 +6,7 @@ package l9;
 import kotlin.coroutines.Continuation;
 
 public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements app.coroutines.Continuation {
+        implements app.coroutines.Continuation, actions.EffectBlock {
     public j(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,4 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density (one chain of interfaces).
 package n4;
 
-public interface c_2 extends androidx.compose.ui.unit.Density {}
+public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** fontScale under its renamed name. */
+    default float m() { return getFontScale(); }
+}

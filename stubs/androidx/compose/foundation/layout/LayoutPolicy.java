@@ -1,7 +1,7 @@
 // Stands in for the measure policies of androidx.compose.foundation.layout (Box, Row, Column): they keep their arrangement and alignment; measuring is a no-op.
 package androidx.compose.foundation.layout;
 
-public class LayoutPolicy implements foundation.ColumnMeasurePolicy {
+public class LayoutPolicy implements measure.LayoutPolicy {
     public final String kind;
     public final Object arrangement, alignment;
 

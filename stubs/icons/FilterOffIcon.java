@@ -1,0 +1,11 @@
+// Stands in for a material icon of androidx.compose.material.icons (Outlined.FilterAltOff; built on first use, the path data is not drawn).
+package icons;
+
+public final class FilterOffIcon {
+    private static app.dispatch2.IconPainter icon;
+
+    public static app.dispatch2.IconPainter get() {
+        if (icon == null) icon = MaterialIcons.painter("Outlined.FilterAltOff");
+        return icon;
+    }
+}

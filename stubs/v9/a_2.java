@@ -1,0 +1,8 @@
+// Stands in for kotlin.math.MathKt (renamed v9.a_2; c = roundToInt of a float).
+package v9;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static int c(float value) { return kotlin.math.MathKt.roundToInt(value); }
+}
