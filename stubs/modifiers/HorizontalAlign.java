@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.Alignment.Horizontal (one chain of interfaces).
 package modifiers;
 
-public interface HorizontalAlign extends modifier.HorizontalAlignment {}
+public interface HorizontalAlign extends ui.HorizontalAlign {}

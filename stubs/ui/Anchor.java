@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.Alignment (one chain of interfaces).
 package ui;
 
-public interface Anchor extends ui.ContentAlignment {}
+public interface Anchor extends uicore.Alignment {}

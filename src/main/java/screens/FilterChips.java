@@ -178,6 +178,24 @@ import vector.VectorBuilder;
 import vector.VectorImage;
 import vector.VectorPaths;
 import window.DialogOptions;
+import app.ui.screens.ClosedConversationContent;
+import app.ui.screens.DestinationPanel;
+import app.ui.screens.DualContent;
+import app.ui.screens.LoginTextContent;
+import app.ui.screens.MapPoint;
+import app.ui.screens.OfferCard;
+import app.ui.screens.RideScreenContent;
+import app.ui.screens.ScreenContent3;
+import app.ui.screens.SupportDialogLambdas;
+import app.ui.screens.SwitchDialogContent;
+import app.ui.screens.TextLabelContent;
+import app.ui.screens.TripCardContent2;
+import app.ui.screens.TripContentLambda;
+import app.ui.screens.TripFilterContent;
+import app.ui.screens.TripScreenLambda;
+import app.ui.screens.UpdateBannerContent;
+import app.ui.screens.VersionDialogLambda;
+import app.dispatch.ListHashUtil;
 
 // Composable lambda singletons, plus the vehicle-kind selector, labeled value row and section title composables.
 /*
