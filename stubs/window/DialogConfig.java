@@ -1,13 +1,12 @@
-// Stands in for androidx.compose.ui.window.DialogProperties (flags, usePlatformDefaultWidth, decorFitsSystemWindows) under the name window.DialogConfig.
+// Stands in for androidx.compose.ui.window.DialogProperties under the name window.DialogConfig (one chain with r4.t_2; the int is the
+// mask of defaulted arguments, then usePlatformDefaultWidth and decorFitsSystemWindows).
 package window;
 
-public class DialogConfig {
-    public final int flags;
-    public final boolean usePlatformDefaultWidth, decorFitsSystemWindows;
+public class DialogConfig extends r4.t_2 {
+    public final boolean decorFitsSystemWindows;
 
-    public DialogConfig(int flags, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
-        this.flags = flags;
-        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+    public DialogConfig(int defaults, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
+        super(defaults, usePlatformDefaultWidth);
         this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
 }

@@ -2,7 +2,7 @@
 package window;
 
 public class DialogOptions extends DialogConfig {
-    public DialogOptions(int flags, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
-        super(flags, usePlatformDefaultWidth, decorFitsSystemWindows);
+    public DialogOptions(int defaults, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
+        super(defaults, usePlatformDefaultWidth, decorFitsSystemWindows);
     }
 }
