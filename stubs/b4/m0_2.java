@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextRange (a = packed start in the high 32 bits, end in the low 32; b = equals-impl0).
 package b4;
 
-public final class m0_2 {
+public class m0_2 {
     public final long a;
 
     public m0_2(long packedValue) { a = packedValue; }
