@@ -1,0 +1,19 @@
+// Stands in for two material3 composables under the name app.chat.ExpandableList: textButton = TextButton(onClick, modifier, enabled, shape,
+// colors, contentPadding, content) and render = HorizontalDivider(modifier, thickness, color) (both hand on to c2.t5_2).
+package app.chat;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class ExpandableList {
+    private ExpandableList() {}
+
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        c2.t5_2.j(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void render(Object modifier, float thickness, long color, Composer composer, int changed) {
+        c2.t5_2.d(modifier, thickness, color, composer, changed);
+    }
+}
