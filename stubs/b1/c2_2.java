@@ -7,4 +7,7 @@ public class c2_2 {
     public Object a(long velocity, j9.c_2 completion) {
         return f9.a0_2.a;
     }
+
+    /** The orientation the scroll runs along. */
+    public a1_2 d = a1_2.Vertical;
 }

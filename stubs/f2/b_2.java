@@ -78,4 +78,7 @@ public class b_2 {
         if (v == f2.n_2.a) { v = new EffectImpls.Scope(); composer.updateRememberedValue(v); }
         return ((EffectImpls.Scope) v).scope;
     }
+
+    /** monotonicFrameClock of a coroutine context: this host has no separate frame clock (the host view drives recomposition), so the context that would carry it is handed on. */
+    public static Object r(kotlin.coroutines.CoroutineContext context) { return context; }
 }

@@ -6,7 +6,7 @@ public class s_2 {
 
     public final int a;
 
-    public s_2(int weight) { this.a = weight; }
+    public s_2(int weight) { this.a = weight; this.J = weight; }
 
     @Override
     public boolean equals(Object o) { return o instanceof s_2 && ((s_2) o).a == a; }
@@ -16,4 +16,13 @@ public class s_2 {
 
     @Override
     public String toString() { return "FontWeight(" + a + ")"; }
+
+    /** The weight again (FontWeight.weight as the font matcher reads it). */
+    public final int J;
+
+    /** W400 and W500, the bounds the font matcher searches from. */
+    public static final s_2 K = O, L = P;
+
+    /** compareTo by weight. */
+    public int a(s_2 other) { return Integer.compare(a, other.a); }
 }

@@ -11,4 +11,7 @@ public final class g0_2 {
     public static long d(long argb) { return q_2.pack(argb); }
     public static long c(int argb) { return q_2.pack(argb & 0xFFFFFFFFL); }
     public static int x(long color) { return q_2.toArgb(color); }
+
+    /** drawOutline(drawScope, outline, color): drawing is a no-op in this host. */
+    public static void l(a3.d_2 drawScope, g0_2 outline, long color) {}
 }

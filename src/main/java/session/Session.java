@@ -1,53 +1,20 @@
 package session;
 
+import app.failover.CedulaParser;
 import app.realtime.PersonalData;
-
-import java.util.Objects;
 
 /**
  * The signed-in user as the trip screens keep it: the API token, the user's id, name and phone,
- * the profile photo's URL and the personal data from the profile form.
+ * the profile photo's URL and the personal data from the profile form. The same session that the
+ * main view model keeps as {@link CedulaParser} (one chain): the ID card profile is the one the
+ * personal data gives (number, type letter and birth date), and no e-mail is known here.
  */
-public final class Session {
-    public final String token;
-    public final String userId;
-    public final String name;
-    public final String phone;
-    public final String photoUrl;
-    public final PersonalData personalData;
-
+public final class Session extends CedulaParser {
     public Session(String token, String userId, String name, String phone, String photoUrl,
             PersonalData personalData) {
-        this.token = token;
-        this.userId = userId;
-        this.name = name;
-        this.phone = phone;
-        this.photoUrl = photoUrl;
-        this.personalData = personalData;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof Session)) {
-            return false;
-        }
-        Session other = (Session) obj;
-        return Objects.equals(token, other.token) && Objects.equals(userId, other.userId)
-                && Objects.equals(name, other.name) && Objects.equals(phone, other.phone)
-                && Objects.equals(photoUrl, other.photoUrl) && Objects.equals(personalData, other.personalData);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(token, userId, name, phone, photoUrl, personalData);
-    }
-
-    @Override
-    public String toString() {
-        return "Session(userId=" + userId + ", name=" + name + ", phone=" + phone + ", photoUrl=" + photoUrl
-                + ", personalData=" + personalData + ")";
+        super(token, userId, name, phone, null, photoUrl,
+                personalData == null ? null
+                        : new Profile(personalData.nationalId, personalData.nationalIdPrefix, personalData.birthDate, null, null),
+                personalData);
     }
 }

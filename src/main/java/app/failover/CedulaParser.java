@@ -4,26 +4,36 @@ import java.util.Objects;
 
 /**
  * The signed-in user's session as the main view model keeps it: the API token, the user's id,
- * name, phone and e-mail, and the identity profile read from the ID card. {@link #cedula} is the
- * ID card number as shown ("V-12345678"), or null when the profile has no number yet;
- * {@link #value} is the token the session stands for (what the API calls carry).
+ * name, phone and e-mail, the profile photo's URL, the identity profile read from the ID card and
+ * the personal data from the profile form. {@link #cedula} is the ID card number as shown
+ * ("V-12345678"), or null when the profile has no number yet; {@link #value} is the token the
+ * session stands for (what the API calls carry). The trip screens name it session.Session (one chain).
  */
-public final class CedulaParser {
+public class CedulaParser {
     public final String token;
     public final String userId;
     public final String name;
     public final String phone;
     public final String email;
+    public final String photoUrl;
     public final Profile profile;
+    public final app.realtime.PersonalData personalData;
     public final String cedula;
     public final String value;
 
     public CedulaParser(String token, String userId, String name, String phone, String email, Profile profile) {
+        this(token, userId, name, phone, email, null, profile, null);
+    }
+
+    public CedulaParser(String token, String userId, String name, String phone, String email, String photoUrl,
+            Profile profile, app.realtime.PersonalData personalData) {
         this.token = token;
         this.userId = userId;
         this.name = name;
         this.phone = phone;
         this.email = email;
+        this.photoUrl = photoUrl;
+        this.personalData = personalData;
         this.profile = profile != null ? profile : new Profile(null, null, null, null, null);
         this.cedula = this.profile.formattedDocument();
         this.value = token;
@@ -40,18 +50,19 @@ public final class CedulaParser {
         CedulaParser other = (CedulaParser) obj;
         return Objects.equals(token, other.token) && Objects.equals(userId, other.userId)
                 && Objects.equals(name, other.name) && Objects.equals(phone, other.phone)
-                && Objects.equals(email, other.email) && profile.equals(other.profile);
+                && Objects.equals(email, other.email) && Objects.equals(photoUrl, other.photoUrl)
+                && profile.equals(other.profile) && Objects.equals(personalData, other.personalData);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(token, userId, name, phone, email, profile);
+        return Objects.hash(token, userId, name, phone, email, photoUrl, profile, personalData);
     }
 
     @Override
     public String toString() {
-        return "CedulaParser(userId=" + userId + ", name=" + name + ", phone=" + phone + ", email=" + email
-                + ", profile=" + profile + ")";
+        return getClass().getSimpleName() + "(userId=" + userId + ", name=" + name + ", phone=" + phone + ", email=" + email
+                + ", photoUrl=" + photoUrl + ", profile=" + profile + ", personalData=" + personalData + ")";
     }
 
     /**

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.interaction.Interaction.
+package b1;
+
+public interface h_2 {}

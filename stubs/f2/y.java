@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionImpl as the recomposer's snapshot observers see it (A = recordWriteOf: a state the composition reads was written).
+package f2;
+
+public interface y {
+    void A(Object value);
+}

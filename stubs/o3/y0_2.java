@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.layout.Placeable: J = width, K = height; placing it records its position (a, b).
+package o3;
+
+public class y0_2 {
+    public int J, K;
+    public int a, b;
+
+    /** placeAt: the position the parent gave it. */
+    protected void placeAt(int x, int y) {
+        a = x;
+        b = y;
+    }
+}
