@@ -68,8 +68,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     // Trabajos en curso
     @JvmField var activeJob: Job? = null
     @JvmField var backgroundJob: Job? = null
-    @JvmField var chatJob: Job? = null
-    @JvmField var supportJob: Job? = null
+    @JvmField var chatJob: fa.b1_2? = null
+    @JvmField var supportJob: fa.b1_2? = null
     @JvmField var tripJob: Job? = null
     @JvmField var tripPollingJob: Job? = null
     @JvmField var locationJob: Job? = null
@@ -122,7 +122,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     /** Reads the support state into the screen (SupportCoroutine's loadSupportState). */
     fun loadSupport() {
-        supportJob = launch { SupportCoroutine(this as app.ui.TripViewModel).loadSupportState() }
+        supportJob = launchJob { SupportCoroutine(this as app.ui.TripViewModel).loadSupportState() }
     }
 
     /** Whether a quote asked for this point is still the one on screen. */
@@ -135,6 +135,47 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     // Conexion en vivo (socket.io) que sigue el viaje
     @JvmField val liveConnection = RealtimeClient()
+
+    // The live connection's events reach the view model through these handlers.
+    init {
+        liveConnection.onConnectionState = SupportMessageHandler(this, 6)
+        liveConnection.onTripStatus = SupportMessageHandler(this, 1)
+        liveConnection.onChatMessage = SupportMessageHandler(this, 2)
+        liveConnection.onAcuseMessage = SupportMessageHandler(this, 3)
+        liveConnection.onSupportMessage = SupportMessageHandler(this, 4)
+        liveConnection.onSupportStatus = SupportMessageHandler(this, 5)
+        liveConnection.onDriverLocation = ScreenEventHandler(this, 2)
+        liveConnection.onOffersChanged = ViewModelActions(this, 0)
+    }
+
+    /** The socket connected or dropped. */
+    fun onSocketState(connected: Boolean) = set { it.copy(socketConnected = connected) }
+
+    /** The trip's status changed on the server: the current trip is loaded again. */
+    fun onTripStatusEvent(status: String) {
+        launch { refresh("socket:" + status) }
+    }
+
+    /** A chat message arrived: it joins the chat (once); unread while the chat is not on screen. */
+    fun onChatMessageEvent(message: MensajeDeChat) = set {
+        val messages = addChatMessage(it.mensajesDelChat as List<Any?>, message)
+        val added = messages.size != (it.mensajesDelChat as List<*>).size
+        it.copy(mensajesDelChat = messages, chatNoLeidos = if (added && !it.chatEnPantalla) it.chatNoLeidos + 1 else it.chatNoLeidos)
+    }
+
+    /** Messages were delivered or read: the trip's chat is loaded again to show their state. */
+    fun onMessagesAcknowledged(tripId: String?) {
+        val id = tripId ?: uiState.value.activeTrip?.id ?: return
+        loadChatMessages(id, false)
+    }
+
+    /** A support message or a support status change: the support thread is loaded again. */
+    fun onSupportEvent() {
+        launch { SupportCoroutine(this as app.ui.TripViewModel).loadSupportState() }
+    }
+
+    /** A point picked on the map becomes the pickup point. */
+    fun startPickup(lat: Double, lng: Double, label: String?) = set { it.copy(origin = GeoPoint(lat, lng)) }
 
     /** A client for another server (public config, recovery); the supplier gives its token. */
     fun clientFor(baseUrl: String?, token: () -> Any?): ApiClient = createApiClient(baseUrl, token)
@@ -353,6 +394,13 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     internal inline fun set(change: (UiState) -> UiState) = uiState.update(change)
 
     private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+
+    /** launch, giving the job under the type the screens keep it as (fa.b1_2, a real job). */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchJob(block: suspend () -> Unit): fa.b1_2 {
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { block() }
+        return fa.x_2.r(viewModelScope, null, null, body as Function2<Any?, Any?, Any?>, 3)
+    }
 
     // --- Cuenta ---------------------------------------------------------------------------
 
@@ -675,7 +723,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun openSupport() {
         setSupportOpen(true)
         supportJob?.cancel()
-        supportJob = launch { SupportCoroutine(this as app.ui.TripViewModel).openSupportRequest() }
+        supportJob = launchJob { SupportCoroutine(this as app.ui.TripViewModel).openSupportRequest() }
     }
 
     fun enviarTextoDeSoporte(texto: String) {
@@ -730,9 +778,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun errorMessage(e: Throwable, keepSetup: Boolean): String = describeError(e, keepSetup)
 
-    companion object {
+    companion object : AppViewModelCompanion() {
         /** The text a screen shows for a failure: the server's message, or a plain fallback. */
-        @JvmStatic
         fun describeError(e: Throwable, keepSetup: Boolean): String = when (e) {
             is java.io.IOException -> "No se pudo conectar con el servidor"
             else -> e.message?.takeIf { it.isNotBlank() } ?: "Algo salio mal"

@@ -38,7 +38,7 @@ public final class ScreenEventHandler implements Function2 {
                 t9.j.e("mensaje", mensaje);
                 // The push work runs as a coroutine in the view model's scope, so this call
                 // returns before it finishes.
-                fa.x_2.r(androidx.lifecycle.v0_2.g(appViewModel), null, null, new app.push.PushWorkCoroutine(appViewModel, mensaje, str, null), 3);
+                fa.x_2.r(androidx.lifecycle.v0_2.g(appViewModel), null, null, new app.push.PushWorkCoroutine((TripViewModel) appViewModel, mensaje, str, null), 3);
                 return unit;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class ScreenEventHandler implements Function2 {
                 AppViewModel appviewmodel = this.viewModel;
                 // The location update likewise runs asynchronously in the view model's scope.
                 fa.x_2.r(androidx.lifecycle.v0_2.g(appviewmodel), null, null,
-                        new LocationUpdateContinuation(appviewmodel, doubleValue3, doubleValue4, null), 3);
+                        new LocationUpdateContinuation((TripViewModel) appviewmodel, doubleValue3, doubleValue4, null), 3);
                 return unit;
             }
             default: {

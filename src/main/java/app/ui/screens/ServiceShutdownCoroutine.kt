@@ -60,3 +60,17 @@ suspend fun CoroutineScope.watchUiState(service: TripViewModel) {
         service2.setSupportOpen(true)
     }
 }
+
+/**
+ * The two blocks above as one launchable block, chosen by [label]: 0 shuts the session down
+ * ([shutdownService]), 1 keeps the support screen fresh ([watchUiState]).
+ */
+class ServiceShutdownCoroutine(
+    private val service: TripViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val label: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (label == 0) scope.shutdownService(service) else scope.watchUiState(service)
+    }
+}

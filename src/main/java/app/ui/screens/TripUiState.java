@@ -209,6 +209,8 @@ public class TripUiState {
     public final long descargaBajados;
     public final long descargaTotal;
     public final boolean descargaCompleta;
+    /** descargaCompleta as the activity reads it: a finished update download whose progress is reset on resume. */
+    public final boolean resetPending;
     public final String errorActualizacion;
 
     // Chat
@@ -793,6 +795,7 @@ public class TripUiState {
         this.descargaBajados = descargaBajados;
         this.descargaTotal = descargaTotal;
         this.descargaCompleta = descargaCompleta;
+        this.resetPending = descargaCompleta;
         this.errorActualizacion = errorActualizacion;
         this.mensajesDelChat = mensajesDelChat;
         this.chatAbierto = chatAbierto;

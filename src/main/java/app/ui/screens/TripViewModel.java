@@ -13,12 +13,12 @@ public class TripViewModel extends AppViewModel {
     }
     /** AppViewModel.describeError under this name (Kotlin callers don't reach a companion through a Java subclass). */
     public static String describeError(Throwable e, boolean keepSetup) {
-        return AppViewModel.describeError(e, keepSetup);
+        return AppViewModel.Companion.describeError(e, keepSetup);
     }
 
     /** describeError under the name the personal-data and payment tasks (n0_2) call statically. */
     public static String errorMessage(Exception e, boolean keepSetup) {
-        return AppViewModel.describeError(e, keepSetup);
+        return AppViewModel.Companion.describeError(e, keepSetup);
     }
 
     /** AppViewModel.addChatMessage under the name the payment-proof upload (n0_2) calls. */
