@@ -11,4 +11,7 @@ public final class g0_2 {
     public static long d(long argb) { return q_2.pack(argb); }
     public static long c(int argb) { return q_2.pack(argb & 0xFFFFFFFFL); }
     public static int x(long color) { return q_2.toArgb(color); }
+
+    /** RectF.toComposeRect(). */
+    public static x2.b_2 A(android.graphics.RectF r) { return new x2.b_2(r.left, r.top, r.right, r.bottom); }
 }

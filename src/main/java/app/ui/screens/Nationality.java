@@ -10,6 +10,8 @@ public final class Nationality {
     public Nationality(String letra, String nombre) {
         this.letra = letra;
         this.nombre = nombre;
+        this.prefix = letra;
+        this.name = nombre;
     }
 
     @Override
@@ -40,4 +42,8 @@ public final class Nationality {
     public final String toString() {
         return t.w_2.e("Nacionalidad(letra=", this.letra, ", nombre=", this.nombre, ")");
     }
+
+    /** The letter and the name again, under the names the nationality picker reads. */
+    public final String prefix;
+    public final String name;
 }
