@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color: a packed color value (sRGB ARGB in the high 32 bits); b Black, c White, f Transparent, g Unspecified; b(alpha, color) = copy(alpha).
 package y2;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = pack(0xFF000000), c = pack(0xFFFFFFFF), e = pack(0xFFFF0000), f = pack(0x00000000), g = 16L;
 
     public final long a;

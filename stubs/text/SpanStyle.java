@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.text.SpanStyle (one chain with b4.f0_2; drawStyle null = Fill).
+package text;
+
+public class SpanStyle extends b4.f0_2 {
+    public final app.render.stub.DrawStyle drawStyle;
+
+    public SpanStyle(long color, long fontSize, f4.s_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, defaults);
+        this.drawStyle = null;
+    }
+}

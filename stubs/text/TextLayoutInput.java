@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.text.TextLayoutInput: the text, its style, and the overflow mode (3 = Visible).
+package text;
+
+public class TextLayoutInput {
+    public final AnnotatedText text;
+    public final app.text.TextStyle style;
+    public final int overflow;
+
+    public TextLayoutInput(AnnotatedText text, app.text.TextStyle style, int overflow) {
+        this.text = text;
+        this.style = style;
+        this.overflow = overflow;
+    }
+}
