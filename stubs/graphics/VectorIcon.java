@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (one chain from vector.ImageVector; app.dispatch2.VectorConfig below it is the class made).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (one chain: below vector.VectorImage, above vectors.IconVector).
 package graphics;
 
 import java.util.List;
