@@ -14,4 +14,7 @@ public final class g0_2 {
 
     /** drawOutline(drawScope, outline, color): drawing is a no-op in this host. */
     public static void l(a3.d_2 drawScope, g0_2 outline, long color) {}
+
+    /** RectF.toComposeRect(). */
+    public static x2.b_2 A(android.graphics.RectF r) { return new x2.b_2(r.left, r.top, r.right, r.bottom); }
 }
