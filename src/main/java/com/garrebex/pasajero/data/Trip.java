@@ -34,6 +34,11 @@ import app.parcel.util.s0_2;
 
 @Serializable
 public final class Trip {
+    /** Fares, rate, bank notice and ratings under the names the trip screen reads (the fares as prices; ratingGiven is the passenger's rating of the trip, ratingReceived the driver's). */
+    public final Double estimatedPrice, finalPrice, estimatedPriceBs, finalPriceBs, bcvRate;
+    public final AvisoRecibidoDelBanco bankNotice;
+    public final Calificacion ratingGiven, ratingReceived;
+
     public static final Companion Companion = new Companion();
 
     public final String id;
@@ -219,6 +224,7 @@ public final class Trip {
         else this.passengerRating = passengerRating;
         if ((65536 & mask1) == 0) this.driverRating = null;
         else this.driverRating = driverRating;
+        this.estimatedPrice = this.estimatedFare; this.finalPrice = this.finalFare; this.estimatedPriceBs = this.estimatedFareBs; this.finalPriceBs = this.finalFareBs; this.bcvRate = this.exchangeRate; this.bankNotice = this.paymentNotice; this.ratingGiven = this.passengerRating; this.ratingReceived = this.driverRating;
     }
 
     /**
@@ -591,6 +597,7 @@ public final class Trip {
         this.driverRated = driverRated;
         this.passengerRating = passengerRating;
         this.driverRating = driverRating;
+        this.estimatedPrice = this.estimatedFare; this.finalPrice = this.finalFare; this.estimatedPriceBs = this.estimatedFareBs; this.finalPriceBs = this.finalFareBs; this.bcvRate = this.exchangeRate; this.bankNotice = this.paymentNotice; this.ratingGiven = this.passengerRating; this.ratingReceived = this.driverRating;
     }
 
     @c_2
@@ -1219,5 +1226,15 @@ public final class Trip {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** isPackage under the name the trip screen reads: the trip is a parcel delivery. */
+    public final boolean isDelivery() {
+        return isPackage();
+    }
+
+    /** The detail under the trip's status in its header: the cancel reason of a cancelled trip, else none. */
+    public final String statusDetail() {
+        return "cancelled".equals(this.status) ? this.cancelReason : null;
     }
 }

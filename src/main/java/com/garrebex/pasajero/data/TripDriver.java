@@ -49,6 +49,9 @@ import app.parcel.util.NullableSerializers;
  */
 @Serializable
 public final class TripDriver {
+    /** verificado under the name the trip screen reads (verified). */
+    public final boolean verified;
+
     public static final Companion Companion = new Companion();
     /**
      * Holds one slot per element index. Only slot 10 (recentComments) holds a serializer, and it
@@ -363,6 +366,7 @@ public final class TripDriver {
         } else {
             this.location = location;
         }
+        this.verified = this.verificado;
     }
 
     /**
@@ -456,6 +460,7 @@ public final class TripDriver {
         this.vehicle = vehicleValue;
         this.pagoMovil = pagoMovilValue;
         this.location = (defaults & 8192) == 0 ? location : null;
+        this.verified = this.verificado;
     }
 
     public final String getPhone() {
