@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import android.net.Uri;
+import app.delivery.MapPoint;
+import app.delivery.VehicleIcon;
+import com.garrebex.pasajero.data.QuoteData;
+
+/**
+ * The state as the shipment confirmation reads it: the package form under the names that screen
+ * uses (one chain: TripUiState <- ShipmentFormState <- screens.TripUiState <- ... <- UiState).
+ * photoUri is the package photo, note its note, previousQuote the quote of the proposed
+ * destination, submitting the trip request in flight, selectedDestination the proposed
+ * destination as a map point.
+ */
+public class ShipmentFormState extends TripUiState {
+    public final Uri photoUri;
+    public final String note;
+    public final QuoteData previousQuote;
+    public final boolean submitting;
+    public final MapPoint selectedDestination;
+
+    public ShipmentFormState(TripUiState s) {
+        super(s);
+        this.photoUri = fotoDelPaquete;
+        this.note = paqueteNota;
+        this.previousQuote = destinoPropuestoQuote;
+        this.submitting = pidiendoViaje;
+        this.selectedDestination = destinoPropuesto == null ? null
+                : new MapPoint("destino", destinoPropuesto.lat, destinoPropuesto.lng, null, VehicleIcon.PAQUETE);
+    }
+}
