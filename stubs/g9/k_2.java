@@ -19,9 +19,9 @@ public final class k_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    /** filterNotNull(). */
-    public static List p(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull() (a new ArrayList, which callers keep as such). */
+    public static java.util.ArrayList p(Object[] array) {
+        return new java.util.ArrayList(ArraysKt.filterNotNull(array));
     }
 
     /** firstOrNull(). */

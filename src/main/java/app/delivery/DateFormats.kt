@@ -103,4 +103,12 @@ object DateFormats {
             }
         }
     }
+
+    /** toEpochMillis under the name the trip screen calls. */
+    @JvmStatic
+    fun parseMillis(iso: String?): Long? = toEpochMillis(iso)
+
+    /** toDateTimeString under the name the trip screen calls. */
+    @JvmStatic
+    fun formatDateTime(iso: String?): String = toDateTimeString(iso)
 }

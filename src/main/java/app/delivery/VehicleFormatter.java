@@ -162,4 +162,9 @@ public abstract class VehicleFormatter {
         }
         throw new HttpException();
     }
+
+    /** vehicleLabel under the name the trip screen calls: the vehicle's type for its "Tipo" row, or null. */
+    public static String vehicleType(TripVehicle vehicle) {
+        return vehicleLabel(vehicle);
+    }
 }

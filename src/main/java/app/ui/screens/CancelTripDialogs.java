@@ -97,4 +97,54 @@ public final class CancelTripDialogs {
             };
         }
     }
+
+    /** A line of text in the given color. */
+    private static void line(String text, long color, Composer composer) {
+        c2.w6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** Under the trip's status header: whether it is a trip or a parcel, and when it was requested. */
+    public static final void TripSummary(Trip trip, Composer composer, int changed) {
+        String kind = trip.isPackage() ? "Env\u00edo" : "Viaje";
+        String when = trip.timestamps == null ? "" : app.delivery.DateFormats.toDateTimeString(trip.timestamps.requestedAt);
+        line(when.isEmpty() ? kind : kind + " \u00b7 " + when, AppDimens.textSecondary, composer);
+    }
+
+    /** The result of the payment proof check: verified, or the problems found in it. */
+    public static final void PaymentProofStatus(formatting.ProofCheck check, Composer composer, int changed) {
+        if (check.valid) {
+            line("Comprobante verificado", AppDimens.successColor, composer);
+        } else if (check.issues == null || check.issues.isEmpty()) {
+            line("El comprobante no se pudo verificar", AppDimens.warningColor, composer);
+        } else {
+            StringBuilder b = new StringBuilder("El comprobante tiene problemas: ");
+            for (int i = 0; i < check.issues.size(); i++) {
+                if (i > 0) {
+                    b.append(", ");
+                }
+                b.append(check.issues.get(i));
+            }
+            line(b.toString(), AppDimens.warningColor, composer);
+        }
+    }
+
+    /** The bank's notice that the payment arrived (shown once the bank confirmed it). */
+    public static final void BankNoticeCard(com.garrebex.pasajero.data.AvisoRecibidoDelBanco notice, Composer composer, int changed) {
+        line(notice.confirmed ? "El banco confirm\u00f3 que recibi\u00f3 el pago" : "El banco a\u00fan no confirma el pago",
+                notice.confirmed ? AppDimens.successColor : AppDimens.warningColor, composer);
+    }
+
+    /** A rating under its label: the stars (of five) and the comment, when there is one. */
+    public static final void RatingRow(String label, com.garrebex.pasajero.data.Calificacion rating, Composer composer, int changed) {
+        line(label, AppDimens.textSecondary, composer);
+        int stars = Math.max(0, Math.min(5, rating.stars));
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < 5; i++) {
+            b.append(i < stars ? '\u2605' : '\u2606');
+        }
+        line(b.toString(), AppDimens.ratingColor, composer);
+        if (rating.comment != null && !rating.comment.trim().isEmpty()) {
+            line(rating.comment.trim(), AppDimens.textPrimary, composer);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import android.net.Uri;
-import app.delivery.MapPoint;
 import app.delivery.VehicleIcon;
 import com.garrebex.pasajero.data.QuoteData;
 
@@ -26,6 +25,6 @@ public class ShipmentFormState extends TripUiState {
         this.previousQuote = destinoPropuestoQuote;
         this.submitting = pidiendoViaje;
         this.selectedDestination = destinoPropuesto == null ? null
-                : new MapPoint("destino", destinoPropuesto.lat, destinoPropuesto.lng, null, VehicleIcon.PAQUETE);
+                : new MapPoint(destinoPropuesto.lat, destinoPropuesto.lng, null, VehicleIcon.PAQUETE);
     }
 }

@@ -228,11 +228,11 @@ public final class TripScreenContent implements s9.f_2 {
 						composer.p(true);
 						composer.p(true);
 						f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, DesignTokens.spaceLarge));
-						String originText = formatting.Formatters.cleanAddress(trip.origin);
+						String originText = formatting.Formatters.cleanAddress(trip.originAddress);
 						// A blank origin or destination is replaced with a generic label, so the
 						// route summary never shows an empty line.
 						String originLabel = ba.o_2.z(originText) ? "Mi ubicaci\u00f3n" : originText;
-						String destinationText = formatting.Formatters.cleanAddress(trip.destination);
+						String destinationText = formatting.Formatters.cleanAddress(trip.destinationAddress);
 						UiComponentsKt.RouteSummary(originLabel,
 								ba.o_2.z(destinationText) ? "Punto en el mapa" : destinationText, null, composer, 0);
 						String routeDetails = CancelTripDialogs.routeDetails(trip);

@@ -1,0 +1,13 @@
+// Stands in for a material icon of androidx.compose.material.icons under the pseudo-name shared.SendIcon (built on first use; the path data is not drawn).
+package shared;
+
+public final class SendIcon {
+    private static e3.f_2 icon;
+
+    private SendIcon() {}
+
+    public static e3.f_2 get() {
+        if (icon == null) icon = icons.MaterialIcons.build("shared.SendIcon");
+        return icon;
+    }
+}
