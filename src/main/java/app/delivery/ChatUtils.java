@@ -142,4 +142,9 @@ public abstract class ChatUtils {
         t9.Intrinsics.e("estadoDelViaje", estadoDelViaje);
         return safeTrip && ACTIVE_TRIP_STATES.contains(estadoDelViaje);
     }
+
+    /** normalizeText under the name the chat handlers call: the text to send, or null when it is blank. */
+    public static String sanitize(String raw) {
+        return normalizeText(raw);
+    }
 }

@@ -54,4 +54,9 @@ public abstract class PackageSizes {
         }
         return null;
     }
+
+    /** findLabel under the name the package form calls: the label of a known size code, or null. */
+    public static String fromCode(String code) {
+        return findLabel(code);
+    }
 }

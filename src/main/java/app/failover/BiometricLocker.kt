@@ -17,7 +17,7 @@ class BiometricLocker(private val context: Context) {
     private val secretPref = stringPreferencesKey("secreto_cifrado")
     private val unlockedPref = booleanPreferencesKey("desbloqueado")
     private val probeText = "viajes-biometria"
-    private val keyAlias = "viajes_biometria_key"
+    @JvmField val keyAlias = "viajes_biometria_key"
 
     // Cifra el texto de prueba con la clave. Si la llave fue invalidada o la operación falla,
     // devuelve CLAVE_INVALIDA.
@@ -92,7 +92,7 @@ class BiometricLocker(private val context: Context) {
         ) add(AuthMethod.BIOMETRIA_DEBIL)
     }
 
-    private fun canAuthenticate(authenticators: Int): Boolean =
+    fun canAuthenticate(authenticators: Int): Boolean =
         try {
             // Any status other than BIOMETRIC_SUCCESS, including none enrolled or no hardware,
             // counts as unavailable.

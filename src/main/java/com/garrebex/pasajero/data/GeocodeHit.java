@@ -30,6 +30,10 @@ import app.parcel.util.bb_2;
  */
 @Serializable
 public final class GeocodeHit {
+    /** lng and label under the names the ride handlers read (lon, address). */
+    public final double lon;
+    public final String address;
+
     public static final Companion Companion = new Companion();
     public final double lat;
     public final double lng;
@@ -53,6 +57,8 @@ public final class GeocodeHit {
         this.lat = lat;
         this.lng = lng;
         this.label = label;
+        this.lon = lng;
+        this.address = label;
         // Bit 8 absent means "principal" was not in the input, so it takes the same default of ""
         // that serialize leaves out.
         if ((mask & 8) == 0) {
