@@ -15,6 +15,11 @@ public final class ChipRowContent implements Function2 {
         this.content = composableLambda;
     }
 
+    /** The same, for a content lambda held under its ContentLambda name (the helpers make n2.c_2 ones). */
+    public ChipRowContent(lambdas.ContentLambda composableLambda, int i10, int i11) {
+        this((n2.c_2) composableLambda, i10, i11);
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
         int i10 = this.versionCode;

@@ -37,6 +37,9 @@ public class OfferFilters {
 
     public final String sortOrder;
 
+    /** The search text of the name filter, under the name the empty-offers screen reads. */
+    public final String query;
+
 
     public OfferFilters(String name, String pricePerKm, String tripDistance, String airConditioning, int minSeats, String vehicleType, String tripType, int minRating, String sortOrder) {
         this.name = name;
@@ -48,6 +51,7 @@ public class OfferFilters {
         this.tripType = tripType;
         this.minRating = minRating;
         this.sortOrder = sortOrder;
+        this.query = name;
     }
 
     /**
@@ -185,5 +189,10 @@ public class OfferFilters {
             return false;
         }
         return true;
+    }
+
+    /** The number of active filters (countActiveFilters). */
+    public int activeCount() {
+        return countActiveFilters();
     }
 }

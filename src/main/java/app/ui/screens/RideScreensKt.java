@@ -1750,7 +1750,7 @@ public abstract class RideScreensKt {
             if (!StringUtils.isBlank(nombre)) {
                 texto = nombre;
             }
-            IconPainter icono = vehicleIconFor(cocheCercano.tipo);
+            IconPainter icono = (IconPainter) vehicleIconFor(cocheCercano.tipo);
             Integer carDistanceMeters = carDistanceMeters(cocheCercano, ubicacion);
             String str2;
             if (carDistanceMeters != null) {
@@ -1800,7 +1800,7 @@ public abstract class RideScreensKt {
             TripDriver carnet = OfferFormat.driver(oferta);
             String str = carnet.nombre;
             String nombre = StringUtils.isBlank(str) ? "Conductor" : str;
-            IconPainter icono = vehicleIconFor(oferta.vehiculo.tipo);
+            IconPainter icono = (IconPainter) vehicleIconFor(oferta.vehiculo.tipo);
             // A missing ETA label is dropped, so the text may hold only the distance.
             String texto = CollectionUtils.joinToString(NullFilters.listOfNotNull(new String[]{Strings.concat("a ", GeoUtils.formatDistance(oferta.distancia)), OfferFormat.etaLabel(oferta.eta)}), "  ·  ", null, null, null, 62);
             boolean verificado = carnet.verificado;
@@ -2050,5 +2050,208 @@ public abstract class RideScreensKt {
             int changed) {
         screens.FilterChips.ShowMaintenanceScreen(title, message, onRetry, version, downloading, downloadedBytes, totalBytes,
                 downloadFailed, downloadError, onInstall, (runtime.Composer) composer, changed);
+    }
+
+    // Members the callers use under these names. Most hand on to the composable of the sibling files
+    // (app.ui.screens.FilterChips, screens.FilterChips) that the decompiler split from the same class.
+
+    /** A click of any Function0 name as the bottom of the Function0 chain (every ClickAction name takes it). */
+    private static app.functions.ClickAction click(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof app.functions.ClickAction) {
+            return (app.functions.ClickAction) action;
+        }
+        return action::invoke;
+    }
+
+    /** A callback of any Function1 name as the bottom of the Function1 chain. */
+    private static actions.ValueAction callback(kotlin.jvm.functions.Function1 action) {
+        if (action == null || action instanceof actions.ValueAction) {
+            return (actions.ValueAction) action;
+        }
+        return action::invoke;
+    }
+
+    /** A selectable chip with its label (the filter options and the chips of a dialog). */
+    public static final void ActionButton(String label, boolean selected, s9.a_2 onClick, f2.s_2 composer, int changed) {
+        FilterChips.ActionButton(label, selected, onClick, composer, changed);
+    }
+
+    /** One filter option: the same chip as ActionButton. */
+    public static final void FilterOption(String label, boolean selected, s9.a_2 onClick, f2.s_2 composer, int changed) {
+        FilterChips.ActionButton(label, selected, onClick, composer, changed);
+    }
+
+    /** Content that animates between values of the target state. */
+    public static final void AnimatedValueContent(Object targetState, r2.s_2 modifier, String label, n2.c_2 content, f2.s_2 composer,
+            int changed) {
+        FilterChips.AnimatedValueContent(targetState, modifier, label, content, composer, changed);
+    }
+
+    /** The yes/no confirmation dialog. */
+    public static final void ConfirmDialog(String title, String message, s9.a_2 onConfirm, s9.a_2 onCancel, f2.s_2 composer, int changed) {
+        FilterChips.ConfirmDialog(title, message, onConfirm, onCancel, composer, changed);
+    }
+
+    /** The app's main content for the current state (the step the passenger is on). */
+    public static final void Content(TripUiState state, TripViewModel viewModel, s9.a_2 onRequestLocationPermission, s9.c_2 onBack,
+            f2.s_2 composer, int changed, int defaults) {
+        FilterChips.Content((UiState) (Object) state, (AppViewModel) (Object) viewModel, onRequestLocationPermission, onBack, composer,
+                changed, defaults);
+    }
+
+    /** The same main content, as its restart block calls it. */
+    public static final void rideStep(UiState state, TripViewModel viewModel, functions.ClickAction onRequestLocationPermission,
+            functions.OneArgFunction onBack, runtime.UiComposer composer, int changed, int defaults) {
+        FilterChips.Content(state, (AppViewModel) (Object) viewModel, onRequestLocationPermission, onBack, composer, changed, defaults);
+    }
+
+    /** The summary of the current offers (price range, unit, air conditioning, radius). */
+    public static final void DestinationSection(TripUiState state, f2.s_2 composer, int changed) {
+        showOfferSummary((UiState) (Object) state, (Composer) composer, changed);
+    }
+
+    /** The grid of written data items. */
+    public static final void ItemList(ArrayList items, int columnCount, Composer composer, int changed) {
+        showItemGroups(items, columnCount, composer, changed);
+    }
+
+    /** A photo preview with its caption and a close action. */
+    public static final void ImagePreview(android.net.Uri uri, String caption, s9.a_2 onClose, f2.s_2 composer, int changed) {
+        screens.FilterChips.PackagePhoto(uri, caption, click(onClose), (Composer) composer, changed);
+    }
+
+    /** A titled list of rows with a back action. */
+    public static final void ListSection(String title, List rows, s9.a_2 onBack, f2.s_2 composer, int changed) {
+        screens.FilterChips.RequestSummary(title, rows, click(onBack), (ComposerCore) (Object) composer, changed);
+    }
+
+    public static final void SectionTitle(String title, f2.s_2 composer, int changed) {
+        screens.FilterChips.SectionTitle(title, composer, changed);
+    }
+
+    public static final void ShowOfferType(OfertaKm oferta, f2.s_2 composer, int changed) {
+        screens.FilterChips.ShowOfferType(oferta, (Composer) composer, changed);
+    }
+
+    /** A label and its value on one row, the value in valueColor. */
+    public static final void SummaryRow(String label, String value, long valueColor, f2.s_2 composer, int changed, int defaults) {
+        screens.FilterChips.LabeledValueRow(label, value, valueColor, composer, changed, defaults);
+    }
+
+    public static final void LabelValueRow(String label, String value, long color, Composer composer, int changed) {
+        FilterChips.LabelValueRow(label, value, color, composer, changed);
+    }
+
+    public static final void TripInfoRow(String label, String value, Composer composer, int changed) {
+        LabeledValueRow(label, value, composer, changed);
+    }
+
+    /** The actions of a closed support conversation. */
+    public static final void SupportClosedActions(boolean closed, s9.a_2 onBack, s9.a_2 onAction, f2.s_2 composer, int changed) {
+        screens.FilterChips.ShowActionBar(closed, click(onBack), click(onAction), (Composer) composer, changed);
+    }
+
+    /** The footer of the support chat when there is nothing to write in: the same composable as conversationFooter. */
+    public static final void SupportEmptyState(boolean closed, boolean hasOpenThread, boolean loading, s9.a_2 onAction,
+            modifiers.UiModifier modifier, f2.s_2 composer, int changed) {
+        conversationFooter(closed, hasOpenThread, loading, click(onAction), modifier, (ComposeContext) composer, changed);
+    }
+
+    public static final void SupportMessageBubble(com.garrebex.pasajero.data.MensajeDeSoporte mensaje, f2.s_2 composer, int changed) {
+        FilterChips.SupportMessageBubble(mensaje, composer, changed);
+    }
+
+    /** The notice of the support chat with the action to open another conversation. */
+    public static final void SupportNoticeBanner(app.delivery.SupportNotice notice, boolean canOpenAnother, s9.a_2 onOpenAnother,
+            f2.s_2 composer, int changed) {
+        screens.FilterChips.OpenConversationRow(notice, canOpenAnother, click(onOpenAnother), (Composer) composer, changed);
+    }
+
+    /** The close-suggestion overlay: the same composable as ConfirmCloseOverlay. */
+    public static final void TextAction(String suggestion, s9.a_2 onClose, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        ConfirmCloseOverlay(suggestion, onClose, modifier, composer, changed);
+    }
+
+    /** A label weighted in its row, emphasized once entered. */
+    public static final void WeightedLabel(boolean entered, String label, f2.s_2 composer, int changed) {
+        screens.FilterChips.WeightedLabel(entered, label, (ComposerCore) (Object) composer, changed);
+    }
+
+    /** The card of a driver or an offer: the same composable as screens.FilterChips.TripCardContent. */
+    public static final void VerificationContent(String title, IconPainter icon, String subtitle, boolean verified, boolean showCaptionIcon,
+            String caption, ArrayList chips, int selectedIndex, functions.ClickAction onClick, Object trailingContent, String note,
+            ComposerCore composer, int changed, int defaults) {
+        functions.SlotFunction trailing = null;
+        if (trailingContent != null) {
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) trailingContent;
+            trailing = content::invoke;
+        }
+        screens.FilterChips.TripCardContent(title, (vectors.IconVector) (Object) icon, subtitle, verified, showCaptionIcon, caption, chips,
+                selectedIndex, onClick, trailing, note, (runtime.UiComposer) (Object) composer, changed, defaults);
+    }
+
+    public static final void clickableBox(n2.c_2 content, f2.s_2 composer, int changed) {
+        ClickableBox(content, (ComposerCore) (Object) composer, changed);
+    }
+
+    /** The offer sheet, as the offer screens call it. */
+    public static final void offerCard(OfertaKm oferta, Double km, TasaBcv tasa, boolean requesting, String requestError, String actionLabel,
+            int seats, kotlin.jvm.functions.Function1 onSeatsChange, kotlin.jvm.functions.Function0 onTake, kotlin.jvm.functions.Function0 onClose,
+            f2.s_2 composer, int changed) {
+        OfferCard(oferta, km, tasa, requesting, requestError, actionLabel, seats, callback(onSeatsChange), click(onTake), click(onClose),
+                (ComposerCore) (Object) composer, changed);
+    }
+
+    public static final void locationPermissionRationale(s9.a_2 onAction, f2.s_2 composer, int changed) {
+        locationPermissionRationale((actions.ClickAction) click(onAction), (ComposeContext) composer, changed);
+    }
+
+    public static final void UnlockScreen(String nombreUsuario, boolean showError, String errorMessage,
+            kotlin.jvm.functions.Function0 onDesbloquear, kotlin.jvm.functions.Function0 onUsarContrasena, f2.s_2 composer, int changed) {
+        UnlockScreen(nombreUsuario, showError, errorMessage, (s9.a_2) click(onDesbloquear), (s9.a_2) click(onUsarContrasena), composer,
+                changed);
+    }
+
+    public static final void conversationFooter(boolean closed, boolean hasOpenThread, boolean loading, functions.ClickAction onAction,
+            ui.Modifier modifier, Composer composer, int changed) {
+        conversationFooter(closed, hasOpenThread, loading, (actions.ClickAction) click(onAction), (modifiers.UiModifier) modifier,
+                (ComposeContext) composer, changed);
+    }
+
+    /** The distance from the passenger's position to the nearby car, or null without a position. */
+    public static final Integer carDistanceMeters(CocheCercano cercano, LocationState ubicacion) {
+        return carDistanceMeters(cercano, ubicacion == null ? null : ubicacion.toMapPoint());
+    }
+
+    /** Setters of remembered boolean states, under the names the callers use. */
+    public static final void setFlagState(f2.z0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setToggleState(f2.z0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDialogOpen(f2.z0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setSheetOpen(f2.z0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setVisible(f2.z0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The exception to throw for thrown: unchecked ones as they are, checked ones wrapped. */
+    public static final RuntimeException rethrow(Throwable thrown) {
+        if (thrown instanceof RuntimeException) {
+            return (RuntimeException) thrown;
+        }
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        return new RuntimeException(thrown);
     }
 }

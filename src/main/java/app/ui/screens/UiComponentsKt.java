@@ -2870,4 +2870,178 @@ public abstract class UiComponentsKt {
             };
         }
     }
+
+    // Members the callers use under these names; each hands on to the composable above that does the same thing.
+
+    /** A button with an optional icon: IconTextButton. */
+    public static final void Button(String text, s9.a_2 onClick, r2.s_2 modifier, e3.f_2 icon, long containerColor, long contentColor,
+            float minHeight, boolean wrapContent, f2.s_2 composer, int changed, int defaults) {
+        IconTextButton(text, onClick, modifier, icon, containerColor, contentColor, minHeight, wrapContent, composer, changed, defaults);
+    }
+
+    public static final void IconActionButton(String text, s9.a_2 onClick, r2.s_2 modifier, e3.f_2 icon, long containerColor,
+            long contentColor, float minHeight, boolean wrapContent, f2.s_2 composer, int changed, int defaults) {
+        IconTextButton(text, onClick, modifier, icon, containerColor, contentColor, minHeight, wrapContent, composer, changed, defaults);
+    }
+
+    /** An icon with a clickable text: InfoRow. */
+    public static final void IconActionButton(String text, e3.f_2 icon, s9.a_2 onClick, r2.s_2 modifier, long color, f2.s_2 composer,
+            int changed) {
+        InfoRow(text, icon, onClick, modifier, color, composer, changed);
+    }
+
+    public static final void SecondaryButton(String text, s9.a_2 onClick, r2.s_2 modifier, e3.f_2 icon, long containerColor,
+            long contentColor, float minHeight, boolean wrapContent, f2.s_2 composer, int changed, int defaults) {
+        IconTextButton(text, onClick, modifier, icon, containerColor, contentColor, minHeight, wrapContent, composer, changed, defaults);
+    }
+
+    /** The main button of a screen: ActionButtonWithIcons. */
+    public static final void PrimaryButton(String text, s9.a_2 onClick, r2.s_2 modifier, boolean enabled, boolean loading,
+            e3.f_2 leadingIcon, e3.f_2 trailingIcon, long containerColor, long contentColor, float minHeight, f2.s_2 composer, int changed,
+            int defaults) {
+        ActionButtonWithIcons(text, onClick, modifier, enabled, loading, leadingIcon, trailingIcon, containerColor, contentColor, minHeight,
+                composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, s9.a_2 onClick, r2.s_2 modifier, boolean enabled, boolean loading,
+            e3.f_2 leadingIcon, e3.f_2 trailingIcon, long containerColor, long contentColor, float minHeight, f2.s_2 composer, int changed,
+            int defaults) {
+        ActionButtonWithIcons(text, onClick, modifier, enabled, loading, leadingIcon, trailingIcon, containerColor, contentColor, minHeight,
+                composer, changed, defaults);
+    }
+
+    /** An error or notice message: ErrorMessage. */
+    public static final void MessageText(String message, r2.s_2 modifier, f2.s_2 composer, int changed, int defaults) {
+        ErrorMessage(message, modifier, composer, changed, defaults);
+    }
+
+    /** A tinted box around content: TintedCard. */
+    public static final void NoticeBox(r2.s_2 modifier, long color, n2.c_2 content, f2.s_2 composer, int changed, int defaults) {
+        TintedCard(modifier, color, content, composer, changed, defaults);
+    }
+
+    /** A text button: TextActionButton. */
+    public static final void LinkButton(String text, s9.a_2 onClick, r2.s_2 modifier, b4.n0_2 style, long color, boolean underline,
+            f2.s_2 composer, int changed, int defaults) {
+        TextActionButton(text, onClick, modifier, style, color, underline, composer, changed, defaults);
+    }
+
+    /** A scrolling column with its scrollbar: ExpandablePanel. */
+    public static final void ColumnaDesplazable(r2.s_2 modifier, z0.g1_2 scrollState, n2.c_2 content, f2.s_2 composer, int changed) {
+        ExpandablePanel(modifier, scrollState, content, composer, changed);
+    }
+
+    public static final void ContentSection(r2.s_2 modifier, z0.g1_2 scrollState, n2.c_2 content, f2.s_2 composer, int changed) {
+        ExpandablePanel(modifier, scrollState, content, composer, changed);
+    }
+
+    /** A label and its value in a row: ValueCard. */
+    public static final void DetailRow(String etiqueta, String valor, r2.s_2 modifier, e3.f_2 icon, long iconTint, int maxLines,
+            f2.s_2 composer, int changed, int defaults) {
+        ValueCard(etiqueta, valor, modifier, icon, iconTint, maxLines, composer, changed, defaults);
+    }
+
+    /** A dialog with an icon, a title, content and actions: TitledDialog. */
+    public static final void InfoSheet(String titulo, s9.a_2 onCerrar, r2.s_2 modifier, e3.f_2 icon, String subtitle, long iconTint,
+            long iconBackground, boolean dismissible, boolean fullWidth, n2.c_2 content, s9.f_2 actions, f2.s_2 composer, int changed,
+            int changed1, int defaults) {
+        TitledDialog(titulo, onCerrar, modifier, icon, subtitle, iconTint, iconBackground, dismissible, fullWidth, content, actions, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final void DialogCard(String titulo, s9.a_2 onCerrar, r2.s_2 modifier, e3.f_2 icon, String subtitle, long iconTint,
+            long iconBackground, boolean dismissible, boolean fullWidth, Object content, Object actions, Object composer, int changed,
+            int changed1, int defaults) {
+        TitledDialog(titulo, onCerrar, modifier, icon, subtitle, iconTint, iconBackground, dismissible, fullWidth, (n2.c_2) content,
+                (s9.f_2) actions, (f2.s_2) composer, changed, changed1, defaults);
+    }
+
+    /** Two lines joined by a route marker (origin and destination, or a label and its value): StarRating. */
+    public static final void RouteSummary(String origin, String destination, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        StarRating(origin, destination, modifier, composer, changed);
+    }
+
+    public static final void LabeledValue(String title, String detail, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        StarRating(title, detail, modifier, composer, changed);
+    }
+
+    /** SelectableCard with a Function0 of any name. */
+    public static final void SelectableCard(int changed, int defaults, f2.s_2 composer, String description, r2.s_2 modifier,
+            kotlin.jvm.functions.Function0 alTocar, boolean selected) {
+        s9.a_2 onClick = alTocar instanceof s9.a_2 ? (s9.a_2) alTocar : alTocar::invoke;
+        SelectableCard(changed, defaults, composer, description, modifier, onClick, selected);
+    }
+
+    /**
+     * An empty state: the icon in a badge, the title and the subtitle centered, then the caller's content (for example the
+     * action that can change the state). iconTint and iconBackground take the theme's colors when 0.
+     */
+    public static final void emptyState(String title, r2.s_2 modifier, e3.f_2 icon, String subtitle, long iconTint, long iconBackground,
+            n2.c_2 content, f2.s_2 composer, int changed) {
+        composer.b0(-1598446530);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024)
+                | (composer.h(content) ? 8388608 : 4194304);
+        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            r2.p_2 companion = r2.p_2.a;
+            r2.s_2 base = modifier == null ? companion : modifier;
+            long tint = iconTint == 0L ? AppTheme.primary : iconTint;
+            long background = iconBackground == 0L ? AppTheme.iconBackground : iconBackground;
+            r2.s_2 column = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                    AppTheme.screenPadding);
+            f1.q_2 columnPolicy = f1.p_2.a(f1.i_2.c, r2.c_2.W, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            f2.n1_2 locals = composer.l();
+            r2.s_2 materialized = r2.a_2.c(composer, column);
+            q3.a0_2 nodeFactory = q3.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            f2.b_2.x(composer, columnPolicy, q3.i_2.e);
+            f2.b_2.x(composer, locals, q3.i_2.d);
+            if (composer.S || !t9.j.a(composer.O(), keyHash)) {
+                s2.a_2.r(keyHash, composer, keyHash, q3.i_2.f);
+            }
+            f2.b_2.x(composer, materialized, q3.i_2.c);
+            if (icon != null) {
+                composer.Z(-1598446531);
+                IconBadge(icon, background, tint, 56, 28, null, composer, 0, 32);
+                f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, AppTheme.spacingM));
+            } else {
+                composer.Z(-1598446532);
+            }
+            composer.p(false);
+            c2.w6_2.b(title, null, AppTheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer,
+                    dirty & 0xe, 0, 131066);
+            if (subtitle != null && !ba.o_2.z(subtitle)) {
+                composer.Z(-1598446533);
+                f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, AppTheme.spacingS));
+                c2.w6_2.b(subtitle, null, AppTheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer,
+                        0, 0, 131066);
+            } else {
+                composer.Z(-1598446534);
+            }
+            composer.p(false);
+            if (content != null) {
+                composer.Z(-1598446535);
+                f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, AppTheme.spacingM));
+                content.f(f1.r_2.a, composer, Integer.valueOf(6));
+            } else {
+                composer.Z(-1598446536);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                emptyState(title, modifier, icon, subtitle, iconTint, iconBackground, content, (f2.s_2) c, f2.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -61,6 +61,9 @@ public final class OfertaConductor {
     public final int tripsCompleted;
     public final int tripsCancelled;
     public final String name;
+    /** The rating and the number of ratings under the names the offer rows read (the same values as rating and ratingCount). */
+    public final Double calificacion;
+    public final int numCalificaciones;
 
     public OfertaConductor() {
         this.id = "";
@@ -73,6 +76,8 @@ public final class OfertaConductor {
         this.verificado = false;
         this.memberSince = null;
         this.recentComments = EmptyList.J;
+        this.calificacion = this.rating;
+        this.numCalificaciones = this.ratingCount;
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -133,6 +138,8 @@ public final class OfertaConductor {
         } else {
             this.recentComments = recentComments;
         }
+        this.calificacion = this.rating;
+        this.numCalificaciones = this.ratingCount;
     }
 
     @Override
