@@ -2984,4 +2984,40 @@ public abstract class FilterChips {
         }
         return secondaryRowHeight.getIntValue();
     }
+
+    /** The chosen nearby car's panel (one composable with app.ui.screens.FilterChips.NearbyCarCard). */
+    public static final void NearbyCarPanel(CocheCercano cercano, app.ui.screens.MapPoint origen, List tiposDeVehiculo,
+            s9.a_2 onPedirA, s9.a_2 onCerrar, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.FilterChips.NearbyCarCard(cercano, origen, tiposDeVehiculo, onPedirA, onCerrar, (f2.s_2) composer, changed);
+    }
+
+    /** The nearby car's card as the restart block calls it: the same panel, from the rider's point. */
+    public static final void nearbyCarCard(CocheCercano cercano, GeoPoint origen, List tiposDeVehiculo, s9.a_2 onPedirA,
+            s9.a_2 onCerrar, androidx.compose.runtime.Composer composer, int changed) {
+        NearbyCarPanel(cercano, origen == null ? null : new app.ui.screens.MapPoint(origen.lat, origen.lng), tiposDeVehiculo, onPedirA,
+                onCerrar, composer, changed);
+    }
+
+    /** The searching-for-drivers indicator (one composable with app.ui.screens.FilterChips.SearchingDrivers). */
+    public static final void SearchingDrivers(int changed, androidx.compose.runtime.Composer composer) {
+        app.ui.screens.FilterChips.SearchingDrivers(changed, (f2.s_2) composer);
+    }
+
+    /** The error message with a retry button (one composable with app.ui.screens.RideScreensKt.ErrorRetryScreen). */
+    public static final void ErrorRetryScreen(String message, s9.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.RideScreensKt.ErrorRetryScreen(message, onRetry, (f2.s_2) composer, changed);
+    }
+
+    /** Why the location permission is needed, with its button (one composable with app.ui.screens.RideScreensKt.locationPermissionRationale). */
+    public static final void locationPermissionRationale(functions.ClickAction onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        actions.ClickAction action = onAction instanceof actions.ClickAction ? (actions.ClickAction) onAction : onAction::invoke;
+        app.ui.screens.RideScreensKt.locationPermissionRationale(action, (runtime.ComposeContext) composer, changed);
+    }
+
+    /** Content that animates between values (one composable with app.ui.screens.FilterChips.AnimatedValueContent). */
+    public static final void AnimatedValueContent(Object value, androidx.compose.ui.Modifier modifier, String label,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.FilterChips.AnimatedValueContent(value, (r2.s_2) modifier, label, (n2.c_2) content, (f2.s_2) composer, changed);
+    }
 }
