@@ -1310,4 +1310,61 @@ public abstract class FilterChips {
         RideScreensKt.ShowMaintenanceScreen(title, message, retry, version, downloading, downloadedBytes, totalBytes, downloadFailed,
                 downloadError, install, composer, changed);
     }
+
+    /** The taller of the two bottom heights (one function with screens.FilterChips.maxLineHeight). */
+    public static final int maxLineHeight() {
+        return screens.FilterChips.maxLineHeight();
+    }
+
+    /** The loading indicator (one composable with screens.FilterChips.LoadingIndicator). */
+    public static final void LoadingIndicator(int changed, f2.s_2 composer) {
+        screens.FilterChips.LoadingIndicator(changed, (runtime.ComposerCore) (Object) composer);
+    }
+
+    /** The biometric unlock screen (one composable with RideScreensKt.UnlockScreen). */
+    public static final void UnlockScreen(String nombreUsuario, boolean showError, String errorMessage, s9.a_2 onDesbloquear,
+            s9.a_2 onUsarContrasena, f2.s_2 composer, int changed) {
+        RideScreensKt.UnlockScreen(nombreUsuario, showError, errorMessage, onDesbloquear, onUsarContrasena, composer, changed);
+    }
+
+    /** The access flow (one composable with screens.FilterChips.LoginScreen). */
+    public static final void LoginScreen(boolean cargando, String error, String correoRecordado, boolean recordar, s9.c_2 onRecordarCambia,
+            boolean recuperacionEnviada, String recuperacionMensaje, String recuperacionError, Map disponibilidad,
+            s9.e_2 onComprobarDisponibilidad, s9.e_2 onLogin, s9.e_2 onRegister, s9.c_2 onPedirRecuperacion,
+            s9.f_2 onConfirmarRecuperacion, s9.a_2 onLimpiarRecuperacion, f2.s_2 composer, int changed) {
+        screens.FilterChips.LoginScreen(cargando, error, correoRecordado, recordar, (functions.Function1) onRecordarCambia::i,
+                recuperacionEnviada, recuperacionMensaje, recuperacionError, disponibilidad,
+                (functions.Function2) onComprobarDisponibilidad::g, (functions.Function2) onLogin::g, (functions.Function2) onRegister::g,
+                (functions.Function1) onPedirRecuperacion::i, (functions.Function3) onConfirmarRecuperacion::f,
+                (functions.Function0) onLimpiarRecuperacion::a, (runtime.Composer) composer, changed);
+    }
+
+    /** The destination sheet of a chosen offer (one composable with screens.FilterChips.DestinationPickerDialog). */
+    public static final void DestinationPickerDialog(OfertaKm oferta, TasaBcv tasa, String busqueda, List resultados, boolean cargando,
+            String etiquetaDestino, boolean yaRegistrado, Double kmSeleccionado, boolean ubicacionCapturada, boolean ultimoPuestoConfiable,
+            String errorDestino, int puestos, s9.c_2 onCambiarPuestos, s9.c_2 onBuscar, s9.c_2 onElegir, s9.a_2 onCambiarDestino,
+            s9.a_2 onConfirmar, s9.a_2 onCerrar, f2.s_2 composer, int changed) {
+        screens.FilterChips.DestinationPickerDialog(oferta, tasa, busqueda, resultados, cargando, etiquetaDestino, yaRegistrado,
+                kmSeleccionado, ubicacionCapturada, ultimoPuestoConfiable, errorDestino, puestos, (functions.Function1) onCambiarPuestos::i,
+                (functions.Function1) onBuscar::i, (functions.Function1) onElegir::i, (functions.Function0) onCambiarDestino::a,
+                (functions.Function0) onConfirmar::a, (functions.Function0) onCerrar::a, (runtime.Composer) composer, changed);
+    }
+
+    /** The support screen (one composable with RideScreensKt.supportContent). */
+    public static final void supportContent(UiState state, s9.a_2 onCerrar, s9.a_2 onAbrirConversacion, s9.c_2 onEnviar,
+            s9.a_2 onCerrarConversacion, s9.a_2 onRefrescar, f2.s_2 composer, int changed) {
+        RideScreensKt.supportContent(state, (actions.ClickAction) onCerrar::a, (actions.ClickAction) onAbrirConversacion::a,
+                (actions.ValueAction) onEnviar::i, (actions.ClickAction) onCerrarConversacion::a, (actions.ClickAction) onRefrescar::a,
+                (runtime.ComposeContext) composer, changed);
+    }
+
+    /** Metres from point to a nearby car (one function with RideScreensKt.carDistanceMeters). */
+    public static final Integer carDistanceMeters(CocheCercano cercano, MapPoint point) {
+        return RideScreensKt.carDistanceMeters(cercano, point);
+    }
+
+    /** The icon of a vehicle type (one function with RideScreensKt.vehicleIconFor). */
+    public static final e3.f_2 vehicleIconFor(String tipo) {
+        return RideScreensKt.vehicleIconFor(tipo);
+    }
 }
