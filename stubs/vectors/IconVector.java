@@ -3,7 +3,7 @@ package vectors;
 
 import java.util.List;
 
-public class IconVector extends app.dispatch2.IconPainter {
+public class IconVector extends graphics.VectorIcon {
     public IconVector(String name, float width, float height, float viewportWidth, float viewportHeight, List<e3.e_2.PathGroup> paths) {
         super(name, width, height, viewportWidth, viewportHeight, paths);
     }

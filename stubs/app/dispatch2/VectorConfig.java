@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name app.dispatch2.VectorConfig (the last name of the chain from e3.f_2; builders make this one so the image passes under every name).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name app.dispatch2.VectorConfig (the last name of the chain from vector.ImageVector; builders make this one so the image passes under every name).
 package app.dispatch2;
 
 import java.util.List;
