@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: color, size, weight, family, spacing and line height; a(...) = copy$default.
 package b4;
 
-public class n0_2 implements text.TextAppearance {
+public class n0_2 implements text.TextStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final f4.s_2 fontWeight;
     public final Object fontFamily;

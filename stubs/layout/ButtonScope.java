@@ -3,4 +3,5 @@ package layout;
 
 public class ButtonScope extends layout.RowScope {
     public static final ButtonScope Instance = (ButtonScope) INSTANCE;
+    public static final ButtonScope instance = Instance;
 }

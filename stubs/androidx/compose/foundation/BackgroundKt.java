@@ -9,4 +9,7 @@ public class BackgroundKt {
     public static ui.ModifierChain background(Modifier m, long color, Object shape) { return m.then(new ModifierNodeElement("background", Long.toHexString(color), shape)); }
     public static ui.ModifierChain background(Modifier m, Object brush, Object shape) { return m.then(new ModifierNodeElement("background", brush, shape)); }
     public static ui.ModifierChain clickable(Modifier m, boolean enabled, String onClickLabel, Function0 onClick) { return m.then(new ClickableElement(onClick, enabled, onClickLabel)); }
+
+    /** background(color, shape) under its renamed name. */
+    public static ui.ModifierChain b(Modifier m, long color, Object shape) { return background(m, color, shape); }
 }

@@ -17,4 +17,13 @@ public class PaddingKt {
     public static ui.ModifierChain offset(Modifier m, float x, float y) { return SizeKt.el(m, "offset", x, y); }
     public static float calculateStartPadding(PaddingValuesImpl p, Object dir) { return p.start; }
     public static float calculateEndPadding(PaddingValuesImpl p, Object dir) { return p.end; }
+
+    /** padding(horizontal, vertical) under its renamed name. */
+    public static ui.ModifierChain j(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (bits 1, 2, 4, 8 leave a side at 0). */
+    public static ui.ModifierChain m(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return padding(m, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

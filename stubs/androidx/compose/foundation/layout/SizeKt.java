@@ -23,4 +23,11 @@ public class SizeKt {
     public static ui.ModifierChain widthIn(Modifier m, float min, float max) { return el(m, "widthIn", min, max); }
     public static ui.ModifierChain defaultMinSize(Modifier m, float minWidth, float minHeight) { return el(m, "defaultMinSize", minWidth, minHeight); }
     public static ui.ModifierChain wrapContentSize() { return new ModifierNodeElement("wrapContentSize"); }
+
+    /** height, size and width under their renamed names (as in c_2). */
+    public static ui.ModifierChain f(Modifier m, float height) { return height(m, height); }
+
+    public static ui.ModifierChain m(Modifier m, float size) { return size(m, size); }
+
+    public static ui.ModifierChain q(Modifier m, float width) { return width(m, width); }
 }

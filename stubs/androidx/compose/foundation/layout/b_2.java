@@ -17,4 +17,7 @@ public class b_2 extends PaddingKt {
     public static ui.ModifierChain g(Modifier m, float x, float y) { return offset(m, x, y); }
     public static float d(PaddingValuesImpl p, Object dir) { return calculateStartPadding(p, dir); }
     public static float c(PaddingValuesImpl p, Object dir) { return calculateEndPadding(p, dir); }
+
+    /** Modifier.height(IntrinsicSize.Min): recorded in the chain (measuring is a no-op). */
+    public static ui.ModifierChain e(Modifier m) { return m.then(new androidx.compose.ui.node.ModifierNodeElement("height", "IntrinsicSize.Min")); }
 }

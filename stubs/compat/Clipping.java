@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.draw.ClipKt (pseudo-name): one chain with decor.Clip.
+package compat;
+
+public class Clipping extends widgets.Clip {}

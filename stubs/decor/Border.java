@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.BorderKt (pseudo-name; one chain with uikit.BorderModifier).
+package decor;
+
+public class Border extends uikit.BorderModifier {}
