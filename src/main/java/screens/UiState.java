@@ -1,5 +1,11 @@
 package screens;
 
 public class UiState extends trip.TripUiState {
-    public UiState(app.ui.screens.TripUiState s) { super(s); }
+    /** The service asked for ("package" for a shipment), under the name screens.FilterChips reads. */
+    public final String shipmentType;
+
+    public UiState(app.ui.screens.TripUiState s) {
+        super(s);
+        this.shipmentType = s.serviceType;
+    }
 }

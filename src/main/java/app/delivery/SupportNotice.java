@@ -4,6 +4,9 @@ public final class SupportNotice {
     public final String text;
     public final boolean friendly;
     public final boolean offersOpenOther;
+    /** text and offersOpenOther under the names screens.FilterChips reads. */
+    public final String texto;
+    public final boolean permiteOtra;
 
     /**
      * friendly is always true for every notice built here.
@@ -13,6 +16,8 @@ public final class SupportNotice {
         this.text = texto;
         this.friendly = true;
         this.offersOpenOther = ofreceAbrirOtro;
+        this.texto = texto;
+        this.permiteOtra = ofreceAbrirOtro;
     }
 
     @Override

@@ -26,4 +26,7 @@ public class PaddingKt {
         return padding(m, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 1 and 2 leave a side at 0). */
+    public static ui.ModifierChain k(Modifier m, float horizontal, float vertical, int defaults) { return padding$default(m, horizontal, vertical, defaults); }
 }
