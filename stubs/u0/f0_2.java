@@ -1,70 +1,92 @@
-// Stands in for androidx.collection.MutableScatterSet: an open-addressing set laid out as the real one is, so callers can walk it:
-// a = metadata (eight control bytes per long; a byte below 0x80 marks an occupied slot, 0x80 an empty one, 0xFF the end), b = elements
-// (slot i of group g at index g * 8 + i). a(e) = add, j(e) = plusAssign, c(e) = contains, b() = clear.
+// Stands in for androidx.collection.MutableScatterSet in the layout its callers read directly: a = the metadata (one control byte a slot, 0x80 empty, below 0x80 full, 8 a long), b = the elements. a = add, j = plusAssign, i/l = remove, c = contains, b() = clear. Slots are found by a scan, not by hashing.
 package u0;
 
 import java.util.Arrays;
 import java.util.Objects;
 
 public class f0_2 {
-    private static final long EMPTY = 0x80L, SENTINEL = 0xFFL;
+    private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public long[] a;
     public Object[] b;
     private int size;
 
-    public f0_2() { init(7); }
+    public f0_2() { this(7); }
 
-    /** capacity is 8 * groups - 1: every scanned group holds 8 slots but the last, which holds 7 (its 8th byte is the sentinel). */
-    private void init(int capacity) {
-        int groups = (capacity + 1) / 8;
-        a = new long[groups + 1];
-        Arrays.fill(a, 0x8080808080808080L);
+    public f0_2(int capacity) { allocate(Math.max(7, (Integer.highestOneBit(Math.max(capacity, 1)) << 1) - 1)); }
+
+    private void allocate(int capacity) {
         b = new Object[capacity];
-        setByte(capacity, SENTINEL);
-        size = 0;
+        a = new long[(capacity + 1) / 8 + 1];
+        Arrays.fill(a, EMPTY_GROUP);
+        setByte(capacity, 0xFF);
     }
 
-    private long getByte(int index) { return (a[index >> 3] >>> ((index & 7) << 3)) & 0xFFL; }
+    private int getByte(int index) { return (int) ((a[index >> 3] >>> ((index & 7) << 3)) & 0xFF); }
 
-    private void setByte(int index, long value) {
+    private void setByte(int index, int value) {
         int shift = (index & 7) << 3;
-        a[index >> 3] = (a[index >> 3] & ~(0xFFL << shift)) | (value << shift);
+        a[index >> 3] = (a[index >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
     }
 
-    private int find(Object element) {
-        int capacity = b.length, h = Objects.hashCode(element) * 0x9E3779B9;
-        int start = Math.floorMod(h >>> 7, capacity);
-        for (int n = 0; n < capacity; n++) {
-            int i = (start + n) % capacity;
-            if (getByte(i) == EMPTY) return -1 - i;
-            if (Objects.equals(b[i], element)) return i;
+    private int indexOf(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if (getByte(i) < 0x80 && Objects.equals(b[i], element)) return i;
         }
-        return Integer.MIN_VALUE;
+        return -1;
     }
 
+    /** add: false when the element was already there. */
     public boolean a(Object element) {
-        int i = find(element);
-        if (i >= 0) return false;
-        if (i == Integer.MIN_VALUE || size + 1 > b.length * 7 / 8) {
+        if (indexOf(element) >= 0) return false;
+        if (size == b.length) {
             Object[] old = b;
-            long[] oldMeta = a;
-            init(old.length * 2 + 1);
-            for (int k = 0; k < old.length; k++) {
-                if (((oldMeta[k >> 3] >>> ((k & 7) << 3)) & 0xFFL) < 0x80L) a(old[k]);
-            }
-            i = find(element);
+            allocate(old.length * 2 + 1);
+            size = 0;
+            for (Object o : old) put(o);
         }
-        int slot = -1 - i;
-        b[slot] = element;
-        setByte(slot, (Objects.hashCode(element) * 0x9E3779B9) & 0x7FL);
-        size++;
+        put(element);
         return true;
     }
 
+    private void put(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if (getByte(i) >= 0x80) {
+                b[i] = element;
+                setByte(i, 0x00);
+                size++;
+                return;
+            }
+        }
+    }
+
+    /** plusAssign. */
     public void j(Object element) { a(element); }
 
-    public boolean c(Object element) { return find(element) >= 0; }
+    /** remove: false when the element was not there. */
+    public boolean i(Object element) {
+        int index = indexOf(element);
+        if (index < 0) return false;
+        b[index] = null;
+        setByte(index, 0x80);
+        size--;
+        return true;
+    }
 
-    public void b() { init(b.length); }
+    /** remove, as the node managers spell it. */
+    public boolean l(Object element) { return i(element); }
+
+    public boolean c(Object element) { return indexOf(element) >= 0; }
+
+    /** clear. */
+    public void b() {
+        Arrays.fill(b, null);
+        Arrays.fill(a, EMPTY_GROUP);
+        setByte(b.length, 0xFF);
+        size = 0;
+    }
+
+    public int size() { return size; }
+
+    public boolean isEmpty() { return size == 0; }
 }
