@@ -1,12 +1,8 @@
-// Stands in for androidx.compose.ui.text.font.FontListFontFamily (FontFamily(fonts)): the fonts of one family.
+// Stands in for androidx.compose.ui.text.font.FontListFontFamily (FontFamily(fonts)) under the name font.FontCollection (one chain with f4.l_2).
 package font;
 
 import java.util.List;
 
-public class FontCollection {
-    public final List fonts;
-
-    public FontCollection(List fonts) {
-        this.fonts = fonts;
-    }
+public class FontCollection extends f4.l_2 {
+    public FontCollection(List fonts) { super(fonts); }
 }
