@@ -3,7 +3,7 @@ package c2;
 
 import java.util.Locale;
 
-public class x2_2 {
+public class x2_2 implements app.chat.x2_2 {
     public final f2.z0_2 a, b, d, e;
     public final kotlin.ranges.IntRange c;
     public final Locale f;
@@ -23,4 +23,8 @@ public class x2_2 {
         this.e = new f2.p1_2(displayMode);
         this.f = locale;
     }
+
+    /** getSelectedDateMillis. */
+    @Override
+    public Long b() { return (Long) a.getValue(); }
 }
