@@ -63,7 +63,7 @@ import app.parcel.util.xa_2
 
 /** Runs the block selected by [variant] with the values captured by the constructor. */
 @Suppress("UNCHECKED_CAST")
-class n0_2 {
+class n0_2 : suspend (CoroutineScope) -> Any? {
     val variant: Int
     var slot0: Any? = null
     var slot1: Any? = null
@@ -132,6 +132,15 @@ class n0_2 {
         slot4 = mutatorMutex
         slot5 = block
     }
+
+    /** The launchable forms the Java callers build (their trailing continuation is not needed). */
+    constructor(viewModel: Any?, personalData: PersonalData, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel as TripViewModel, personalData)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(first, second, third, fourth, fifth, variant)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
 
     suspend fun invokeSuspend(scope: CoroutineScope): Any? = when (variant) {
         0 -> repeatOnLifecycleState()

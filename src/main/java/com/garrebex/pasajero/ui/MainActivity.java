@@ -862,4 +862,14 @@ public final class MainActivity extends n_2 implements a_2 {
             function1.i(null);
         }
     }
+
+    /** getTripViewModel under the name the screens call. */
+    public final TripViewModel getViewModel() {
+        return getTripViewModel();
+    }
+
+    /** showBiometricPrompt under the name the cipher callback calls. */
+    public final void onCipherAvailable(Cipher cipher) {
+        showBiometricPrompt(cipher);
+    }
 }
