@@ -51,4 +51,14 @@ public class ListHashUtil {
     }
 
     public static c0.p1_2 moveTo(float x, float y) { return startPath(x, y); }
+
+    /** The three parts joined into a string, as the formatters spell it. */
+    public static String j(String a, String b, String c) { return v(a, b, c); }
+
+    public static String concat(String a, String b, String c) { return v(a, b, c); }
+
+    public static String join(String a, String b, String c) { return v(a, b, c); }
+
+    /** A number followed by its suffix ("5 m"). */
+    public static String g(int number, String suffix) { return number + suffix; }
 }

@@ -142,4 +142,9 @@ public abstract class ChatUtils {
         t9.Intrinsics.e("estadoDelViaje", estadoDelViaje);
         return safeTrip && ACTIVE_TRIP_STATES.contains(estadoDelViaje);
     }
+
+    /** addMessage under the name the socket's chat handler calls. */
+    public static List withChatMessage(List actuales, MensajeDeChat chat) {
+        return addMessage(actuales, chat);
+    }
 }

@@ -149,4 +149,18 @@ public final class GeoUtils {
         }
         return String.format(java.util.Locale.US, "%.2f %s", java.util.Arrays.copyOf(new Object[]{amount, currency}, 2));
     }
+
+    /** coordPattern under the names the screens read it by. */
+    public static final ba.Regex PATTERN = coordPattern;
+    public static final ba.Regex pattern = coordPattern;
+
+    /** formatDistance under the name the offer cards call. */
+    public static String format(int metros) {
+        return formatDistance(metros);
+    }
+
+    /** distanceMeters under the name the route check calls. */
+    public static double distance(double lat1, double lng1, double lat2, double lng2) {
+        return distanceMeters(lat1, lng1, lat2, lng2);
+    }
 }

@@ -14,6 +14,10 @@ open class PublicConfigCache(private val context: Application) {
     private val configJsonPref = stringPreferencesKey("config_publica_json")
     private val configTimePref = longPreferencesKey("config_publica_cuando")
 
+    /** configJsonPref and configTimePref under the names the saving edit writes them by. */
+    @JvmField val configKey: s5.d_2<String> = configJsonPref as s5.d_2<String>
+    @JvmField val savedAtKey: s5.d_2<Long> = configTimePref as s5.d_2<Long>
+
     // Devuelve la configuración guardada y si tiene menos de 6 horas.
     suspend fun fetchConfig(): Serializable? {
         val cached = readCachedConfig()

@@ -17,12 +17,18 @@ class RememberedPrefs {
     private val emailPref: Preferences.Key<String>
     private val rememberPref: Preferences.Key<Any>
 
+    /** emailPref and rememberPref under the names the edit that clears them reads. */
+    @JvmField val rememberedEmailPref: Preferences.Key<String>
+    @JvmField val rememberDataPref: Preferences.Key<Any>
+
     @Suppress("UNCHECKED_CAST")
     constructor(context: Application) {
         kind = 1
         this.context = context
         emailPref = stringPreferencesKey("correo_recordado")
         rememberPref = booleanPreferencesKey("recordar_datos") as Preferences.Key<Any>
+        rememberedEmailPref = emailPref
+        rememberDataPref = rememberPref
     }
 
     suspend fun loadRemembered(): Any? {
@@ -69,5 +75,7 @@ class RememberedPrefs {
         this.context = context
         emailPref = stringPreferencesKey("ntfy_url")
         rememberPref = stringPreferencesKey("ntfy_tema") as Preferences.Key<Any>
+        rememberedEmailPref = emailPref
+        rememberDataPref = rememberPref
     }
 }

@@ -5,7 +5,11 @@ package app.ui.screens;
  */
 public final class MapPoint {
     public final double lat;
+    /** lat under the name the route check reads. */
+    public final double latitude;
     public final double lng;
+    /** lng under the name the route check reads. */
+    public final double longitude;
     public final Float rumbo;
     public final app.delivery.VehicleIcon icono;
 
@@ -17,7 +21,9 @@ public final class MapPoint {
         // Rejects a null icon at construction.
         t9.j.e("icono", icono);
         this.lat = lat;
+        this.latitude = this.lat;
         this.lng = lng;
+        this.longitude = this.lng;
         this.rumbo = rumbo;
         this.icono = icono;
     }

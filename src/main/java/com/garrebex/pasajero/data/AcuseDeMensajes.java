@@ -47,6 +47,8 @@ public final class AcuseDeMensajes {
     public final String estado;
     public final List ids;
     public final String tripId;
+    /** tripId as the receipt handler reads it: the chat thread is the trip's. */
+    public final String threadId;
 
     /**
      * Each bit of seen marks one field as present: 1 for tripId, 2 for ids, 4 for estado, 8 for
@@ -56,8 +58,10 @@ public final class AcuseDeMensajes {
     public AcuseDeMensajes(int seen, String tripId, List ids, String estado, String at) {
         if ((seen & 1) == 0) {
             this.tripId = "";
+            this.threadId = this.tripId;
         } else {
             this.tripId = tripId;
+            this.threadId = this.tripId;
         }
         if ((seen & 2) == 0) {
             this.ids = q_2.J;

@@ -27,11 +27,15 @@ public final class MensajeDeChat {
     public static final Companion Companion = new Companion();
     public final String at;
     public final boolean mine;
+    /** mine as the chat merge reads it (the flag copy takes first). */
+    public final boolean pending;
     public final String id;
     public final String tripId;
     public final String from;
     public final String role;
     public final String kind;
+    /** kind as the image-request job reads it. */
+    public final String type;
     public final String text;
     public final String imageUrl;
     public final String deliveredAt;
@@ -50,10 +54,12 @@ public final class MensajeDeChat {
         this.from = from;
         this.role = role;
         this.kind = kind;
+        this.type = this.kind;
         this.text = text;
         this.imageUrl = imageUrl;
         this.at = at;
         this.mine = mine;
+        this.pending = this.mine;
         this.deliveredAt = deliveredAt;
         this.readAt = readAt;
     }
@@ -86,8 +92,10 @@ public final class MensajeDeChat {
         }
         if ((seenMask & 16) == 0) {
             this.kind = "text";
+            this.type = this.kind;
         } else {
             this.kind = kind;
+            this.type = this.kind;
         }
         if ((seenMask & 32) == 0) {
             this.text = "";
@@ -108,8 +116,10 @@ public final class MensajeDeChat {
         }
         if ((seenMask & 256) == 0) {
             this.mine = false;
+            this.pending = this.mine;
         } else {
             this.mine = mine;
+            this.pending = this.mine;
         }
         if ((seenMask & 512) == 0) {
             this.deliveredAt = null;
@@ -367,6 +377,11 @@ public final class MensajeDeChat {
     }
 
     // Copies the message; a set bit in mask keeps the current mine, deliveredAt or readAt instead of the given one.
+    /** copy$default under the name the chat merge calls. */
+    public static MensajeDeChat copy(MensajeDeChat mensajeDeChat, boolean mine, String deliveredAt, String readAt, int mask) {
+        return copy$default(mensajeDeChat, mine, deliveredAt, readAt, mask);
+    }
+
     public static MensajeDeChat copy$default(MensajeDeChat mensajeDeChat, boolean mine, String deliveredAt, String readAt, int mask) {
         return new MensajeDeChat(mensajeDeChat.id, mensajeDeChat.tripId, mensajeDeChat.from, mensajeDeChat.role, mensajeDeChat.kind, mensajeDeChat.text, mensajeDeChat.imageUrl, mensajeDeChat.at, (mask & 256) != 0 ? mensajeDeChat.mine : mine, (mask & 512) != 0 ? mensajeDeChat.deliveredAt : deliveredAt, (mask & 1024) != 0 ? mensajeDeChat.readAt : readAt);
     }
