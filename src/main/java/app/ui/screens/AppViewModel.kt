@@ -156,24 +156,6 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         launch { refresh("socket:" + status) }
     }
 
-    /** A chat message arrived: it joins the chat (once); unread while the chat is not on screen. */
-    fun onChatMessageEvent(message: MensajeDeChat) = set {
-        val messages = addChatMessage(it.mensajesDelChat as List<Any?>, message)
-        val added = messages.size != (it.mensajesDelChat as List<*>).size
-        it.copy(mensajesDelChat = messages, chatNoLeidos = if (added && !it.chatEnPantalla) it.chatNoLeidos + 1 else it.chatNoLeidos)
-    }
-
-    /** Messages were delivered or read: the trip's chat is loaded again to show their state. */
-    fun onMessagesAcknowledged(tripId: String?) {
-        val id = tripId ?: uiState.value.activeTrip?.id ?: return
-        loadChatMessages(id, false)
-    }
-
-    /** A support message or a support status change: the support thread is loaded again. */
-    fun onSupportEvent() {
-        launch { SupportCoroutine(this as app.ui.TripViewModel).loadSupportState() }
-    }
-
     /** A point picked on the map becomes the pickup point. */
     fun startPickup(lat: Double, lng: Double, label: String?) = set { it.copy(origin = GeoPoint(lat, lng)) }
 

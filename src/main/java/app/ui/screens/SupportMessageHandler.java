@@ -1,8 +1,5 @@
 package app.ui.screens;
 
-import com.garrebex.pasajero.data.AcuseDeMensajes;
-import com.garrebex.pasajero.data.MensajeDeChat;
-
 /**
  * One-argument callbacks bound to the view model, picked by kind: 0 opens support (the trips
  * screen's support action); the live connection's events: 1 trip status, 2 chat message,
@@ -27,14 +24,12 @@ public final class SupportMessageHandler implements s9.c_2 {
                 viewModel.onTripStatusEvent((String) value);
                 break;
             case 2:
-                viewModel.onChatMessageEvent((MensajeDeChat) value);
-                break;
             case 3:
-                viewModel.onMessagesAcknowledged(((AcuseDeMensajes) value).tripId);
-                break;
             case 4:
             case 5:
-                viewModel.onSupportEvent();
+                // The chat message, receipt, support message and support status blocks (2 to 5 of
+                // androidx.lifecycle.p_2) run in the view model's scope with the event.
+                fa.x_2.r(androidx.lifecycle.v0_2.g(viewModel), null, null, new androidx.lifecycle.p_2(viewModel, value, null, kind), 3);
                 break;
             default:
                 viewModel.onSocketState((Boolean) value);
