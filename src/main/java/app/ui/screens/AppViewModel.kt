@@ -145,7 +145,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         liveConnection.onSupportMessage = SupportMessageHandler(this, 4)
         liveConnection.onSupportStatus = SupportMessageHandler(this, 5)
         liveConnection.onDriverLocation = ScreenEventHandler(this, 2)
-        liveConnection.onOffersChanged = ViewModelActions(this, 0)
+        liveConnection.onOffersChanged = ViewModelActions(this, 7)
     }
 
     /** The socket connected or dropped. */
@@ -155,6 +155,23 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun onTripStatusEvent(status: String) {
         launch { refresh("socket:" + status) }
     }
+
+    /** The public configuration is read again (maintenance notice, ntfy and tile URLs ...). */
+    fun reloadPublicConfig() {
+        launch { syncSettings() }
+    }
+
+    /** hideMaintenance under the name the profile's effects call. */
+    fun clearMaintenance() = hideMaintenance()
+
+    /** loadProfile for callers outside a coroutine: it runs in the view model's scope. */
+    @JvmName("loadProfile")
+    fun loadProfileLater() {
+        launch { loadProfile() }
+    }
+
+    /** A support message typed on a screen is sent (the second value, the screen's subject, is not sent). */
+    fun submit(mensaje: String, asunto: String?) = enviarTextoDeSoporte(mensaje)
 
     /** A point picked on the map becomes the pickup point. */
     fun startPickup(lat: Double, lng: Double, label: String?) = set { it.copy(origin = GeoPoint(lat, lng)) }
