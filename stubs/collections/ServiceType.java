@@ -2,7 +2,7 @@
 // DEFAULT are both the one empty map, g9.r_2.J).
 package collections;
 
-public interface ServiceType extends mapping.EmptyMapping {
+public interface ServiceType extends app.collections.ServiceType {
     ServiceType INSTANCE = g9.r_2.J;
     ServiceType DEFAULT = g9.r_2.J;
 }

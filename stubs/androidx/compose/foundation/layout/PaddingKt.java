@@ -17,4 +17,7 @@ public class PaddingKt {
     public static ui.ModifierChain offset(Modifier m, float x, float y) { return SizeKt.el(m, "offset", x, y); }
     public static float calculateStartPadding(PaddingValuesImpl p, Object dir) { return p.start; }
     public static float calculateEndPadding(PaddingValuesImpl p, Object dir) { return p.end; }
+
+    /** padding(horizontal, vertical) with a mask of omitted arguments (the $default form under the plain name). */
+    public static ui.ModifierChain padding(Modifier m, float horizontal, float vertical, int defaults) { return padding$default(m, horizontal, vertical, defaults); }
 }

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.material3.DatePickerKt.DatePicker(state, modifier, dateFormatter, colors, title, headline,
+// showModeToggle, focusRequester): a date picker node whose value is the selected date; typing a date (millis) into it selects it.
+package app.chat;
+
+public final class AppDialogs {
+    private AppDialogs() {}
+
+    public static void showDatePicker(DialogState state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline,
+            boolean showModeToggle, Object focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.EmitNode.begin(composer, "DatePicker", modifier);
+        n.value = state.selectedDateMillis;
+        n.onValueChange = millis -> {
+            state.selectedDateMillis = millis == null ? null : Long.valueOf(String.valueOf(millis).trim());
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.EmitNode.end(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.ContentColorKt.LocalContentColor (default Black).
+package app.chat;
+
+public final class LocalContentColor {
+    private LocalContentColor() {}
+
+    public static final runtime.ProvidableLocal INSTANCE = new runtime.ProvidableLocal(() -> new LocalContentColorState(y2.q_2.b));
+}
