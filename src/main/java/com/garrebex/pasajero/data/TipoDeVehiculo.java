@@ -74,6 +74,7 @@ public final class TipoDeVehiculo {
         } else {
             this.label = label;
         }
+        this.nombre = this.label;
     }
 
     public static final class Companion {
@@ -170,4 +171,7 @@ public final class TipoDeVehiculo {
             output.y(descriptor);
         }
     }
+
+    /** The label again, under the name the vehicle filter reads. */
+    public final String nombre;
 }
