@@ -10,6 +10,7 @@ public class h_2 implements modifiers.HorizontalAlign {
     public String toString() { return "Horizontal(" + a + ")"; }
 
     /** align(size, space, layoutDirection): the start offset of size inside space for this bias (mirrored right to left). */
+    @Override
     public int a(int size, int space, n4.m_2 layoutDirection) {
         float center = (space - size) / 2f;
         float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? -a : a;
