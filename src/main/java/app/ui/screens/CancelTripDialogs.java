@@ -97,4 +97,33 @@ public final class CancelTripDialogs {
             };
         }
     }
+
+    /** The driver of a trip: name, vehicle, plate and phone, one labelled row each. */
+    public static final void driverDetails(com.garrebex.pasajero.data.TripDriver driver, Composer composer, int changed) {
+        String name = driver.name == null || driver.name.trim().isEmpty() ? "Conductor" : driver.name;
+        showDriverInfoRow("Conductor", name, composer, 6);
+        com.garrebex.pasajero.data.TripVehicle vehicle = driver.vehicle;
+        if (vehicle != null) {
+            StringBuilder description = new StringBuilder();
+            for (String part : new String[] {vehicle.make, vehicle.model, vehicle.color}) {
+                if (part != null && !part.trim().isEmpty()) {
+                    if (description.length() > 0) {
+                        description.append(' ');
+                    }
+                    description.append(part.trim());
+                }
+            }
+            showDriverInfoRow("Veh\u00edculo", description.length() == 0 ? null : description.toString(), composer, 6);
+            showDriverInfoRow("Placa", vehicle.plate, composer, 6);
+        }
+        showDriverInfoRow("Tel\u00e9fono", driver.phone, composer, 6);
+    }
+
+    /** The driver's Pago Móvil data: bank, holder, phone and identity number, one labelled row each. */
+    public static final void showPagoMovilDetails(com.garrebex.pasajero.data.PagoMovil payment, Object modifier, Composer composer, int changed) {
+        showDriverInfoRow("Banco", payment.bank, composer, 6);
+        showDriverInfoRow("Nombre completo", payment.holder, composer, 6);
+        showDriverInfoRow("Tel\u00e9fono", payment.phone, composer, 6);
+        showDriverInfoRow("C\u00e9dula", payment.identityNumber, composer, 6);
+    }
 }
