@@ -14,4 +14,26 @@ public class a1_2 {
 
     /** safeDrawing: the insets the content keeps clear of (the system bars; zero on the host). */
     public final w0_2 f = new w0_2("safeDrawing");
+
+    /** How many views use this holder's listener (t) and the listener itself (u). */
+    public int t;
+    public final InsetsListener u = new InsetsListener();
+
+    /** The holder's InsetsListener: hears the view's insets, their animations and its attach state. The host has no system bars, so the insets stay as the view reports them. */
+    public static final class InsetsListener extends android.view.WindowInsetsAnimation.Callback
+            implements android.view.View.OnApplyWindowInsetsListener, android.view.View.OnAttachStateChangeListener {
+        public InsetsListener() { super(DISPATCH_MODE_CONTINUE_ON_SUBTREE); }
+
+        @Override
+        public android.view.WindowInsets onApplyWindowInsets(android.view.View view, android.view.WindowInsets insets) { return insets; }
+
+        @Override
+        public android.view.WindowInsets onProgress(android.view.WindowInsets insets, java.util.List<android.view.WindowInsetsAnimation> animations) { return insets; }
+
+        @Override
+        public void onViewAttachedToWindow(android.view.View view) { view.requestApplyInsets(); }
+
+        @Override
+        public void onViewDetachedFromWindow(android.view.View view) {}
+    }
 }

@@ -89,4 +89,7 @@ public class b_2 {
 
     /** LaunchedEffect(key, block) with the composer first. */
     public static void launchedEffect(Composer composer, Object key, Function2 block) { launched(composer, block, key); }
+
+    /** monotonicFrameClock of a coroutine context: this host has no separate frame clock (the host view drives recomposition), so the context that would carry it is handed on. */
+    public static Object r(kotlin.coroutines.CoroutineContext context) { return context; }
 }

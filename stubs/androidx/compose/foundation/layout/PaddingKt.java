@@ -20,4 +20,16 @@ public class PaddingKt {
 
     /** padding(horizontal, vertical) with a mask of omitted arguments (the $default form under the plain name). */
     public static ui.ModifierChain padding(Modifier m, float horizontal, float vertical, int defaults) { return padding$default(m, horizontal, vertical, defaults); }
+
+    /** padding(horizontal, vertical) under its renamed name. */
+    public static ui.ModifierChain j(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (bits 1, 2, 4, 8 leave a side at 0). */
+    public static ui.ModifierChain m(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return padding(m, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 1 and 2 leave a side at 0). */
+    public static ui.ModifierChain k(Modifier m, float horizontal, float vertical, int defaults) { return padding$default(m, horizontal, vertical, defaults); }
 }
