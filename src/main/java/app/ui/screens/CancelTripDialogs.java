@@ -98,7 +98,6 @@ public final class CancelTripDialogs {
         }
     }
 
-<<<<<<< HEAD
     /** The driver of a trip: name, vehicle, plate and phone, one labelled row each. */
     public static final void driverDetails(com.garrebex.pasajero.data.TripDriver driver, Composer composer, int changed) {
         String name = driver.name == null || driver.name.trim().isEmpty() ? "Conductor" : driver.name;
@@ -126,7 +125,8 @@ public final class CancelTripDialogs {
         showDriverInfoRow("Nombre completo", payment.holder, composer, 6);
         showDriverInfoRow("Tel\u00e9fono", payment.phone, composer, 6);
         showDriverInfoRow("C\u00e9dula", payment.identityNumber, composer, 6);
-=======
+    }
+
     /** A line of text in the given color. */
     private static void line(String text, long color, Composer composer) {
         c2.w6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -175,6 +175,5 @@ public final class CancelTripDialogs {
         if (rating.comment != null && !rating.comment.trim().isEmpty()) {
             line(rating.comment.trim(), AppDimens.textPrimary, composer);
         }
->>>>>>> main
     }
 }
