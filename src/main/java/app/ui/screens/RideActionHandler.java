@@ -126,11 +126,11 @@ public final class RideActionHandler extends t9.h_2 implements s9.c_2 {
         QuoteData quote;
         // Reads the quote from a fresh getValue() and not from value. Both come from the same
         // state holder inside one call.
-        OfferSelection selection = new OfferSelection(ofertaKm,
+        FichaAbierta selection = new FichaAbierta(ofertaKm,
                 (quote = ((UiState) uiState.getValue()).quote) != null ? Double.valueOf(quote.price) : null, true);
         // The previous selection is read before the update, so offerIndex can compare the new
         // offer with the old one. It gets null when nothing was selected.
-        OfferSelection selectedOffer = ((UiState) uiState.getValue()).selectedOffer;
+        FichaAbierta selectedOffer = ((UiState) uiState.getValue()).fichaOferta;
         uiState.i(null,
                 UiState.copy$default(value, false, null, null, null, null, false, null, null, null, null, null, 0,
                 null, 0, null,
@@ -140,7 +140,7 @@ public final class RideActionHandler extends t9.h_2 implements s9.c_2 {
                 null, null, false, null, false, null, false, null, null, false, null, null, false, null, 0, null, false,
                 null, null, false, false, null, false, null, false, null, false, null, null, null, null, 0, null, false,
                 0, null, null, null, false, null, null, null, false, false, null,
-                appViewModel.offerIndex(ofertaKm, selectedOffer != null ? selectedOffer.offer : null),
+                appViewModel.offerIndex(ofertaKm, selectedOffer != null ? selectedOffer.oferta : null),
                 0, 0, 0, null, false, null, null, selection, false, null, null, false, false, 0L, 0L, false, null, null,
                 false, false, false, false, false, null, 0, 0, null, false, false, null, null, false, false, false,
                 null, null, false, false, -1, -1, -1, -83951617, 8388607));
@@ -287,7 +287,7 @@ public final class RideActionHandler extends t9.h_2 implements s9.c_2 {
      * new one, so an older result cannot replace the newer mode.
      */
     private final Object onRouteRequested(Object obj) {
-        RouteMode routeMode = (RouteMode) obj;
+        OfferFilters routeMode = (OfferFilters) obj;
         AppViewModel appViewModel = (AppViewModel) this.K;
         ia.p0_2 uiState = appViewModel.uiState;
         uiState.i(null,
@@ -331,9 +331,9 @@ public final class RideActionHandler extends t9.h_2 implements s9.c_2 {
         UiState value = (UiState) uiState.getValue();
         // pricing is dereferenced with no null check, so it has to be set before an offer can be
         // selected.
-        OfferSelection selection = new OfferSelection(ofertaKm,
+        FichaAbierta selection = new FichaAbierta(ofertaKm,
                 AppViewModel.toPrice(((UiState) uiState.getValue()).pricing.amount), false);
-        OfferSelection selectedOffer = ((UiState) uiState.getValue()).selectedOffer;
+        FichaAbierta selectedOffer = ((UiState) uiState.getValue()).fichaOferta;
         uiState.i(null,
                 UiState.copy$default(value, false, null, null, null, null, false, null, null, null, null, null, 0,
                 null, 0, null,
@@ -343,7 +343,7 @@ public final class RideActionHandler extends t9.h_2 implements s9.c_2 {
                 null, null, false, null, false, null, false, null, null, false, null, null, false, null, 0, null, false,
                 null, null, false, false, null, false, null, false, null, false, null, null, null, null, 0, null, false,
                 0, null, null, null, false, null, null, null, false, false, null,
-                appViewModel.offerIndex(ofertaKm, selectedOffer != null ? selectedOffer.offer : null),
+                appViewModel.offerIndex(ofertaKm, selectedOffer != null ? selectedOffer.oferta : null),
                 0, 0, 0, null, false, null, null, selection, false, null, null, false, false, 0L, 0L, false, null, null,
                 false, false, false, false, false, null, 0, 0, null, false, false, null, null, false, false, false,
                 null, null, false, false, -1, -1, -1, -83951617, 8388607));
