@@ -1,13 +1,13 @@
-// Stands in for a material icon of androidx.compose.material.icons under the pseudo-name shared.PhotoIcon (built on first use; the path data is not drawn).
+// Stands in for the material icon Icons.Filled.Photo of androidx.compose.material.icons (built on first use; the path data is not drawn).
 package shared;
 
 public final class PhotoIcon {
-    private static e3.f_2 icon;
+    private static app.dispatch2.VectorConfig icon;
 
     private PhotoIcon() {}
 
-    public static e3.f_2 get() {
-        if (icon == null) icon = icons.MaterialIcons.build("shared.PhotoIcon");
+    public static app.dispatch2.VectorConfig get() {
+        if (icon == null) icon = icons.MaterialIcons.image("Filled.Photo");
         return icon;
     }
 }

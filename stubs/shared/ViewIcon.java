@@ -1,13 +1,13 @@
-// Stands in for a material icon of androidx.compose.material.icons under the pseudo-name shared.ViewIcon (built on first use; the path data is not drawn).
+// Stands in for the material icon Icons.Filled.Visibility of androidx.compose.material.icons (built on first use; the path data is not drawn).
 package shared;
 
 public final class ViewIcon {
-    private static e3.f_2 icon;
+    private static app.dispatch2.VectorConfig icon;
 
     private ViewIcon() {}
 
-    public static e3.f_2 get() {
-        if (icon == null) icon = icons.MaterialIcons.build("shared.ViewIcon");
+    public static app.dispatch2.VectorConfig get() {
+        if (icon == null) icon = icons.MaterialIcons.image("Filled.Visibility");
         return icon;
     }
 }
