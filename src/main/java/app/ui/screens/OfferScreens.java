@@ -12,7 +12,7 @@ public final class OfferScreens {
             s9.a_2 onLimpiarFiltros, s9.c_2 onVerOferta, s9.c_2 onTomar,
             s9.a_2 onRequestPermission, s9.a_2 onVerViaje, f2.s_2 composer, int changed) {
         screens.FilterChips.OffersContent(state, action(onRecargar), function(onCambiarFiltros), action(onLimpiarFiltros),
-                function(onVerOferta), function(onTomar), action(onRequestPermission), action(onVerViaje), composer, changed);
+                function(onVerOferta), function(onTomar), action(onRequestPermission), action(onVerViaje), (runtime.Composer) composer, changed);
     }
 
     private static functions.ClickAction action(s9.a_2 f) {
