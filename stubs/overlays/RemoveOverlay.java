@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus (the focus it ends) under the name overlays.RemoveOverlay.
+// Stands in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus under the pseudo-name overlays.RemoveOverlay (ends a focus).
 package overlays;
 
 public class RemoveOverlay {
