@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.focus.FocusState under the pseudo-name focus.Source (the state a focus change reports).
+// Stands in for androidx.compose.ui.focus.FocusState under the pseudo-name focus.Source (one chain with w2.s_2).
 package focus;
 
-public interface Source {}
+public interface Source extends w2.s_2 {}

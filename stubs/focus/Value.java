@@ -1,12 +1,6 @@
-// Stands in for androidx.compose.ui.focus.FocusStateImpl under the pseudo-name focus.Value: a focus state and whether it is focused (get = isFocused).
+// Stands in for androidx.compose.ui.focus.FocusStateImpl under the pseudo-name focus.Value (get = isFocused); w2.t_2 is the state itself.
 package focus;
 
-public enum Value implements Source {
-    Active(true), ActiveParent(false), Captured(true), Inactive(false);
-
-    private final boolean focused;
-
-    Value(boolean focused) { this.focused = focused; }
-
-    public boolean get() { return focused; }
+public interface Value extends Source {
+    default boolean get() { return a(); }
 }

@@ -1,4 +1,13 @@
 // Stands in for androidx.compose.ui.node.LayoutNode (one chain); the class the node factory makes.
 package q3;
 
-public class h0_2 extends androidx.compose.ui.node.LayoutNode {}
+public class h0_2 extends androidx.compose.ui.node.LayoutNode {
+    /** nodes: the chain of this layout node's modifier nodes. */
+    public final c1_2 n0 = new c1_2();
+
+    /** parent: the layout node above this one, or null. */
+    public h0_2 u() {
+        androidx.compose.ui.node.LayoutNode parent = getParent();
+        return parent instanceof h0_2 ? (h0_2) parent : null;
+    }
+}

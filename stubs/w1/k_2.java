@@ -1,0 +1,12 @@
+// Stands in for androidx.core.view.contentcapture.ContentCaptureSessionCompat (renamed w1.k_2): a session and its host view.
+package w1;
+
+public class k_2 {
+    public final Object session;
+    public final android.view.View view;
+
+    public k_2(Object session, android.view.View view) {
+        this.session = session;
+        this.view = view;
+    }
+}
