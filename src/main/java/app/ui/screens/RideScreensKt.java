@@ -2254,4 +2254,109 @@ public abstract class RideScreensKt {
         }
         return new RuntimeException(thrown);
     }
+
+    /** An icon chip (the remove and add buttons of the seat picker). */
+    public static final void ChipItem(e3.f_2 icon, String description, boolean active, s9.a_2 onClick, f2.s_2 composer, int changed) {
+        FilterChips.ChipItem(icon, description, active, onClick, composer, changed);
+    }
+
+    // Button labels of the dialogs built by DialogButtonsContent and ScreenSectionContent.
+    public static final n2.c_2 PlainSlot6;
+    public static final n2.c_2 PlainSlot7;
+    public static final n2.c_2 RowSlot3;
+    public static final n2.c_2 RowSlot7;
+    public static final n2.c_2 EmptyStateContent;
+    public static final n2.c_2 FirstActionSlot;
+    public static final n2.c_2 cancelButtonContent;
+    public static final n2.c_2 cancelActionContent;
+    public static final n2.c_2 firstActionContent;
+    public static final n2.c_2 secondActionContent;
+
+    /*
+     * The decompiler lost this class's static initializer. The slot lambdas that screens read follow the naming of their
+     * bodies: PlainSlotN is body N of ComposableLambdaSwitch (PlainSlot6/7 "Cerrar"/"Pedir viaje" on the nearby-car sheet,
+     * PlainSlot25/27 "Usar la de la captura"/"Enviar así" on the payment check) and RowSlotN is body N of ComposableSlot
+     * (RowSlot14 "Llamar" on the trip card). The group key of each is the hash of its name. Slots whose body cannot be told
+     * (no name pattern, and no screen builds the dialog variant that reads them) stay null.
+     */
+    static {
+        PlainSlot6 = plainSlot("PlainSlot6", 6);
+        PlainSlot7 = plainSlot("PlainSlot7", 7);
+        PlainSlot11 = plainSlot("PlainSlot11", 11);
+        PlainSlot21 = plainSlot("PlainSlot21", 21);
+        PlainSlot22 = plainSlot("PlainSlot22", 22);
+        PlainSlot23 = plainSlot("PlainSlot23", 23);
+        PlainSlot24 = plainSlot("PlainSlot24", 24);
+        PlainSlot25 = plainSlot("PlainSlot25", 25);
+        PlainSlot27 = plainSlot("PlainSlot27", 27);
+        RowSlot1 = rowSlot("RowSlot1", 1);
+        RowSlot3 = rowSlot("RowSlot3", 3);
+        RowSlot7 = rowSlot("RowSlot7", 7);
+        RowSlot12 = rowSlot("RowSlot12", 12);
+        RowSlot13 = rowSlot("RowSlot13", 13);
+        RowSlot14 = rowSlot("RowSlot14", 14);
+        lambdaL = null;
+        lambdaO = null;
+        CaptionStyle = null;
+        lambdaR = null;
+        lambdaG = null;
+        HelperTextContent = null;
+        GroupSlot13 = null;
+        GroupSlot14 = null;
+        headerContent = null;
+        titleContent = null;
+        bodyContent = null;
+        footerContent = null;
+        leadingContent = null;
+        trailingContent = null;
+        iconContent = null;
+        labelContent = null;
+        buttonContent = null;
+        rowContent = null;
+        cardContent = null;
+        dialogContent = null;
+        lambdaG0 = null;
+        lambdaI0 = null;
+        EmptyStateContent = null;
+        FirstActionSlot = null;
+        cancelButtonContent = null;
+        cancelActionContent = null;
+        firstActionContent = null;
+        secondActionContent = null;
+    }
+
+    private static n2.c_2 plainSlot(String name, int index) {
+        return new n2.c_2(name.hashCode(), new ComposableLambdaSwitch(index), false);
+    }
+
+    private static n2.c_2 rowSlot(String name, int index) {
+        return new n2.c_2(name.hashCode(), new ComposableSlot(index), false);
+    }
+
+    /** A nearby driver's card for a map point position. */
+    public static final void driverCard(CocheCercano cocheCercano, MapPoint origen, List tiposDeServicio, int index, s9.c_2 onClick,
+            f2.s_2 composer, int changed) {
+        DriverCard(cocheCercano, origen == null ? null : new LocationState(origen.lat, origen.lng), tiposDeServicio, index, callback(onClick),
+                (ComposerCore) (Object) composer, changed);
+    }
+
+    /** An offer's row in the offers list. */
+    public static final void offerPriceRow(OfertaKm oferta, Double km, int index, s9.c_2 onClick, f2.s_2 composer, int changed) {
+        OfferPriceRow(oferta, km, index, callback(onClick), (ComposerCore) (Object) composer, changed);
+    }
+
+    /** An icon and a label on one row. */
+    public static final void InfoRow(e3.f_2 icon, String label, f2.s_2 composer, int changed) {
+        FilterChips.IconLabel(icon, label, composer, changed);
+    }
+
+    /** Whether the offer covers the trip's distance. */
+    public static final void ShowCoverageStatus(OfertaKm oferta, boolean inConversation, f2.s_2 composer, int changed) {
+        screens.FilterChips.ShowCoverageStatus(oferta, inConversation, (Composer) composer, changed);
+    }
+
+    /** The seat picker with a Function1 and composer of any name. */
+    public static final void puestosSelector(int seats, int maxSeats, boolean enabled, s9.c_2 onSeatsChange, f2.s_2 composer, int changed) {
+        puestosSelector(seats, maxSeats, enabled, callback(onSeatsChange), (ComposeContext) composer, changed);
+    }
 }

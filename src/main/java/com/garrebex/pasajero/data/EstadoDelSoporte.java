@@ -35,6 +35,8 @@ public final class EstadoDelSoporte {
     /** open and nextOpening under the names the support screen reads (abierto, proximaApertura). */
     public final boolean abierto;
     public final String proximaApertura;
+    /** hilo (the open support thread) under the name the support screen reads. */
+    public final HiloDeSoporte thread;
 
     public static final Companion Companion = new Companion();
     public final boolean open;
@@ -239,6 +241,7 @@ public final class EstadoDelSoporte {
 		this.hilo = hilo;
 		this.sinLeer = sinLeer;
 		this.abierto = this.open;
+		this.thread = this.hilo;
 		this.proximaApertura = this.nextOpening;
 	}
 
@@ -273,6 +276,7 @@ public final class EstadoDelSoporte {
 			this.sinLeer = sinLeer;
 		}
 		this.abierto = this.open;
+		this.thread = this.hilo;
 		this.proximaApertura = this.nextOpening;
 	}
 
