@@ -51,4 +51,9 @@ public class ListHashUtil {
     }
 
     public static c0.p1_2 moveTo(float x, float y) { return startPath(x, y); }
+
+    /** The three parts in a row (a string template of three pieces). */
+    public static String concat(String first, String second, String third) { return v(first, second, third); }
+
+    public static String join(String first, String second, String third) { return v(first, second, third); }
 }

@@ -3044,4 +3044,70 @@ public abstract class UiComponentsKt {
             };
         }
     }
+
+    /** The status of a trip as a pill with its icon and label: StatusRow2. */
+    public static final void StatusHeader(String estado, String etiqueta, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        StatusRow2(estado, etiqueta, modifier, composer, changed);
+    }
+
+    /** An amount in bolivars with its suffix and the BCV rate: RateLabel. */
+    public static final void BolivarAmount(Double amount, String etiqueta, Double rate, String suffix, boolean shown, r2.s_2 modifier,
+            b4.n0_2 style, long color, f2.s_2 composer, int changed, int defaults) {
+        RateLabel(amount, etiqueta, rate, suffix, shown, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static final void iconBadge(e3.f_2 icon, long background, long tint, float size, float iconSize, r2.s_2 modifier,
+            f2.s_2 composer, int changed, int defaults) {
+        IconBadge(icon, background, tint, size, iconSize, modifier, composer, changed, defaults);
+    }
+
+    /** A text field with its label: FormField. */
+    public static final void AppTextField(String valor, s9.c_2 onValorCambia, String label, vector.ImageVector labelIcon,
+            String placeholder, r2.s_2 modifier, vector.ImageVector leadingIcon, s9.e_2 trailingIcon, boolean unusedOption, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, boolean enabled, int maxLines, boolean emphasizedLabel, boolean hideLabel,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        FormField(valor, onValorCambia, label, (e3.f_2) labelIcon, placeholder, modifier, (e3.f_2) leadingIcon, trailingIcon, unusedOption,
+                (n1.v0_2) keyboardOptions, (n1.u0_2) keyboardActions, (g4.f0_2) visualTransformation, enabled, maxLines, emphasizedLabel,
+                hideLabel, (f2.s_2) composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The busy badge: an indeterminate progress ring of iconSize in tint, inside a circle of size filled with background (it
+     * stands where IconBadge would show an icon, so rows keep their height).
+     */
+    public static final void loadingBadge(float size, float iconSize, long tint, long background, f2.s_2 composer, int changed) {
+        composer.b0(-1711867351);
+        if (composer.R(changed & 1, (changed & 0x2493) != 9362)) {
+            r2.s_2 circle = androidx.compose.foundation.a_2.b(ld.a(androidx.compose.foundation.layout.c_2.m(r2.p_2.a, size), m1.e_2.a),
+                    background, y2.g0_2.a);
+            o3.n0_2 boxPolicy = f1.l_2.d(r2.c_2.N, false);
+            int keyHash = Long.hashCode(composer.T);
+            f2.n1_2 locals = composer.l();
+            r2.s_2 materialized = r2.a_2.c(composer, circle);
+            q3.a0_2 nodeFactory = q3.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            f2.b_2.x(composer, boxPolicy, q3.i_2.e);
+            f2.b_2.x(composer, locals, q3.i_2.d);
+            if (composer.S || !t9.j.a(composer.O(), keyHash)) {
+                s2.a_2.r(keyHash, composer, keyHash, q3.i_2.f);
+            }
+            f2.b_2.x(composer, materialized, q3.i_2.c);
+            c2.r5_2.a(androidx.compose.foundation.layout.c_2.m(r2.p_2.a, iconSize), tint, 2, 0L, 0, 0.0F, composer, 384, 28);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                loadingBadge(size, iconSize, tint, background, (f2.s_2) c, f2.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
