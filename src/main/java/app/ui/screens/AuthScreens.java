@@ -2105,4 +2105,24 @@ public abstract class AuthScreens {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names SupportDialogLambdas calls (its cases 1, 2 and 3 are the restart blocks AuthRestartLambda 1, 2 and 3).
+
+    public static final void LoginFooter(int changed, androidx.compose.runtime.Composer composer) {
+        AuthLogo(changed, (f2.s_2) composer);
+    }
+
+    public static final void LoginHeader(int changed, androidx.compose.runtime.Composer composer) {
+        EmailTakenMessage(changed, (f2.s_2) composer);
+    }
+
+    public static final void AppLogo(int changed, androidx.compose.runtime.Composer composer) {
+        EmailAvailableMessage(changed, (f2.s_2) composer);
+    }
+
+    /** The date picker dialog under the name the trip screens use. */
+    public static final void DateSelector(Long seleccionado, java.time.LocalDate fechaMaxima, s9.c_2 onElegir, s9.a_2 onCerrar,
+            f2.s_2 composer, int changed) {
+        DatePickerDialog(seleccionado, fechaMaxima, onElegir, onCerrar, composer, changed);
+    }
 }

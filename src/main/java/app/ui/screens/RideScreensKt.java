@@ -2359,4 +2359,72 @@ public abstract class RideScreensKt {
     public static final void puestosSelector(int seats, int maxSeats, boolean enabled, s9.c_2 onSeatsChange, f2.s_2 composer, int changed) {
         puestosSelector(seats, maxSeats, enabled, callback(onSeatsChange), (ComposeContext) composer, changed);
     }
+
+    /** The loading line at the top of the trip screen: screens.FilterChips.LoadingIndicator. */
+    public static final void TripHeader(int changed, Composer composer) {
+        screens.FilterChips.LoadingIndicator(changed, (ComposerCore) (Object) composer);
+    }
+
+    /** The "searching drivers" footer: FilterChips.SearchingDrivers (its restart block is the same merged lambda, case 18). */
+    public static final void TripFooter(int changed, Composer composer) {
+        FilterChips.SearchingDrivers(changed, composer);
+    }
+
+    /** The actions under a closed support conversation: SupportClosedActions. */
+    public static final void ClosedConversationFooter(boolean closed, s9.a_2 onBack, s9.a_2 onAction, f2.s_2 composer, int changed) {
+        SupportClosedActions(closed, onBack, onAction, composer, changed);
+    }
+
+    /** A row of options (the filter chips): the row of ClickableBox. */
+    public static final void OptionGroup(n2.c_2 content, f2.s_2 composer, int changed) {
+        clickableBox(content, composer, changed);
+    }
+
+    /** The package form: screens.FilterChips.ShowEnvioForm. */
+    public static final void ShowEnvioForm(TripUiState state, functions.Function1 onCambiarTamano, functions.Function1 onCambiarQuienRecibe,
+            functions.Function1 onCambiarTelefono, functions.Function1 onCambiarNota, functions.ClickAction onTomarFoto,
+            functions.ClickAction onElegirDeGaleria, functions.ClickAction onVerFoto, functions.ClickAction onConfirmarEnvio,
+            functions.ClickAction onVolver, Object content, Object modifier, Composer composer, int changed) {
+        screens.FilterChips.ShowEnvioForm((UiState) (Object) state, onCambiarTamano, onCambiarQuienRecibe, onCambiarTelefono, onCambiarNota,
+                onTomarFoto, onElegirDeGaleria, onVerFoto, onConfirmarEnvio, onVolver, (lambdas.ComposableLambda) content,
+                (uicore.Modifier) modifier, composer, changed);
+    }
+
+    public static final void SupportBubble(com.garrebex.pasajero.data.MensajeDeSoporte mensaje, f2.s_2 composer, int changed) {
+        FilterChips.SupportMessageBubble(mensaje, composer, changed);
+    }
+
+    /** The card of a driver or an offer (restart spelling): the same composable as VerificationContent. */
+    public static final void TripCardContent2(String title, IconPainter icon, String subtitle, boolean verified, boolean showCaptionIcon,
+            String caption, ArrayList chips, int selectedIndex, functions.ClickAction onClick, Object trailingContent, String note,
+            Composer composer, int changed, int defaults) {
+        VerificationContent(title, icon, subtitle, verified, showCaptionIcon, caption, chips, selectedIndex, onClick, trailingContent, note,
+                (ComposerCore) (Object) composer, changed, defaults);
+    }
+
+    /** The price card of a trip's offer: screens.FilterChips.TripPriceCard. */
+    public static final void TripPriceCard(OfertaKm oferta, String telefonoSoporte, TasaBcv tasa, s9.c_2 onPuja, s9.c_2 onBuscarMotoristas,
+            f2.s_2 composer, int changed) {
+        screens.FilterChips.TripPriceCard(oferta, telefonoSoporte, tasa, callback(onPuja), callback(onBuscarMotoristas), (Composer) composer,
+                changed);
+    }
+
+    /** A section title with its icon: FilterChips.IconLabel. */
+    public static final void sectionHeader(e3.f_2 icon, String label, f2.s_2 composer, int changed) {
+        FilterChips.IconLabel(icon, label, composer, changed);
+    }
+
+    public static final e3.f_2 vehicleIcon(String tipo) {
+        return vehicleIconFor(tipo);
+    }
+
+    /** The float held by a state (the zoom scale of the receipt preview). */
+    public static final float scaleOf(f2.z0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    // Button labels whose bodies the lost static initializer held and nothing tells (see the note at the initializer).
+    public static final n2.c_2 confirmButtonContent = null;
+    public static final n2.c_2 primaryButtonLabel = null;
+    public static final n2.c_2 secondaryButtonLabel = null;
 }

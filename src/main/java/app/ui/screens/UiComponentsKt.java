@@ -3110,4 +3110,43 @@ public abstract class UiComponentsKt {
             };
         }
     }
+
+    /** A checkbox: CheckToggle. */
+    public static final void AppCheckbox(boolean checked, kotlin.jvm.functions.Function1 onCambia, r2.s_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        s9.c_2 onChange = onCambia instanceof s9.c_2 ? (s9.c_2) onCambia : onCambia::invoke;
+        CheckToggle(checked, onChange, modifier, (f2.s_2) composer, changed, defaults);
+    }
+
+    /** The shield pill of a dialog (its restart block is case 23 of the merged lambda): SecurityBadge. */
+    public static final void DialogSection(int changed, androidx.compose.runtime.Composer composer) {
+        SecurityBadge(changed, (f2.s_2) composer);
+    }
+
+    public static final void ErrorBanner(String message, r2.s_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ErrorMessage(message, modifier, (f2.s_2) composer, changed, defaults);
+    }
+
+    public static final void LabeledTextField(String valor, s9.c_2 onValorCambia, String label, vector.ImageVector labelIcon,
+            String placeholder, r2.s_2 modifier, vector.ImageVector leadingIcon, s9.e_2 trailingIcon, boolean unusedOption,
+            Object keyboardOptions, Object keyboardActions, Object visualTransformation, boolean enabled, int maxLines,
+            boolean emphasizedLabel, boolean hideLabel, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTextField(valor, onValorCambia, label, labelIcon, placeholder, modifier, leadingIcon, trailingIcon, unusedOption, keyboardOptions,
+                keyboardActions, visualTransformation, enabled, maxLines, emphasizedLabel, hideLabel, composer, changed, changed1, defaults);
+    }
+
+    /** A text link: TextActionButton. */
+    public static final void TextLink(String text, kotlin.jvm.functions.Function0 onClick, r2.s_2 modifier, Object style, long color,
+            boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        s9.a_2 action = onClick instanceof s9.a_2 ? (s9.a_2) onClick : onClick::invoke;
+        TextActionButton(text, action, modifier, (b4.n0_2) style, color, underline, (f2.s_2) composer, changed, defaults);
+    }
+
+    /** The bottom navigation bar: ChoiceList. */
+    public static final void bottomNavBar(java.util.List items, int selectedIndex, s9.c_2 onElegir, r2.s_2 modifier, f2.s_2 composer,
+            int changed) {
+        ChoiceList(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), selectedIndex, onElegir, modifier, composer,
+                changed);
+    }
 }
