@@ -2,4 +2,5 @@
 package layout;
 
 public class RowScope extends layout.RowScopeImpl {
+    public static final RowScope INSTANCE = new layout.FormRowScope();
 }

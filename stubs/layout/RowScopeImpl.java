@@ -2,4 +2,5 @@
 package layout;
 
 public class RowScopeImpl extends layout.RowScopeInstance {
+    public static final RowScopeImpl INSTANCE = new layout.FormRowScope();
 }

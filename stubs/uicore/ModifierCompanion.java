@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (one chain).
+// Stands in for androidx.compose.ui.Modifier.Companion (one chain; INSTANCE is r2.p_2's).
 package uicore;
 
-public class ModifierCompanion extends modifiers.EmptyModifier {
-    public static final ModifierCompanion INSTANCE = r2.p_2.a;
-}
+public class ModifierCompanion extends modifiers.EmptyModifier {}

@@ -22,9 +22,9 @@ public abstract class AppComponents {
         UiComponentsKt.ChipButton(changed, defaults, (f2.s_2) composer, texto, (r2.s_2) modifier, onClick, selected);
     }
 
-    public static final void textButton(String text, s9.a_2 onClick, androidx.compose.ui.Modifier modifier, b4.n0_2 style, long color,
+    public static final void textButton(String text, s9.a_2 onClick, androidx.compose.ui.Modifier modifier, text.TextAppearance style, long color,
             boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiComponentsKt.TextActionButton(text, onClick, (r2.s_2) modifier, style, color, underline, (f2.s_2) composer, changed,
+        UiComponentsKt.TextActionButton(text, onClick, (r2.s_2) modifier, (b4.n0_2) style, color, underline, (f2.s_2) composer, changed,
                 defaults);
     }
 }

@@ -7,9 +7,9 @@ import app.ui.screens.UiComponentsKt;
  * composable each with app.ui.screens.UiComponentsKt: IconBadge, ActionButtonWithIcons and TitledCard).
  */
 public abstract class CommonComponents {
-    public static final void HeaderIcon(e3.f_2 icon, long background, long tint, float size, float iconSize,
+    public static final void HeaderIcon(Object icon, long background, long tint, float size, float iconSize,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiComponentsKt.IconBadge(icon, background, tint, size, iconSize, (r2.s_2) modifier, (f2.s_2) composer, changed, defaults);
+        UiComponentsKt.IconBadge((e3.f_2) icon, background, tint, size, iconSize, (r2.s_2) modifier, (f2.s_2) composer, changed, defaults);
     }
 
     public static final void PrimaryButton(String text, s9.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,

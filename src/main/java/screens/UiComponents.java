@@ -8,10 +8,10 @@ import app.ui.screens.UiComponentsKt;
  * TextActionButton is IconTextButton).
  */
 public abstract class UiComponents {
-    public static final void TitledSheet(String titulo, androidx.compose.ui.Modifier modifier, e3.f_2 icon, String subtitle,
+    public static final void TitledSheet(String titulo, androidx.compose.ui.Modifier modifier, Object icon, String subtitle,
             long iconTint, long iconBackground, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed) {
-        UiComponentsKt.TitledCard(titulo, (r2.s_2) modifier, icon, subtitle, iconTint, iconBackground, (n2.c_2) content,
+        UiComponentsKt.TitledCard(titulo, (r2.s_2) modifier, (e3.f_2) icon, subtitle, iconTint, iconBackground, (n2.c_2) content,
                 (f2.s_2) composer, changed);
     }
 

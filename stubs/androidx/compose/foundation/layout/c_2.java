@@ -18,4 +18,7 @@ public class c_2 extends SizeKt {
         return defaultMinSize(m, (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
     public static ui.ModifierChain u() { return wrapContentSize(); }
+
+    /** heightIn(min, max) with Kotlin's default mask (bit 1 and 2 leave min or max unspecified). */
+    public static ui.ModifierChain h(Modifier m, float min, float max, int defaults) { return SizeKt.heightIn(m, min, max, defaults); }
 }
