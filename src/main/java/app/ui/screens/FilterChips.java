@@ -35,37 +35,39 @@ import app.parcel.util.ld;
 import app.parcel.util.oa_2;
 
 public abstract class FilterChips {
-    public static final n2.c_2 headerSlot;
-    public static final n2.c_2 titleSlot;
-    public static final n2.c_2 subtitleSlot;
-    public static final n2.c_2 iconSlot;
-    public static final n2.c_2 leadingSlot;
-    public static final n2.c_2 trailingSlot;
-    public static final n2.c_2 actionSlot;
-    public static final n2.c_2 navigationSlot;
-    public static final n2.c_2 contentSlot;
-    public static final n2.c_2 footerSlot;
-    public static final n2.c_2 labelSlot;
-    public static final n2.c_2 placeholderSlot;
-    public static final n2.c_2 supportingSlot;
-    public static final n2.c_2 badgeSlot;
-    public static final n2.c_2 dividerSlot;
-    public static final n2.c_2 emptySlot;
-    public static final n2.c_2 loadingSlot;
-    public static final n2.c_2 errorSlot;
-    public static final n2.c_2 lambdaG;
-    public static final n2.c_2 lambdaL;
-    public static final n2.c_2 lambdaM;
-    public static final n2.c_2 lambdaN;
-    public static final n2.c_2 lambdaO;
-    public static final n2.c_2 lambdaP;
-    public static final n2.c_2 lambdaQ;
-    public static final n2.c_2 lambdaR;
-    public static final n2.c_2 lambdaS;
-    public static final n2.c_2 lambdaU;
-    public static final n2.c_2 lambdaG0;
-    public static final n2.c_2 lambdaI0;
-    public static final n2.c_2 lambdaK0;
+    // The first commit gives the singletons below no initializer, so they are not final (a final field
+    // would have to be assigned) and stay null; no caller reads them.
+    public static n2.c_2 headerSlot;
+    public static n2.c_2 titleSlot;
+    public static n2.c_2 subtitleSlot;
+    public static n2.c_2 iconSlot;
+    public static n2.c_2 leadingSlot;
+    public static n2.c_2 trailingSlot;
+    public static n2.c_2 actionSlot;
+    public static n2.c_2 navigationSlot;
+    public static n2.c_2 contentSlot;
+    public static n2.c_2 footerSlot;
+    public static n2.c_2 labelSlot;
+    public static n2.c_2 placeholderSlot;
+    public static n2.c_2 supportingSlot;
+    public static n2.c_2 badgeSlot;
+    public static n2.c_2 dividerSlot;
+    public static n2.c_2 emptySlot;
+    public static n2.c_2 loadingSlot;
+    public static n2.c_2 errorSlot;
+    public static n2.c_2 lambdaG;
+    public static n2.c_2 lambdaL;
+    public static n2.c_2 lambdaM;
+    public static n2.c_2 lambdaN;
+    public static n2.c_2 lambdaO;
+    public static n2.c_2 lambdaP;
+    public static n2.c_2 lambdaQ;
+    public static n2.c_2 lambdaR;
+    public static n2.c_2 lambdaS;
+    public static n2.c_2 lambdaU;
+    public static n2.c_2 lambdaG0;
+    public static n2.c_2 lambdaI0;
+    public static n2.c_2 lambdaK0;
 
     // Main screen: shows the loading indicator, the blocking notice, the unlock or login screen,
     // or the home scaffold together with the dialogs the UI state asks for.
