@@ -14,7 +14,7 @@ public final class OffersListContent implements s9.f_2 {
             int seatCount, boolean parcelMode, String introText, functions.ValueCallback onVer, MapPoint point, List favoritePlaces,
             runtime.ValueState selectedCar) {
         this.content = new app.ui.screens.OffersContent(coches, ofertas, perSeat, title, payment, distanceKm, seatCount, parcelMode,
-                introText, onVer, point, favoritePlaces, selectedCar);
+                introText, onVer, point, favoritePlaces, (f2.z0_2) selectedCar);
     }
 
     @Override

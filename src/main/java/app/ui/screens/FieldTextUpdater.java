@@ -42,4 +42,9 @@ public final class FieldTextUpdater implements functions.Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same updater with the callback under its renamed Function1 type, as TripFilterContent holds it. */
+    public FieldTextUpdater(int variant, OfferFilters current, s9.c_2 onChange) {
+        this(variant, current, onChange instanceof functions.Function1 ? (functions.Function1) onChange : onChange::i);
+    }
 }

@@ -84,4 +84,12 @@ public final class FilterOptionSelector implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same selector over filters typed by their base class, as FilterSectionContent holds them. */
+    public FilterOptionSelector(int caseIndex, OfferFilters paramsBase, Function1 callback) {
+        this(caseIndex, paramsBase == null || paramsBase instanceof FilterState ? (FilterState) paramsBase
+                : new screens.FilterState(paramsBase.name, paramsBase.pricePerKm, paramsBase.tripDistance, paramsBase.airConditioning,
+                        paramsBase.minSeats, paramsBase.vehicleType, paramsBase.tripType, paramsBase.minRating, paramsBase.sortOrder),
+                callback);
+    }
 }

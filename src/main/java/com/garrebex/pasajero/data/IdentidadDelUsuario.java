@@ -46,6 +46,8 @@ public final class IdentidadDelUsuario {
     public static final Lazy[] serializers = {null, null, null, null, LazyFactoryKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Dimen(5))};
     public final String estado;
     public final boolean verificado;
+    /** verificado under the name the profile card reads. */
+    public final boolean verified;
     public final String verificadoEn;
     public final int intentos;
     public final List<String> problemas;
@@ -60,6 +62,7 @@ public final class IdentidadDelUsuario {
         } else {
             this.verificado = z;
         }
+        this.verified = this.verificado;
         if ((i & 4) == 0) {
             // A present verificadoEn decoded as null also sets bit 4, so an explicit null and an
             // absent element end up the same.
@@ -86,6 +89,7 @@ public final class IdentidadDelUsuario {
     public IdentidadDelUsuario() {
         this.estado = "sin_enviar";
         this.verificado = false;
+        this.verified = false;
         this.verificadoEn = null;
         this.intentos = 0;
         this.problemas = q_2.J;

@@ -32,6 +32,8 @@ public final class OfertaVehiculo {
     public final String type;
     public final String typeLabel;
     public final Boolean hasAc;
+    /** hasAc under the name the offer card reads. */
+    public final Boolean airConditioning;
 
     public OfertaVehiculo(String make, String model, int seats, String plate, String color, Integer year, String type, String typeLabel, Boolean hasAc) {
         this.make = make;
@@ -43,6 +45,7 @@ public final class OfertaVehiculo {
         this.type = type;
         this.typeLabel = typeLabel;
         this.hasAc = hasAc;
+        this.airConditioning = this.hasAc;
     }
 
     public OfertaVehiculo() {
@@ -60,6 +63,7 @@ public final class OfertaVehiculo {
         this.type = (seen & 64) == 0 ? null : type;
         this.typeLabel = (seen & 128) == 0 ? null : typeLabel;
         this.hasAc = (seen & 256) == 0 ? null : hasAc;
+        this.airConditioning = this.hasAc;
     }
 
     @Override
