@@ -1,6 +1,6 @@
 package screens;
 
-public class TripUiState extends app.ui.screens.TripUiState {
+public class TripUiState extends app.ui.screens.ShipmentFormState {
     /** The offer filters and the vehicle types they choose from, under the names screens.FilterChips reads. */
     public final FilterState filters;
     public final java.util.List filterOptions;
