@@ -3019,4 +3019,18 @@ public abstract class FilterChips {
             androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screens.FilterChips.AnimatedValueContent(value, (r2.s_2) modifier, label, (n2.c_2) content, (f2.s_2) composer, changed);
     }
+
+    /** The no-offers message with its clear-filters action (one composable with app.ui.screens.RideScreensKt.emptyOffers). */
+    public static final void emptyOffers(TripUiState state, FilterState filters, functions.ClickAction onLimpiarFiltros,
+            androidx.compose.runtime.Composer composer, int changed) {
+        actions.ClickAction action = onLimpiarFiltros instanceof actions.ClickAction ? (actions.ClickAction) onLimpiarFiltros
+                : onLimpiarFiltros::invoke;
+        app.ui.screens.RideScreensKt.emptyOffers((app.ui.screens.UiState) state, filters, action, (runtime.ComposeContext) composer, changed);
+    }
+
+    /** The same no-offers content under the name its restart block (app.ui.DispatchLambda) calls. */
+    public static final void filterBar(TripUiState state, FilterState filters, functions.ClickAction onLimpiarFiltros,
+            androidx.compose.runtime.Composer composer, int changed) {
+        emptyOffers(state, filters, onLimpiarFiltros, composer, changed);
+    }
 }

@@ -59,4 +59,9 @@ public abstract class PackageSizes {
     public static String fromCode(String code) {
         return findLabel(code);
     }
+
+    /** findLabel under the name the package confirmation calls. */
+    public static String labelFor(String id) {
+        return findLabel(id);
+    }
 }

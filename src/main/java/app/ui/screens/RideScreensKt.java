@@ -2254,4 +2254,9 @@ public abstract class RideScreensKt {
         }
         return new RuntimeException(thrown);
     }
+
+    /** ActionButton with the click as a plain Function0, as FilterSectionContent holds it. */
+    public static final void ActionButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, f2.s_2 composer, int changed) {
+        ActionButton(label, selected, onClick instanceof s9.a_2 ? (s9.a_2) onClick : onClick::invoke, composer, changed);
+    }
 }
