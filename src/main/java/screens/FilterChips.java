@@ -179,13 +179,10 @@ import vector.VectorImage;
 import vector.VectorPaths;
 import window.DialogOptions;
 import app.ui.screens.ClosedConversationContent;
-import app.ui.screens.DestinationPanel;
 import app.ui.screens.DualContent;
 import app.ui.screens.LoginTextContent;
 import app.ui.screens.MapPoint;
 import app.ui.screens.OfferCard;
-import app.ui.screens.RideScreenContent;
-import app.ui.screens.ScreenContent3;
 import app.ui.screens.SupportDialogLambdas;
 import app.ui.screens.SwitchDialogContent;
 import app.ui.screens.TextLabelContent;
@@ -275,51 +272,53 @@ public abstract class FilterChips {
     public static final n2.c_2 rowSlotLambda9;
     public static final n2.c_2 rowSlotLambda21;
     public static final n2.c_2 rowSlotLambda22;
-    public static final ComposableBlock firstSlot;
-    public static final ComposableBlock secondSlot;
-    public static final ComposableBlock thirdSlot;
-    public static final ComposableBlock fourthSlot;
-    public static final ComposableBlock fifthSlot;
-    public static final ComposableBlock sixthSlot;
-    public static final ComposableBlock seventhSlot;
-    public static final ComposableBlock eighthSlot;
-    public static final ComposableBlock ninthSlot;
-    public static final composable.ComposableLambda firstSingleton;
-    public static final composable.ComposableLambda secondSingleton;
-    public static final composable.ComposableLambda thirdSingleton;
-    public static final composable.ComposableLambda fourthSingleton;
-    public static final composable.ComposableLambda fifthSingleton;
-    public static final composable.ComposableLambda sixthSingleton;
-    public static final composable.ComposableLambda seventhSingleton;
-    public static final composable.ComposableLambda eighthSingleton;
-    public static final composable.ComposableLambda ninthSingleton;
-    public static final composable.ComposableLambda tenthSingleton;
-    public static final composable.ComposableLambda eleventhSingleton;
-    public static final lambdas.ComposableLambda lambdaL;
-    public static final lambdas.ComposableLambda lambdaO;
-    public static final lambdas.ComposableLambda PlainSlot14;
-    public static final lambdas.ComposableLambda GroupSlot11;
-    public static final lambdas.ComposableLambda GroupSlot12;
-    public static final lambdas.ComposableLambda BorderKey;
-    public static final lambdas.ComposableLambda ElevationKey;
-    public static final lambdas.ComposableLambda PlainSlot17;
-    public static final lambdas.ComposableLambda lambdaExtra;
-    public static final ComposableContent headerSlot;
-    public static final ComposableContent trailingSlot;
-    public static final ComposableContent footerSlot;
-    public static final ComposableContent badgeSlot;
-    public static final ComposableLambda DividerContent;
-    public static final ComposableLambda GroupSlot6;
-    public static final ComposableLambda FooterContent;
-    public static final ComposableLambda ActionContent;
-    public static final ComposableLambda LeadingContent;
-    public static final ComposableLambda TrailingContent;
-    public static final ComposableLambda PlainSlot10;
-    public static final ComposableLambda HelperTextContent;
-    public static final ComposableLambda BottomBarContent;
-    public static final ComposableLambda RowSlot1;
-    public static final ComposableLambda EmptyStateContent;
-    public static final ComposableLambda PlaceholderContent;
+    // The first commit gives the singletons below no initializer, so they are not final (a final field
+    // would have to be assigned) and stay null; the only one read, DividerContent, fills an optional dialog slot.
+    public static ComposableBlock firstSlot;
+    public static ComposableBlock secondSlot;
+    public static ComposableBlock thirdSlot;
+    public static ComposableBlock fourthSlot;
+    public static ComposableBlock fifthSlot;
+    public static ComposableBlock sixthSlot;
+    public static ComposableBlock seventhSlot;
+    public static ComposableBlock eighthSlot;
+    public static ComposableBlock ninthSlot;
+    public static composable.ComposableLambda firstSingleton;
+    public static composable.ComposableLambda secondSingleton;
+    public static composable.ComposableLambda thirdSingleton;
+    public static composable.ComposableLambda fourthSingleton;
+    public static composable.ComposableLambda fifthSingleton;
+    public static composable.ComposableLambda sixthSingleton;
+    public static composable.ComposableLambda seventhSingleton;
+    public static composable.ComposableLambda eighthSingleton;
+    public static composable.ComposableLambda ninthSingleton;
+    public static composable.ComposableLambda tenthSingleton;
+    public static composable.ComposableLambda eleventhSingleton;
+    public static lambdas.ComposableLambda lambdaL;
+    public static lambdas.ComposableLambda lambdaO;
+    public static lambdas.ComposableLambda PlainSlot14;
+    public static lambdas.ComposableLambda GroupSlot11;
+    public static lambdas.ComposableLambda GroupSlot12;
+    public static lambdas.ComposableLambda BorderKey;
+    public static lambdas.ComposableLambda ElevationKey;
+    public static lambdas.ComposableLambda PlainSlot17;
+    public static lambdas.ComposableLambda lambdaExtra;
+    public static ComposableContent headerSlot;
+    public static ComposableContent trailingSlot;
+    public static ComposableContent footerSlot;
+    public static ComposableContent badgeSlot;
+    public static ComposableLambda DividerContent;
+    public static ComposableLambda GroupSlot6;
+    public static ComposableLambda FooterContent;
+    public static ComposableLambda ActionContent;
+    public static ComposableLambda LeadingContent;
+    public static ComposableLambda TrailingContent;
+    public static ComposableLambda PlainSlot10;
+    public static ComposableLambda HelperTextContent;
+    public static ComposableLambda BottomBarContent;
+    public static ComposableLambda RowSlot1;
+    public static ComposableLambda EmptyStateContent;
+    public static ComposableLambda PlaceholderContent;
 
     static {
         PlainSlotContent plain0 = new PlainSlotContent(0);
@@ -3019,5 +3018,19 @@ public abstract class FilterChips {
     public static final void AnimatedValueContent(Object value, androidx.compose.ui.Modifier modifier, String label,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screens.FilterChips.AnimatedValueContent(value, (r2.s_2) modifier, label, (n2.c_2) content, (f2.s_2) composer, changed);
+    }
+
+    /** The no-offers message with its clear-filters action (one composable with app.ui.screens.RideScreensKt.emptyOffers). */
+    public static final void emptyOffers(TripUiState state, FilterState filters, functions.ClickAction onLimpiarFiltros,
+            androidx.compose.runtime.Composer composer, int changed) {
+        actions.ClickAction action = onLimpiarFiltros instanceof actions.ClickAction ? (actions.ClickAction) onLimpiarFiltros
+                : onLimpiarFiltros::invoke;
+        app.ui.screens.RideScreensKt.emptyOffers((app.ui.screens.UiState) state, filters, action, (runtime.ComposeContext) composer, changed);
+    }
+
+    /** The same no-offers content under the name its restart block (app.ui.DispatchLambda) calls. */
+    public static final void filterBar(TripUiState state, FilterState filters, functions.ClickAction onLimpiarFiltros,
+            androidx.compose.runtime.Composer composer, int changed) {
+        emptyOffers(state, filters, onLimpiarFiltros, composer, changed);
     }
 }
