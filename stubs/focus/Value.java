@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.focus.FocusState under the name focus.Value (get = isFocused).
+// Stands in for androidx.compose.ui.focus.FocusStateImpl under the pseudo-name focus.Value (get = isFocused); w2.t_2 is the state itself.
 package focus;
 
 public interface Value extends Source {
-    boolean get();
+    default boolean get() { return a(); }
 }
