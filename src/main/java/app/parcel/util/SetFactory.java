@@ -32,4 +32,9 @@ public abstract class SetFactory {
             }
         }
     }
+
+    /** setOf under the name the formatters call. */
+    public static Set a(Object... elements) {
+        return setOf(elements);
+    }
 }

@@ -1,0 +1,58 @@
+package app.passenger.coroutines
+
+import app.failover.ReadContinuation
+import app.ui.screens.AppViewModel
+import app.ui.screens.copy
+import com.garrebex.pasajero.ui.MainActivity
+import javax.crypto.Cipher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Block 12: the fingerprint enrollment ended. With the authenticated [cipher] the unlock secret is
+ * saved and fingerprint access is on; without one (cancelled) the activation just stops.
+ */
+class TripCoroutine(
+    private val viewModel: AppViewModel,
+    private val cipher: Cipher?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val label: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(label == 12) { "TripCoroutine has no block $label" }
+        if (cipher == null) {
+            viewModel.set { it.copy(activandoHuella = false) }
+            return
+        }
+        val saved = viewModel.loginStore.saveSecret(cipher)
+        viewModel.set {
+            if (saved) {
+                it.copy(activandoHuella = false, huellaActivada = true, errorHuella = false, message = "Acceso con huella activado")
+            } else {
+                it.copy(activandoHuella = false, errorHuella = true, mensajeHuella = "No se pudo activar el acceso con huella")
+            }
+        }
+    }
+}
+
+/**
+ * Block 14: the fingerprint prompt to unlock the app succeeded. A cipher that still works unlocks
+ * the app; an invalidated key (or none) ends fingerprint access on this phone.
+ */
+class UnlockCoroutine(
+    private val cipher: Cipher?,
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val label: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(label == 14) { "UnlockCoroutine has no block $label" }
+        val viewModel: AppViewModel = activity.getViewModel()
+        val result = if (cipher != null) viewModel.loginStore.verifyCipher(cipher) else ReadContinuation.CLAVE_INVALIDA
+        if (result == ReadContinuation.CORRECTO) {
+            viewModel.set { it.copy(bloqueado = false, errorHuella = false, mensajeHuella = "") }
+        } else {
+            app.ui.screens.SupportCoroutine(viewModel as app.ui.TripViewModel).fingerprintExpired()
+        }
+    }
+}
