@@ -23,4 +23,7 @@ public final class PhotoScreens {
         }
         return null;
     }
+
+    /** The narrowest a chat bubble is drawn, in dp (the chat screens read it when they restore a held message). */
+    public static final float minBubbleWidth = 48.0F;
 }

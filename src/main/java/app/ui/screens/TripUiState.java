@@ -186,8 +186,16 @@ public class TripUiState {
      * one.
      */
     public final int viajeTomadoDeOferta;
+    /** viajeTomadoDeOferta as the trips-tab effect reads it: a trip taken from an offer opens the trips tab. */
+    public final int openTripsCount;
     public final int viajePedido;
+    /** viajePedido as the trips-panel effect reads it: a requested trip shows the panel. */
+    public final int showSignal;
     public final int volvioALaLista;
+    /** volvioALaLista as the trips-panel effect reads it: back to the list hides the panel. */
+    public final int dismissSignal;
+    /** volvioALaLista as the home effect reads it: back to the list goes home. */
+    public final int goHomeCount;
 
     public final List ofertasDelViaje;
     public final boolean cargandoOfertasDelViaje;
@@ -780,8 +788,12 @@ public class TripUiState {
         this.errorTomarOferta = errorTomarOferta;
         this.puestosAOfertar = puestosAOfertar;
         this.viajeTomadoDeOferta = viajeTomadoDeOferta;
+        this.openTripsCount = this.viajeTomadoDeOferta;
         this.viajePedido = viajePedido;
+        this.showSignal = this.viajePedido;
         this.volvioALaLista = volvioALaLista;
+        this.dismissSignal = this.volvioALaLista;
+        this.goHomeCount = this.volvioALaLista;
         this.ofertasDelViaje = ofertasDelViaje;
         this.cargandoOfertasDelViaje = cargandoOfertasDelViaje;
         this.errorOfertasDelViaje = errorOfertasDelViaje;
