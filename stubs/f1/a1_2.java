@@ -12,6 +12,9 @@ public class a1_2 {
 
     static a1_2 current() { return CURRENT; }
 
+    /** safeDrawing: the insets the content keeps clear of (the system bars; zero on the host). */
+    public final w0_2 f = new w0_2("safeDrawing");
+
     /** How many views use this holder's listener (t) and the listener itself (u). */
     public int t;
     public final InsetsListener u = new InsetsListener();
