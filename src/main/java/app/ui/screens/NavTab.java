@@ -9,7 +9,7 @@ import java.util.List;
  * screens package); each name extends the one before, and every tab is one screens.Destination
  * object, so a tab stored under one name compares equal under any other.
  */
-public class NavTab {
+public class NavTab extends y8_2 {
     public static final screens.Destination HOME = new screens.Destination("HOME", 0, "Inicio");
     public static final screens.Destination OFFERS = new screens.Destination("OFFERS", 1, "Ofertas");
     public static final screens.Destination TRIPS = new screens.Destination("TRIPS", 2, "Viajes");
