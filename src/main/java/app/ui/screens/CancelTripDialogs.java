@@ -176,4 +176,14 @@ public final class CancelTripDialogs {
             line(rating.comment.trim(), AppDimens.textPrimary, composer);
         }
     }
+
+    /** The bank's notice under the name the restart blocks call (BankNoticeCard). */
+    public static final void bankNotice(com.garrebex.pasajero.data.AvisoRecibidoDelBanco notice, Composer composer, int changed) {
+        BankNoticeCard(notice, composer, changed);
+    }
+
+    /** The receipt check under the name the restart blocks call: the same lines as PaymentProofStatus. */
+    public static final void showReceiptValidation(app.delivery.Verdict verdict, Composer composer, int changed) {
+        PaymentProofStatus(new formatting.ProofCheck((java.util.List) verdict.problems, verdict.valid), composer, changed);
+    }
 }
