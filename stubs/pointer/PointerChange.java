@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's position (a packed Offset) at a time, and whether
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange (one chain below k3.v_2): one pointer's position (a packed Offset) at a time, and whether
 // a handler consumed it.
 package pointer;
 
-public class PointerChange {
+public class PointerChange extends k3.v_2 {
     public final long id;
     public final long uptimeMillis;
     public final long position;
