@@ -84,4 +84,11 @@ public final class FilterOptionSelector implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same options over plain offer filters (the offers screen's filter row): the filters are taken as a FilterState. */
+    public FilterOptionSelector(int caseIndex, OfferFilters filters, Function1 callback) {
+        this(caseIndex, filters instanceof FilterState ? (FilterState) filters : new screens.FilterState(filters.name, filters.pricePerKm,
+                filters.tripDistance, filters.airConditioning, filters.minSeats, filters.vehicleType, filters.tripType, filters.minRating,
+                filters.sortOrder), callback);
+    }
 }
