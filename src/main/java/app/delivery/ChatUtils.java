@@ -147,4 +147,9 @@ public abstract class ChatUtils {
     public static String sanitize(String raw) {
         return normalizeText(raw);
     }
+
+    /** addMessage under the name the socket's chat handler calls. */
+    public static List withChatMessage(List actuales, MensajeDeChat chat) {
+        return addMessage(actuales, chat);
+    }
 }

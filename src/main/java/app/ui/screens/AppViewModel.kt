@@ -145,7 +145,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         liveConnection.onSupportMessage = SupportMessageHandler(this, 4)
         liveConnection.onSupportStatus = SupportMessageHandler(this, 5)
         liveConnection.onDriverLocation = ScreenEventHandler(this, 2)
-        liveConnection.onOffersChanged = ViewModelActions(this, 0)
+        liveConnection.onOffersChanged = ViewModelActions(this, 7)
     }
 
     /** The socket connected or dropped. */
@@ -156,23 +156,22 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         launch { refresh("socket:" + status) }
     }
 
-    /** A chat message arrived: it joins the chat (once); unread while the chat is not on screen. */
-    fun onChatMessageEvent(message: MensajeDeChat) = set {
-        val messages = addChatMessage(it.mensajesDelChat as List<Any?>, message)
-        val added = messages.size != (it.mensajesDelChat as List<*>).size
-        it.copy(mensajesDelChat = messages, chatNoLeidos = if (added && !it.chatEnPantalla) it.chatNoLeidos + 1 else it.chatNoLeidos)
+    /** The public configuration is read again (maintenance notice, ntfy and tile URLs ...). */
+    fun reloadPublicConfig() {
+        launch { syncSettings() }
     }
 
-    /** Messages were delivered or read: the trip's chat is loaded again to show their state. */
-    fun onMessagesAcknowledged(tripId: String?) {
-        val id = tripId ?: uiState.value.activeTrip?.id ?: return
-        loadChatMessages(id, false)
+    /** hideMaintenance under the name the profile's effects call. */
+    fun clearMaintenance() = hideMaintenance()
+
+    /** loadProfile for callers outside a coroutine: it runs in the view model's scope. */
+    @JvmName("loadProfile")
+    fun loadProfileLater() {
+        launch { loadProfile() }
     }
 
-    /** A support message or a support status change: the support thread is loaded again. */
-    fun onSupportEvent() {
-        launch { SupportCoroutine(this as app.ui.TripViewModel).loadSupportState() }
-    }
+    /** A support message typed on a screen is sent (the second value, the screen's subject, is not sent). */
+    fun submit(mensaje: String, asunto: String?) = enviarTextoDeSoporte(mensaje)
 
     /** A point picked on the map becomes the pickup point. */
     fun startPickup(lat: Double, lng: Double, label: String?) = set { it.copy(origin = GeoPoint(lat, lng)) }
