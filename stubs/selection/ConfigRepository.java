@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (one chain with y1.ConfigRepository): the value of
+// Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (one chain below app.selection.ConfigRepository and y1.ConfigRepository): the value of
 // a text field, its onValueChange, whether it is editable and focused, its visual transformation, its layout state and the clip entry;
 // copy puts the selected text into the clip entry, paste replaces the selection with the clip's text, cut does both.
 package selection;
 
-public class ConfigRepository extends y1.ConfigRepository {
+public class ConfigRepository extends app.selection.ConfigRepository {
     private input.TextFieldValue value;
     public kotlin.jvm.functions.Function1 onValueChange;
     public final runtime.MutableState editable = f2.b_2.mutableStateOf(Boolean.TRUE);
