@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.Measurable (one chain).
 package measure;
 
-public interface MeasurableNode extends app.measure.Measurable {
+public interface MeasurableNode extends measure.Measurable {
     @Override
     MeasuredItem measure(long constraints);
 }

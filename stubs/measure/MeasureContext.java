@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.layout.MeasureScope (one chain).
 package measure;
 
-public interface MeasureContext extends app.measure.LayoutCoordinates {}
+public interface MeasureContext extends measure.LayoutCoordinates {}

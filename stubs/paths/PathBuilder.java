@@ -24,4 +24,16 @@ public class PathBuilder extends c0.PathBuilder {
     public c0.p1_2 moveTo(float x, float y) { return m(x, y); }
 
     public c0.p1_2 verticalLineRelative(float dy) { return s(dy); }
+
+    public c0.p1_2 horizontalLineTo(float x) { return i(x); }
+
+    public c0.p1_2 horizontalLineToRelative(float dx) { return j(dx); }
+
+    public c0.p1_2 verticalLineTo(float y) { return r(y); }
+
+    public c0.p1_2 verticalLineToRelative(float dy) { return s(dy); }
+
+    public c0.p1_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) { return n(x1, y1, x2, y2); }
+
+    public c0.p1_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return o(dx1, dy1, dx2, dy2); }
 }

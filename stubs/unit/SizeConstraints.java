@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.unit.Constraints (one chain).
 package unit;
 
-public class SizeConstraints extends app.constraints.Constraints {
+public class SizeConstraints extends units.Constraints {
     public SizeConstraints(long packed) { super(packed); }
 }

@@ -3,4 +3,6 @@ package vector;
 
 public class VectorDefaults extends e3.h0_2 {
     public static final int defaultFillType = a;
+
+    public static final int fillType = a;
 }
