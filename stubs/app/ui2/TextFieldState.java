@@ -16,4 +16,7 @@ public class TextFieldState {
     }
 
     public TextLayoutResultProxy getLayoutResult() { return layoutResult; }
+
+    /** getLayoutResult under the name the key handler calls. */
+    public TextLayoutResultProxy layoutResult() { return layoutResult; }
 }

@@ -43,4 +43,9 @@ public final class ConditionalAction implements ClickAction {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same, for an action given as s9.a_2 (the closed conversation's close action). */
+    public ConditionalAction(int $i, s9.a_2 action, boolean fetch) {
+        this($i, action instanceof ClickAction ? (ClickAction) action : (ClickAction) action::a, fetch);
+    }
 }
