@@ -13,6 +13,7 @@ import coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
 import app.parcel.util.ModifierExt;
 import format.StringBuilders;
+import kotlin.text.StringsKt;
 import functions.Function2;
 import graphics.ColorPalette;
 import graphics.RectangleShapeKt;

@@ -79,4 +79,15 @@ public final class SupportScreens {
             };
         }
     }
+
+    /** The support dialog's top bar: its title at the bar's height. */
+    public static final void SupportTopBar(int changed, Composer composer) {
+        c2.w6_2.b("Soporte", androidx.compose.foundation.layout.c_2.f(r2.p_2.a, DefaultHeight), AppDimens.textPrimary, 0L, null, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** The support chat's header: who answers here. */
+    public static final void SupportHeader(int changed, Composer composer) {
+        c2.w6_2.b("Soporte", null, AppDimens.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+    }
 }

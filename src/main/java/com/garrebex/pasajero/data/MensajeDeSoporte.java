@@ -23,6 +23,9 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class MensajeDeSoporte {
+    /** de and creadoEn under the names the support message list reads (remitente, fecha). */
+    public final String remitente, fecha;
+
     public static final Companion Companion = new Companion();
     public final String autorId;
     public final String autorNombre;
@@ -46,6 +49,7 @@ public final class MensajeDeSoporte {
         this.texto = "";
         this.creadoEn = "";
         this.leidoEn = null;
+        this.remitente = this.de; this.fecha = this.creadoEn;
     }
 
     // Used by the serializer; a cleared bit in seenMask means the field was absent and gets its default.
@@ -89,6 +93,8 @@ public final class MensajeDeSoporte {
         } else {
             this.creadoEn = creadoEn;
         }
+        this.remitente = this.de;
+        this.fecha = this.creadoEn;
         if ((seenMask & 128) == 0) {
             this.leidoEn = null;
             return;
