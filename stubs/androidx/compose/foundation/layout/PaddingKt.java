@@ -18,6 +18,9 @@ public class PaddingKt {
     public static float calculateStartPadding(PaddingValuesImpl p, Object dir) { return p.start; }
     public static float calculateEndPadding(PaddingValuesImpl p, Object dir) { return p.end; }
 
+    /** padding(horizontal, vertical) with a mask of omitted arguments (the $default form under the plain name). */
+    public static ui.ModifierChain padding(Modifier m, float horizontal, float vertical, int defaults) { return padding$default(m, horizontal, vertical, defaults); }
+
     /** padding(horizontal, vertical) under its renamed name. */
     public static ui.ModifierChain j(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
 

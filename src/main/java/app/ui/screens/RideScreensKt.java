@@ -2427,4 +2427,9 @@ public abstract class RideScreensKt {
     public static final n2.c_2 confirmButtonContent = null;
     public static final n2.c_2 primaryButtonLabel = null;
     public static final n2.c_2 secondaryButtonLabel = null;
+
+    /** ActionButton with the click as a plain Function0, as FilterSectionContent holds it. */
+    public static final void ActionButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, f2.s_2 composer, int changed) {
+        ActionButton(label, selected, onClick instanceof s9.a_2 ? (s9.a_2) onClick : onClick::invoke, composer, changed);
+    }
 }
