@@ -61,9 +61,4 @@ public class ListHashUtil {
 
     /** A number followed by its suffix ("5 m"). */
     public static String g(int number, String suffix) { return number + suffix; }
-
-    /** The three parts in a row (a string template of three pieces). */
-    public static String concat(String first, String second, String third) { return v(first, second, third); }
-
-    public static String join(String first, String second, String third) { return v(first, second, third); }
 }

@@ -146,6 +146,7 @@ public abstract class ChatUtils {
     /** normalizeText under the name the chat handlers call: the text to send, or null when it is blank. */
     public static String sanitize(String raw) {
         return normalizeText(raw);
+    }
 
     /** addMessage under the name the socket's chat handler calls. */
     public static List withChatMessage(List actuales, MensajeDeChat chat) {
