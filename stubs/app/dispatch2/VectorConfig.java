@@ -3,7 +3,7 @@ package app.dispatch2;
 
 import java.util.List;
 
-public class VectorConfig extends vectors.IconVector {
+public class VectorConfig extends graphics.IconImage {
     public VectorConfig(String name, float width, float height, float viewportWidth, float viewportHeight, List<e3.e_2.PathGroup> paths) {
         super(name, width, height, viewportWidth, viewportHeight, paths);
     }
