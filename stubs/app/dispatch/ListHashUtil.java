@@ -61,4 +61,10 @@ public class ListHashUtil {
 
     /** A number followed by its suffix ("5 m"). */
     public static String g(int number, String suffix) { return number + suffix; }
+
+    /** Opens a replace group with key and puts a spacer of the given height (the same as a0.u_2.q). */
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer spacerComposer) {
+        a0.u_2.q(composer, key, modifier, height, spacerComposer);
+    }
 }

@@ -3149,4 +3149,12 @@ public abstract class UiComponentsKt {
         ChoiceList(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), selectedIndex, onElegir, modifier, composer,
                 changed);
     }
+
+    /** ActionButtonWithIcons with icons of any ImageVector name. */
+    public static final void ActionButtonWithIcons(String text, s9.a_2 onClick, r2.s_2 modifier, boolean enabled, boolean loading,
+            vector.ImageVector leadingIcon, vector.ImageVector trailingIcon, long containerColor, long contentColor, float minHeight,
+            f2.s_2 composer, int changed, int defaults) {
+        ActionButtonWithIcons(text, onClick, modifier, enabled, loading, (e3.f_2) leadingIcon, (e3.f_2) trailingIcon, containerColor,
+                contentColor, minHeight, composer, changed, defaults);
+    }
 }
