@@ -3033,4 +3033,11 @@ public abstract class FilterChips {
             androidx.compose.runtime.Composer composer, int changed) {
         emptyOffers(state, filters, onLimpiarFiltros, composer, changed);
     }
+
+    /** TripInfoCard as VehicleKindSelector calls it, with the renamed click and composer types. */
+    public static final void TripInfoCard(String title, String subtitle, ImageVector icon, boolean selected, s9.a_2 onClick,
+            Modifier modifier, f2.s_2 composer, int changed) {
+        ClickAction click = onClick instanceof ClickAction ? (ClickAction) onClick : onClick::a;
+        TripInfoCard(title, subtitle, icon, selected, click, modifier, (Composer) composer, changed);
+    }
 }
