@@ -3040,4 +3040,18 @@ public abstract class FilterChips {
         ClickAction click = onClick instanceof ClickAction ? (ClickAction) onClick : onClick::a;
         TripInfoCard(title, subtitle, icon, selected, click, modifier, (Composer) composer, changed);
     }
+
+    /** The shipment form's body (one composable with DeliveryForm.DeliveryFormContent). */
+    public static final void DeliveryFormContent(TripUiState state, functions.Function1 onSizeSelected, functions.Function1 onRecipientNameChange,
+            functions.Function1 onRecipientPhoneChange, functions.Function1 onNoteChange, ClickAction onTakePhoto, ClickAction onPickPhoto,
+            ClickAction onViewPhoto, ClickAction onConfirm, ClickAction onVerifyIdentity, Object destinationContent, int widthPx,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        DeliveryForm.DeliveryFormContent(state, callback(onSizeSelected), callback(onRecipientNameChange), callback(onRecipientPhoneChange),
+                callback(onNoteChange), onTakePhoto, onPickPhoto, onViewPhoto, onConfirm, onVerifyIdentity,
+                (composable.ContentLambda) destinationContent, widthPx, (runtime.UiComposer) composer, changed, changed1);
+    }
+
+    private static functions.Callback1 callback(functions.Function1 f) {
+        return f instanceof functions.Callback1 ? (functions.Callback1) f : f::invoke;
+    }
 }
