@@ -2259,4 +2259,10 @@ public abstract class RideScreensKt {
     public static final void ActionButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, f2.s_2 composer, int changed) {
         ActionButton(label, selected, onClick instanceof s9.a_2 ? (s9.a_2) onClick : onClick::invoke, composer, changed);
     }
+
+    /** puestosSelector with the renamed Function1 and composer types, as OffersContent calls it. */
+    public static final void puestosSelector(int seats, int maxSeats, boolean enabled, s9.c_2 onSeatsChange, f2.s_2 composer, int changed) {
+        ValueAction action = onSeatsChange instanceof ValueAction ? (ValueAction) onSeatsChange : onSeatsChange::i;
+        puestosSelector(seats, maxSeats, enabled, action, (ComposeContext) composer, changed);
+    }
 }
