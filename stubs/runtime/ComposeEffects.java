@@ -1,4 +1,10 @@
 // Stands in for f2.b_2, the Compose runtime's top-level functions (one chain).
 package runtime;
 
-public class ComposeEffects extends f2.ComposeEffects {}
+public class ComposeEffects extends f2.ComposeEffects {
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void keyedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        h(key1, key2, block, composer);
+    }
+}

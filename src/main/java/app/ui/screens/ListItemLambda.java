@@ -186,4 +186,18 @@ public final class ListItemLambda implements ScreenContent {
                 }
         }
     }
+
+    /** The chat form with the renamed Function1 and state types LazyListLambda holds. */
+    public ListItemLambda(List items, TripUiState state, s9.Function1 onAction, String myName, f2.z0_2 selectedImage) {
+        this(items, state, function(onAction), myName, (MutableState) selectedImage);
+    }
+
+    /** The offer form with the renamed Function1 type LazyListLambda holds. */
+    public ListItemLambda(List items, OfferFilters filters, TripUiState state, s9.Function1 onSelectRate, s9.Function1 onOffer) {
+        this(items, filters, state, function(onSelectRate), function(onOffer));
+    }
+
+    private static Function1 function(s9.Function1 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : f::invoke;
+    }
 }

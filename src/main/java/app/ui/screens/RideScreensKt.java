@@ -2265,4 +2265,10 @@ public abstract class RideScreensKt {
         ValueAction action = onSeatsChange instanceof ValueAction ? (ValueAction) onSeatsChange : onSeatsChange::i;
         puestosSelector(seats, maxSeats, enabled, action, (ComposeContext) composer, changed);
     }
+
+    /** An offer's price card (one composable with screens.FilterChips.TripPriceCard). */
+    public static final void TripPriceCard(com.garrebex.pasajero.data.OfertaKm oferta, String telefonoSoporte, com.garrebex.pasajero.data.TasaBcv tasa,
+            functions.Function1 onPuja, functions.Function1 onBuscarMotoristas, runtime.Composer composer, int changed) {
+        screens.FilterChips.TripPriceCard(oferta, telefonoSoporte, tasa, onPuja, onBuscarMotoristas, composer, changed);
+    }
 }

@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+import com.garrebex.pasajero.data.MensajeDeChat;
+
+/** A chat bubble's tap: hands its message to the chat's action. */
+public final class MessageClickAction implements functions.ClickAction {
+    public final functions.Function1 action;
+    public final MensajeDeChat message;
+
+    public MessageClickAction(functions.Function1 action, MensajeDeChat message) {
+        this.action = action;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke(message);
+        return base.Unit.INSTANCE;
+    }
+}
