@@ -1,14 +1,14 @@
-// Stands in for the key lambda that androidx.compose.foundation.lazy.LazyListScope.items(list, key) builds: the key of the item at an index is key(list[index]) (kind tells which list it serves).
+// Stands in for the key lambda that androidx.compose.foundation.lazy.LazyListScope.items/itemsIndexed(list, key) builds: the key of the item at an index is key(item), or key(index, item) for an indexed key (kind tells which list it serves).
 package app.chat;
 
 import java.util.List;
 
 public final class RowSlotContent implements s9.c_2 {
-    public final kotlin.jvm.functions.Function1 key;
+    public final Object key;
     public final int kind;
     public final List items;
 
-    public RowSlotContent(kotlin.jvm.functions.Function1 key, int kind, List items) {
+    public RowSlotContent(Object key, int kind, List items) {
         this.key = key;
         this.kind = kind;
         this.items = items;
@@ -16,6 +16,10 @@ public final class RowSlotContent implements s9.c_2 {
 
     @Override
     public Object i(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        if (key instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) key).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1) key).invoke(item);
     }
 }

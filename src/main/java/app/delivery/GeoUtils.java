@@ -163,4 +163,9 @@ public final class GeoUtils {
     public static double distance(double lat1, double lng1, double lat2, double lng2) {
         return distanceMeters(lat1, lng1, lat2, lng2);
     }
+
+    /** stripCoordinates under the name the offer details call: the address text, or "" when it is only coordinates. */
+    public static String shortAddress(String address) {
+        return stripCoordinates(address);
+    }
 }

@@ -167,4 +167,12 @@ public abstract class VehicleFormatter {
     public static String vehicleType(TripVehicle vehicle) {
         return vehicleLabel(vehicle);
     }
+
+    /** airConditionerText under the name the driver details call. */
+    public static String acLabel(Boolean hasAc) {
+        return airConditionerText(hasAc);
+    }
+
+    /** The set of statuses DriverDetailsBuilder reads before the air-conditioning row (tripStatuses). */
+    public static final Set valueSet = tripStatuses;
 }

@@ -2125,4 +2125,7 @@ public abstract class AuthScreens {
             f2.s_2 composer, int changed) {
         DatePickerDialog(seleccionado, fechaMaxima, onElegir, onCerrar, composer, changed);
     }
+
+    /** The screens' edge padding, as the date picker's lambda reads it. */
+    public static final float screenPadding = AppDimens.screenPadding;
 }
