@@ -18,26 +18,5 @@ public class LazyListState extends h1.t_2 {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-
-// Stands in for androidx.compose.foundation.lazy.LazyListState under the pseudo-name lazy.LazyListState (one chain with h1.t_2):
-// scrollPosition gives the first visible item and its offset as int states.
-package lazy;
-
-public class LazyListState extends h1.t_2 {
-    /** An int read through getIntValue. */
-    public interface IntValue {
-        int getIntValue();
-    }
-
-    /** The scroll position: index = first visible item, scrollOffset = its offset. */
-    public final class ScrollPosition {
-        public final IntValue index = () -> firstVisibleItemIndex;
-        public final IntValue scrollOffset = () -> firstVisibleItemScrollOffset;
-    }
-
-    public final ScrollPosition scrollPosition = new ScrollPosition();
-
-    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }
