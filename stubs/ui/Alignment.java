@@ -5,7 +5,4 @@ package ui;
 public interface Alignment extends r2.Alignment {
     r2.h_2 columnAlignment = r2.c_2.V;
     r2.j boxContentAlignment = r2.c_2.J;
-
-    /** The horizontal alignment of a column's children (Alignment.Start). */
-    r2.h_2 columnAlignment = androidx.compose.ui.Alignment.Start;
 }
