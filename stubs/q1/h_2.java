@@ -1,0 +1,16 @@
+// Stands in for the foundation text-classification context menu item (renamed q1.h_2): entry `index` of a TextClassification (-1 = the classification's own icon/label/intent, 0.. = its actions), under a key.
+package q1;
+
+import android.view.textclassifier.TextClassification;
+
+public final class h_2 {
+    public final Object a;
+    public final TextClassification b;
+    public final int c;
+
+    public h_2(Object key, TextClassification classification, int index) {
+        this.a = key;
+        this.b = classification;
+        this.c = index;
+    }
+}
