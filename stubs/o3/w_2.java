@@ -7,4 +7,7 @@ public interface w_2 {
     boolean J();
 
     long j(long relativeToLocal);
+
+    /** localToScreen: the host lays nothing out and its root sits at the screen's origin, so this is localToRoot. */
+    default long a(long relativeToLocal) { return j(relativeToLocal); }
 }

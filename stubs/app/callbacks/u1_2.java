@@ -2,7 +2,7 @@
 // offset, d0 = the channel of drag events or null).
 package app.callbacks;
 
-public class u1_2 {
+public class u1_2 extends r2.r_2 {
     public long g0;
     public ha.r_2 d0;
 }
