@@ -6,6 +6,8 @@ public class SpanStyle extends b4.f0_2 {
     /** The decoration and shadow under their own types (the same values as the base class holds). */
     public final style.TextDecoration textDecoration;
     public final graphics.Shadow shadow;
+    /** How the text is painted: from the span's color. */
+    public final style.ForegroundStyle textForeground;
 
     public SpanStyle(long color, long fontSize, f4.s_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
@@ -16,5 +18,6 @@ public class SpanStyle extends b4.f0_2 {
         this.textDecoration = textDecoration == null || textDecoration instanceof style.TextDecoration ? (style.TextDecoration) textDecoration
                 : new style.TextDecoration(((m4.l_2) textDecoration).a);
         this.shadow = (graphics.Shadow) shadow;
+        this.textForeground = style.ForegroundStyle.from(this.color);
     }
 }
