@@ -11,14 +11,26 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Block 12: the fingerprint enrollment ended. With the authenticated [cipher] the unlock secret is
  * saved and fingerprint access is on; without one (cancelled) the activation just stops.
+ * Block 10 (made with the screen state): the signed-in user changed, so the account is read.
  */
-class TripCoroutine(
+class TripCoroutine private constructor(
     private val viewModel: AppViewModel,
     private val cipher: Cipher?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val state: app.ui.screens.UiState?,
     private val label: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AppViewModel, cipher: Cipher?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, label: Int) :
+        this(viewModel, cipher, null as app.ui.screens.UiState?, label)
+
+    constructor(state: app.ui.screens.UiState, viewModel: AppViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, label: Int) :
+        this(viewModel, null, state, label)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (label == 10) {
+            val name = state?.userName
+            if (state != null && state.loggedIn && !name.isNullOrBlank()) viewModel.loadProfile()
+            return
+        }
         check(label == 12) { "TripCoroutine has no block $label" }
         if (cipher == null) {
             viewModel.set { it.copy(activandoHuella = false) }

@@ -59,6 +59,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     // Almacenes
     @JvmField val sessionStore = UserSessionStore(app)
     @JvmField val loginStore = BiometricLocker(app)
+    /** loginStore under the name the biometric key step reads it by. */
+    @JvmField val biometricLocker = loginStore
     @JvmField val cacheStore = RememberedPrefs(app)
     /** The ntfy settings (server and topic) the push service reads: RememberedPrefs' ContextWrapper store. */
     @JvmField val alertThemeStore = RememberedPrefs(app as android.content.ContextWrapper)
@@ -73,7 +75,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     @JvmField var tripJob: Job? = null
     @JvmField var tripPollingJob: Job? = null
     @JvmField var locationJob: Job? = null
-    @JvmField var routeJob: Job? = null
+    @JvmField var routeJob: fa.b1_2? = null
     @JvmField var searchJob: Job? = null
     @JvmField var offerJob: Job? = null
     @JvmField var pendingJob: Job? = null
@@ -172,6 +174,16 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     /** A support message typed on a screen is sent (the second value, the screen's subject, is not sent). */
     fun submit(mensaje: String, asunto: String?) = enviarTextoDeSoporte(mensaje)
+
+    /** The destination the offers' route is measured to: the one chosen for the offers, or the trip's. */
+    fun currentDestination(): GeoPoint? = uiState.value.destinoOferta ?: uiState.value.destination
+
+    /** No destination: the offers' route distance is dropped. */
+    fun clearRoute() = set { it.copy(kmDestinoOferta = null, cargandoKmDestinoOferta = false) }
+
+    /** The seats to offer for a newly opened offer: kept when it is the offer already open, otherwise one. */
+    fun offerIndex(oferta: OfertaKm, previous: OfertaKm?): Int =
+        if (previous != null && previous.id == oferta.id) uiState.value.puestosAOfertar else 1
 
     /** A point picked on the map becomes the pickup point. */
     fun startPickup(lat: Double, lng: Double, label: String?) = set { it.copy(origin = GeoPoint(lat, lng)) }
@@ -524,7 +536,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun refreshQuote() {
         routeJob?.cancel()
-        routeJob = launch { requestQuote(this) }
+        routeJob = launchJob { requestQuote(this) }
     }
 
     // --- Ofertas --------------------------------------------------------------------------
@@ -778,6 +790,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun errorMessage(e: Throwable, keepSetup: Boolean): String = describeError(e, keepSetup)
 
     companion object : AppViewModelCompanion() {
+        /** The services a trip can be asked for: a ride or a package delivery. */
+        @JvmField val TRIP_TYPES: List<String> = listOf("ride", "package")
+
         /** The text a screen shows for a failure: the server's message, or a plain fallback. */
         fun describeError(e: Throwable, keepSetup: Boolean): String = when (e) {
             is java.io.IOException -> "No se pudo conectar con el servidor"
