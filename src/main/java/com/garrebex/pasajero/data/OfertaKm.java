@@ -52,12 +52,18 @@ public final class OfertaKm {
     public final String id;
     public final String kind;
     public final String kindLabel;
+    /** kindLabel under the name the offer screens read. */
+    public final String typeName;
+    /** kindLabel under the name the offer screens read. */
+    public final String tipoViaje;
     public final String title;
     public final String description;
     public final String priceMode;
     public final boolean started;
     public final int seatsTaken;
     public final int seatsFree;
+    /** seatsFree under the name the offer screens read. */
+    public final int availableSeats;
     public final String originAddress;
     public final String destinationAddress;
     public final Double routeKm;
@@ -70,24 +76,50 @@ public final class OfertaKm {
     public final String meetingAddress;
     public final String startMode;
     public final double pricePerKm;
+    /** pricePerKm as the offer cards read it (boxed: a card may show none). */
+    public final Double precioKm;
     public final Double pricePerKmBs;
     public final Double pricePerSeat;
     public final Double pricePerSeatBs;
     public final Double exchangeRate;
     public final double minKm;
+    /** minKm under the name the offer screens read. */
+    public final double kmDesde;
     public final double maxKm;
+    /** maxKm under the name the offer screens read. */
+    public final double kmHasta;
     public final int seatsOffered;
+    /** seatsOffered under the name the offer screens read. */
+    public final int puestos;
     public final String notes;
     public final String currency;
+    /** currency under the name the offer screens read. */
+    public final String localCurrency;
+    /** currency under the name the offer screens read. */
+    public final String moneda;
     public final String venceEn;
+    /** venceEn under the name the offer screens read. */
+    public final String fechaVencimiento;
     public final String actualizadaEn;
+    /** actualizadaEn under the name the offer screens read. */
+    public final String fechaPublicacion;
 
     public final OfertaConductor driver;
+
+    /** driver under the name the offer screens read. */
+
+    public final OfertaConductor conductor;
     public final OfertaVehiculo vehicle;
+    /** vehicle under the name the offer screens read. */
+    public final OfertaVehiculo vehiculo;
     public final int distanceMeters;
     public final int etaSeconds;
+    /** etaSeconds under the name the offer screens read. */
+    public final int eta;
     public final LatLng location;
     public final Boolean cubre;
+    /** cubre under the name the offer screens read. */
+    public final Boolean coversTrip;
     public final Double estimado;
     public final Double estimadoBs;
 
@@ -146,8 +178,12 @@ public final class OfertaKm {
 
         if ((seen1 & 4) == 0) {
             this.kindLabel = "Individual";
+            this.typeName = this.kindLabel;
+            this.tipoViaje = this.kindLabel;
         } else {
             this.kindLabel = kindLabel;
+            this.typeName = this.kindLabel;
+            this.tipoViaje = this.kindLabel;
         }
 
         if ((seen1 & 8) == 0) {
@@ -182,8 +218,10 @@ public final class OfertaKm {
 
         if ((seen1 & 256) == 0) {
             this.seatsFree = 0;
+            this.availableSeats = this.seatsFree;
         } else {
             this.seatsFree = seatsFree;
+            this.availableSeats = this.seatsFree;
         }
 
         if ((seen1 & 512) == 0) {
@@ -257,8 +295,10 @@ public final class OfertaKm {
 
         if ((1048576 & seen1) == 0) {
             this.pricePerKm = 0.0;
+            this.precioKm = this.pricePerKm;
         } else {
             this.pricePerKm = pricePerKm;
+            this.precioKm = this.pricePerKm;
         }
 
         if ((2097152 & seen1) == 0) {
@@ -287,20 +327,26 @@ public final class OfertaKm {
 
         if ((33554432 & seen1) == 0) {
             this.minKm = 0.0;
+            this.kmDesde = this.minKm;
         } else {
             this.minKm = minKm;
+            this.kmDesde = this.minKm;
         }
 
         if ((67108864 & seen1) == 0) {
             this.maxKm = 0.0;
+            this.kmHasta = this.maxKm;
         } else {
             this.maxKm = maxKm;
+            this.kmHasta = this.maxKm;
         }
 
         if ((134217728 & seen1) == 0) {
             this.seatsOffered = 0;
+            this.puestos = this.seatsOffered;
         } else {
             this.seatsOffered = seatsOffered;
+            this.puestos = this.seatsOffered;
         }
 
         if ((268435456 & seen1) == 0) {
@@ -312,21 +358,29 @@ public final class OfertaKm {
         if ((536870912 & seen1) == 0) {
             // This default must match the "USD" string checked in serialize.
             this.currency = "USD";
+            this.localCurrency = this.currency;
+            this.moneda = this.currency;
         } else {
             this.currency = currency;
+            this.localCurrency = this.currency;
+            this.moneda = this.currency;
         }
 
         if ((1073741824 & seen1) == 0) {
             this.venceEn = null;
+            this.fechaVencimiento = this.venceEn;
         } else {
             this.venceEn = venceEn;
+            this.fechaVencimiento = this.venceEn;
         }
 
         // Element 31 uses the sign bit, so this test must stay "== 0" and not "> 0".
         if ((Integer.MIN_VALUE & seen1) == 0) {
             this.actualizadaEn = null;
+            this.fechaPublicacion = this.actualizadaEn;
         } else {
             this.actualizadaEn = actualizadaEn;
+            this.fechaPublicacion = this.actualizadaEn;
         }
 
         // From here on, bits come from seen2 because seen1 ran out of bits at element 31.
@@ -334,15 +388,19 @@ public final class OfertaKm {
             // An absent driver gets a fresh default instance, so this field is never null after
             // decoding. hashCode and toString depend on that.
             this.driver = new OfertaConductor();
+            this.conductor = this.driver;
         } else {
             this.driver = driver;
+            this.conductor = this.driver;
         }
 
         if ((seen2 & 2) == 0) {
             // Same rule as driver: an absent vehicle becomes a new default instance, never null.
             this.vehicle = new OfertaVehiculo();
+            this.vehiculo = this.vehicle;
         } else {
             this.vehicle = vehicle;
+            this.vehiculo = this.vehicle;
         }
 
         if ((seen2 & 4) == 0) {
@@ -353,8 +411,10 @@ public final class OfertaKm {
 
         if ((seen2 & 8) == 0) {
             this.etaSeconds = 0;
+            this.eta = this.etaSeconds;
         } else {
             this.etaSeconds = etaSeconds;
+            this.eta = this.etaSeconds;
         }
 
         if ((seen2 & 16) == 0) {
@@ -365,8 +425,10 @@ public final class OfertaKm {
 
         if ((seen2 & 32) == 0) {
             this.cubre = null;
+            this.coversTrip = this.cubre;
         } else {
             this.cubre = cubre;
+            this.coversTrip = this.cubre;
         }
 
         if ((seen2 & 64) == 0) {
@@ -1109,5 +1171,25 @@ public final class OfertaKm {
             // This is set once when the class is loaded, together with INSTANCE and descriptor.
             $stable = 8;
         }
+    }
+
+    /** isMultiple under the name the offer cards call. */
+    public final boolean esMultiple() {
+        return isMultiple();
+    }
+
+    /** Whether seats are still free. */
+    public final boolean hasSeats() {
+        return seatsFree > 0;
+    }
+
+    /** Whether the offer has a price per kilometre. */
+    public final boolean tienePrecioKm() {
+        return pricePerKm > 0.0;
+    }
+
+    /** An offer with no price of any kind (per kilometre, per seat or for the trip). */
+    public final boolean sinPrecio() {
+        return !(pricePerKm > 0.0) && pricePerSeat == null && precioDelViaje == null;
     }
 }

@@ -36,6 +36,8 @@ import app.parcel.util.bb_2;
 public final class TasaBcv {
     /** value under the name the trip screen reads (rate). */
     public final Double rate;
+    /** rate as the price labels read it. */
+    public final Double referenceRate;
 
     public static final Companion Companion = new Companion();
 
@@ -49,6 +51,10 @@ public final class TasaBcv {
 
     public final String label;
 
+    /** label as the converted prices show it. */
+
+    public final String rateText;
+
     public final Double value;
 
     public final String validFrom;
@@ -61,6 +67,14 @@ public final class TasaBcv {
 
     public final boolean enabled;
 
+    /** enabled as the destination panel reads it. */
+
+    public final boolean available;
+
+    /** enabled as the price labels read it: the exchange rate is shown. */
+
+    public final boolean active;
+
 
     /**
      * These defaults must stay identical to the fallbacks in the seenFields constructor and to the
@@ -69,10 +83,13 @@ public final class TasaBcv {
      */
     public TasaBcv() {
         this.enabled = false;
+        this.available = this.enabled;
+        this.active = this.enabled;
         this.automatic = true;
         this.currency = "VES";
         this.baseCurrency = "USD";
         this.label = "";
+        this.rateText = this.label;
         this.value = null;
         this.validFrom = null;
         this.valueDate = "";
@@ -80,6 +97,7 @@ public final class TasaBcv {
         this.updatedAt = null;
         this.pending = null;
         this.rate = this.value;
+        this.referenceRate = this.rate;
     }
 
 
@@ -141,6 +159,8 @@ public final class TasaBcv {
         // Bit n corresponds to descriptor index n, so 1 is habilitada and 1024 (1 << 10) is
         // pendiente.
         this.enabled = (seenFields & 1) == 0 ? false : enabled;
+        this.available = this.enabled;
+        this.active = this.enabled;
         if ((seenFields & 2) == 0) {
             // An absent automatica flag becomes true, not the false the deserialize loop starts
             // with, so that local's initial value is never used.
@@ -160,8 +180,10 @@ public final class TasaBcv {
         }
         if ((seenFields & 16) == 0) {
             this.label = "";
+            this.rateText = this.label;
         } else {
             this.label = label;
+            this.rateText = this.label;
         }
         if ((seenFields & 32) == 0) {
             this.value = null;
@@ -194,6 +216,7 @@ public final class TasaBcv {
             this.pending = pending;
         }
         this.rate = this.value;
+        this.referenceRate = this.rate;
     }
 
     @c_2

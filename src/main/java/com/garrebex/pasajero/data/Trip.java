@@ -1237,4 +1237,9 @@ public final class Trip {
     public final String statusDetail() {
         return "cancelled".equals(this.status) ? this.cancelReason : null;
     }
+
+    /** A package delivery rather than a ride. */
+    public final boolean isShipment() {
+        return "package".equals(kind) || parcel != null;
+    }
 }

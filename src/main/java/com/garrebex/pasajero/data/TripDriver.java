@@ -64,10 +64,16 @@ public final class TripDriver {
     public final LatLng location;
     public final String memberSince;
     public final String name;
+    /** name under the name the offer cards read. */
+    public final String nombre;
     public final PagoMovil pagoMovil;
     public final String phone;
     public final Double rating;
+    /** rating under the name the offer cards read. */
+    public final Double calificacion;
     public final int ratingCount;
+    /** ratingCount under the name the offer cards read. */
+    public final int numCalificaciones;
     public final List recentComments;
     public final int tripsCancelled;
     public final int tripsCompleted;
@@ -301,8 +307,10 @@ public final class TripDriver {
         }
         if ((mask & 2) == 0) {
             this.name = "";
+            this.nombre = this.name;
         } else {
             this.name = name;
+            this.nombre = this.name;
         }
         if ((mask & 4) == 0) {
             this.phone = "";
@@ -311,13 +319,17 @@ public final class TripDriver {
         }
         if ((mask & 8) == 0) {
             this.rating = null;
+            this.calificacion = this.rating;
         } else {
             this.rating = rating;
+            this.calificacion = this.rating;
         }
         if ((mask & 16) == 0) {
             this.ratingCount = 0;
+            this.numCalificaciones = this.ratingCount;
         } else {
             this.ratingCount = ratingCount;
+            this.numCalificaciones = this.ratingCount;
         }
         if ((mask & 32) == 0) {
             this.tripsCompleted = 0;
@@ -448,9 +460,12 @@ public final class TripDriver {
         Intrinsics.e("recentComments", commentsValue);
         this.id = idValue;
         this.name = nameValue;
+        this.nombre = this.name;
         this.phone = "";
         this.rating = (defaults & 8) != 0 ? null : rating;
+        this.calificacion = this.rating;
         this.ratingCount = (defaults & 16) != 0 ? 0 : ratingCount;
+        this.numCalificaciones = this.ratingCount;
         this.tripsCompleted = (defaults & 32) != 0 ? 0 : tripsCompleted;
         this.tripsCancelled = (defaults & 64) != 0 ? 0 : tripsCancelled;
         this.isNew = (defaults & 128) != 0 ? false : isNew;
