@@ -5,4 +5,7 @@ public final class Palette {
     private Palette() {}
 
     public static final long black = y2.q_2.b;
+
+    /** The label color on a filled button (Color.White). */
+    public static final long buttonLabel = y2.q_2.c;
 }

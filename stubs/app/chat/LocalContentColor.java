@@ -5,4 +5,7 @@ public final class LocalContentColor {
     private LocalContentColor() {}
 
     public static final runtime.ProvidableLocal INSTANCE = new runtime.ProvidableLocal(() -> new LocalContentColorState(y2.q_2.b));
+
+    /** The same composition local under the name localState. */
+    public static final runtime.ProvidableLocal localState = INSTANCE;
 }
