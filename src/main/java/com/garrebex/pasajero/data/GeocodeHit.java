@@ -75,9 +75,13 @@ public final class GeocodeHit {
         }
         if ((mask & 0x20) == 0) {
             this.meters = null;
-            return;
+        } else {
+            this.meters = meters;
         }
-        this.meters = meters;
+        this.title = this.principal;
+        this.displayName = this.label;
+        this.subtitle = this.secundaria;
+        this.distance = this.meters;
     }
 
     @Override
@@ -278,4 +282,10 @@ public final class GeocodeHit {
             return $serializer.INSTANCE;
         }
     }
+
+    /** principal, label, secundaria and meters under the names the search result row reads. */
+    public final String title;
+    public final String displayName;
+    public final String subtitle;
+    public final Integer distance;
 }
