@@ -186,4 +186,9 @@ public final class CancelTripDialogs {
     public static final void showReceiptValidation(app.delivery.Verdict verdict, Composer composer, int changed) {
         PaymentProofStatus(new formatting.ProofCheck((java.util.List) verdict.problems, verdict.valid), composer, changed);
     }
+
+    /** The update's download progress ("Descargando... 40%  ·  2,0 MB de 5,0 MB"); complete or not, the line shows the bytes so far. */
+    public static final void showDownloadStatus(long downloaded, long total, boolean complete, Composer composer, int changed) {
+        line(parcel.ProgressFormat.formatProgress(complete && total > 0 ? total : downloaded, total), AppDimens.textSecondary, composer);
+    }
 }
