@@ -2432,4 +2432,9 @@ public abstract class RideScreensKt {
     public static final void ActionButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, f2.s_2 composer, int changed) {
         ActionButton(label, selected, onClick instanceof s9.a_2 ? (s9.a_2) onClick : onClick::invoke, composer, changed);
     }
+
+    /** showDownloadProgress for a composer of any name. */
+    public static final void showDownloadProgress(long downloadedBytes, long totalBytes, boolean finished, f2.s_2 composer, int flags) {
+        showDownloadProgress(downloadedBytes, totalBytes, finished, (Composer) composer, flags);
+    }
 }
