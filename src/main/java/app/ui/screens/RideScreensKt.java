@@ -2355,10 +2355,6 @@ public abstract class RideScreensKt {
         screens.FilterChips.ShowCoverageStatus(oferta, inConversation, (Composer) composer, changed);
     }
 
-    /** The seat picker with a Function1 and composer of any name. */
-    public static final void puestosSelector(int seats, int maxSeats, boolean enabled, s9.c_2 onSeatsChange, f2.s_2 composer, int changed) {
-        puestosSelector(seats, maxSeats, enabled, callback(onSeatsChange), (ComposeContext) composer, changed);
-    }
 
     /** The loading line at the top of the trip screen: screens.FilterChips.LoadingIndicator. */
     public static final void TripHeader(int changed, Composer composer) {
@@ -2436,5 +2432,17 @@ public abstract class RideScreensKt {
     /** showDownloadProgress for a composer of any name. */
     public static final void showDownloadProgress(long downloadedBytes, long totalBytes, boolean finished, f2.s_2 composer, int flags) {
         showDownloadProgress(downloadedBytes, totalBytes, finished, (Composer) composer, flags);
+    }
+
+    /** puestosSelector with the renamed Function1 and composer types, as OffersContent calls it. */
+    public static final void puestosSelector(int seats, int maxSeats, boolean enabled, s9.c_2 onSeatsChange, f2.s_2 composer, int changed) {
+        ValueAction action = onSeatsChange instanceof ValueAction ? (ValueAction) onSeatsChange : onSeatsChange::i;
+        puestosSelector(seats, maxSeats, enabled, action, (ComposeContext) composer, changed);
+    }
+
+    /** An offer's price card (one composable with screens.FilterChips.TripPriceCard). */
+    public static final void TripPriceCard(com.garrebex.pasajero.data.OfertaKm oferta, String telefonoSoporte, com.garrebex.pasajero.data.TasaBcv tasa,
+            functions.Function1 onPuja, functions.Function1 onBuscarMotoristas, runtime.Composer composer, int changed) {
+        screens.FilterChips.TripPriceCard(oferta, telefonoSoporte, tasa, onPuja, onBuscarMotoristas, composer, changed);
     }
 }
