@@ -67,6 +67,7 @@ public class ListHashUtil {
     public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer spacerComposer) {
         a0.u_2.q(composer, key, modifier, height, spacerComposer);
+    }
 
     public static String concatThree(String a, String b, String c) { return v(a, b, c); }
 
