@@ -191,4 +191,18 @@ public final class CancelTripDialogs {
     public static final void showDownloadStatus(long downloaded, long total, boolean complete, Composer composer, int changed) {
         line(parcel.ProgressFormat.formatProgress(complete && total > 0 ? total : downloaded, total), AppDimens.textSecondary, composer);
     }
+
+    /** A parcel trip's package: its size, who receives it, their phone and the note, one labelled row each (nothing for a ride). */
+    public static final void showPackageLabel(Trip trip, Composer composer, int changed) {
+        com.garrebex.pasajero.data.PaqueteEnviado parcel = trip.parcel;
+        if (parcel == null) {
+            return;
+        }
+        showDriverInfoRow("Paquete", parcel.sizeLabel != null ? parcel.sizeLabel : parcel.size, composer, 6);
+        showDriverInfoRow("Qui\u00e9n recibe", parcel.recipient, composer, 6);
+        showDriverInfoRow("Tel\u00e9fono", parcel.phone, composer, 6);
+        if (parcel.note != null && !parcel.note.trim().isEmpty()) {
+            showDriverInfoRow("Nota", parcel.note.trim(), composer, 6);
+        }
+    }
 }
