@@ -85,11 +85,6 @@ public class ListHashUtil {
         f1.c_2.b(content, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
     }
 
-    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
-            float height, androidx.compose.runtime.Composer content) {
-        startSpacedGroup(composer, key, modifier, height, content);
-    }
-
     public static void spacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer content) {
         startSpacedGroup(composer, key, modifier, height, content);
