@@ -68,4 +68,30 @@ public class ListHashUtil {
             float height, androidx.compose.runtime.Composer spacerComposer) {
         a0.u_2.q(composer, key, modifier, height, spacerComposer);
     }
+
+    public static String concatThree(String a, String b, String c) { return v(a, b, c); }
+
+    public static String joinThree(String a, String b, String c) { return v(a, b, c); }
+
+    /** A count followed by its label ("3 ofertas"). */
+    public static String countLabel(int number, String suffix) { return number + suffix; }
+
+    public static String numberWithSuffix(int number, String suffix) { return number + suffix; }
+
+    /** Opens a replace group (key) and puts a spacer of the given height (over the modifier) first in it; the caller closes the group. */
+    public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer content) {
+        composer.startReplaceGroup(key);
+        f1.c_2.b(content, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
+    }
+
+    public static void spacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer content) {
+        startSpacedGroup(composer, key, modifier, height, content);
+    }
+
+    public static void verticalSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer content) {
+        startSpacedGroup(composer, key, modifier, height, content);
+    }
 }

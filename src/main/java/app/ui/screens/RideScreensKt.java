@@ -2355,10 +2355,6 @@ public abstract class RideScreensKt {
         screens.FilterChips.ShowCoverageStatus(oferta, inConversation, (Composer) composer, changed);
     }
 
-    /** The seat picker with a Function1 and composer of any name. */
-    public static final void puestosSelector(int seats, int maxSeats, boolean enabled, s9.c_2 onSeatsChange, f2.s_2 composer, int changed) {
-        puestosSelector(seats, maxSeats, enabled, callback(onSeatsChange), (ComposeContext) composer, changed);
-    }
 
     /** The loading line at the top of the trip screen: screens.FilterChips.LoadingIndicator. */
     public static final void TripHeader(int changed, Composer composer) {
@@ -2431,6 +2427,11 @@ public abstract class RideScreensKt {
     /** ActionButton with the click as a plain Function0, as FilterSectionContent holds it. */
     public static final void ActionButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, f2.s_2 composer, int changed) {
         ActionButton(label, selected, onClick instanceof s9.a_2 ? (s9.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    /** showDownloadProgress for a composer of any name. */
+    public static final void showDownloadProgress(long downloadedBytes, long totalBytes, boolean finished, f2.s_2 composer, int flags) {
+        showDownloadProgress(downloadedBytes, totalBytes, finished, (Composer) composer, flags);
     }
 
     /** puestosSelector with the renamed Function1 and composer types, as OffersContent calls it. */
