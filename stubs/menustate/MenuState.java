@@ -1,7 +1,7 @@
 // Stands in for the open/closed state of a text context menu (close() hides it).
 package menustate;
 
-public class MenuState {
+public class MenuState implements u1.b_2 {
     public boolean open;
 
     public void close() { open = false; }
