@@ -68,4 +68,37 @@ public class ListHashUtil {
             float height, androidx.compose.runtime.Composer spacerComposer) {
         a0.u_2.q(composer, key, modifier, height, spacerComposer);
     }
+
+    /** Outlined `if (...) { Spacer(Modifier.height(space)) }`: opens the replace group key (the caller closes it) and puts the spacer in it. */
+    public static void spacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float space,
+            androidx.compose.runtime.Composer spacerComposer) {
+        groups.SpacerGroups.spacerInGroup(composer, key, modifier, space, spacerComposer);
+    }
+
+    public static void verticalSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float space,
+            androidx.compose.runtime.Composer spacerComposer) {
+        spacedGroup(composer, key, modifier, space, spacerComposer);
+    }
+
+    public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float space,
+            androidx.compose.runtime.Composer spacerComposer) {
+        spacedGroup(composer, key, modifier, space, spacerComposer);
+    }
+
+    /** Outlined string templates: the number then the suffix, and three parts in order. */
+    public static String numberWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String countLabel(int number, String suffix) {
+        return numberWithSuffix(number, suffix);
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
 }
