@@ -69,36 +69,29 @@ public class ListHashUtil {
         a0.u_2.q(composer, key, modifier, height, spacerComposer);
     }
 
-    /** Outlined `if (...) { Spacer(Modifier.height(space)) }`: opens the replace group key (the caller closes it) and puts the spacer in it. */
-    public static void spacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float space,
-            androidx.compose.runtime.Composer spacerComposer) {
-        groups.SpacerGroups.spacerInGroup(composer, key, modifier, space, spacerComposer);
+    public static String concatThree(String a, String b, String c) { return v(a, b, c); }
+
+    public static String joinThree(String a, String b, String c) { return v(a, b, c); }
+
+    /** A count followed by its label ("3 ofertas"). */
+    public static String countLabel(int number, String suffix) { return number + suffix; }
+
+    public static String numberWithSuffix(int number, String suffix) { return number + suffix; }
+
+    /** Opens a replace group (key) and puts a spacer of the given height (over the modifier) first in it; the caller closes the group. */
+    public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer content) {
+        composer.startReplaceGroup(key);
+        f1.c_2.b(content, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
     }
 
-    public static void verticalSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float space,
-            androidx.compose.runtime.Composer spacerComposer) {
-        spacedGroup(composer, key, modifier, space, spacerComposer);
+    public static void spacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer content) {
+        startSpacedGroup(composer, key, modifier, height, content);
     }
 
-    public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float space,
-            androidx.compose.runtime.Composer spacerComposer) {
-        spacedGroup(composer, key, modifier, space, spacerComposer);
-    }
-
-    /** Outlined string templates: the number then the suffix, and three parts in order. */
-    public static String numberWithSuffix(int number, String suffix) {
-        return number + suffix;
-    }
-
-    public static String countLabel(int number, String suffix) {
-        return numberWithSuffix(number, suffix);
-    }
-
-    public static String concatThree(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String joinThree(String first, String second, String third) {
-        return concatThree(first, second, third);
+    public static void verticalSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer content) {
+        startSpacedGroup(composer, key, modifier, height, content);
     }
 }
