@@ -3054,4 +3054,15 @@ public abstract class FilterChips {
     private static functions.Callback1 callback(functions.Function1 f) {
         return f instanceof functions.Callback1 ? (functions.Callback1) f : f::invoke;
     }
+
+    /** A decimal without a trailing ".0" (one function with RideScreensKt.formatDecimal). */
+    public static final String formatDecimal(double value) {
+        return app.ui.screens.RideScreensKt.formatDecimal(value);
+    }
+
+    /** The trip notice screen (one composable with RideScreensKt.TripInfoScreen). */
+    public static final void TripInfoScreen(String title, String subtitle, boolean enabled, s9.a_2 onVolver,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.RideScreensKt.TripInfoScreen(title, subtitle, enabled, onVolver, (f2.s_2) composer, changed);
+    }
 }
