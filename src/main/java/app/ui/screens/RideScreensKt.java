@@ -2432,4 +2432,16 @@ public abstract class RideScreensKt {
     public static final void ActionButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, f2.s_2 composer, int changed) {
         ActionButton(label, selected, onClick instanceof s9.a_2 ? (s9.a_2) onClick : onClick::invoke, composer, changed);
     }
+
+    /** puestosSelector with the renamed Function1 and composer types, as OffersContent calls it. */
+    public static final void puestosSelector(int seats, int maxSeats, boolean enabled, s9.c_2 onSeatsChange, f2.s_2 composer, int changed) {
+        ValueAction action = onSeatsChange instanceof ValueAction ? (ValueAction) onSeatsChange : onSeatsChange::i;
+        puestosSelector(seats, maxSeats, enabled, action, (ComposeContext) composer, changed);
+    }
+
+    /** An offer's price card (one composable with screens.FilterChips.TripPriceCard). */
+    public static final void TripPriceCard(com.garrebex.pasajero.data.OfertaKm oferta, String telefonoSoporte, com.garrebex.pasajero.data.TasaBcv tasa,
+            functions.Function1 onPuja, functions.Function1 onBuscarMotoristas, runtime.Composer composer, int changed) {
+        screens.FilterChips.TripPriceCard(oferta, telefonoSoporte, tasa, onPuja, onBuscarMotoristas, composer, changed);
+    }
 }
