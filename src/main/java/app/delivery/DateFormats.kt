@@ -111,4 +111,20 @@ object DateFormats {
     /** toDateTimeString under the name the trip screen calls. */
     @JvmStatic
     fun formatDateTime(iso: String?): String = toDateTimeString(iso)
+
+    /** DATE_TIME_FORMATTER under the name the trip details read. */
+    @JvmField
+    val formatter: DateTimeFormatter = DATE_TIME_FORMATTER
+
+    /** toTimeString under the name the support chat calls. */
+    @JvmStatic
+    fun formatTime(iso: String?): String = toTimeString(iso)
+
+    /** parseZonedDateTime under the name the maintenance notice calls. */
+    @JvmStatic
+    fun parse(raw: String?): ZonedDateTime? = parseZonedDateTime(raw)
+
+    /** toLongDateString under the name the maintenance notice calls ("Volvemos el ..."). */
+    @JvmStatic
+    fun format(raw: String?): String = toLongDateString(raw)
 }
