@@ -168,4 +168,13 @@ public final class GeoUtils {
     public static String shortAddress(String address) {
         return stripCoordinates(address);
     }
+
+    /** formatCurrency under the name the offer prices call. */
+    public static String formatPrice(Double amount, String currency) {
+        return formatCurrency(amount, currency);
+    }
+
+    public static String formatPrice(double amount, String currency) {
+        return formatCurrency(Double.valueOf(amount), currency);
+    }
 }

@@ -113,6 +113,10 @@ public final class OfertaKm {
     /** vehicle under the name the offer screens read. */
     public final OfertaVehiculo vehiculo;
     public final int distanceMeters;
+    /** distanceMeters under the name the offer cards read. */
+    public final int distancia;
+    /** distanceMeters under the name the offer list reads. */
+    public final int distance;
     public final int etaSeconds;
     /** etaSeconds under the name the offer screens read. */
     public final int eta;
@@ -405,8 +409,12 @@ public final class OfertaKm {
 
         if ((seen2 & 4) == 0) {
             this.distanceMeters = 0;
+            this.distancia = this.distanceMeters;
+            this.distance = this.distanceMeters;
         } else {
             this.distanceMeters = distanceMeters;
+            this.distancia = this.distanceMeters;
+            this.distance = this.distanceMeters;
         }
 
         if ((seen2 & 8) == 0) {
