@@ -1,0 +1,11 @@
+// Stands in for the material icon AutoMirrored.Filled.Notes of androidx.compose.material.icons (built on first use; the path data is not drawn).
+package icons;
+
+public final class NoteIcon {
+    private static app.dispatch2.VectorConfig icon;
+
+    public static app.dispatch2.VectorConfig get() {
+        if (icon == null) icon = (app.dispatch2.VectorConfig) icons.MaterialIcons.build("AutoMirrored.Filled.Notes");
+        return icon;
+    }
+}
