@@ -16,4 +16,15 @@ public final class ExpandableList {
     public static void render(Object modifier, float thickness, long color, Composer composer, int changed) {
         c2.t5_2.d(modifier, thickness, color, composer, changed);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content) under the name the destination panel uses. */
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        c2.t5_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider under the name the destination panel uses: render. */
+    public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed) {
+        render(modifier, thickness, color, composer, changed);
+    }
 }
