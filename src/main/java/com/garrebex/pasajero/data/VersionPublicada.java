@@ -39,6 +39,8 @@ public final class VersionPublicada {
     public final String url;
     public final String backend;
     public final String build;
+    /** version under the name the update banner reads. */
+    public final String versionName;
 
     // Each bit of mask marks a property that was present in the input; missing ones get defaults.
     public VersionPublicada(int mask, String app, String paquete, String version, long versionCode, String archivo, String sha256, String url, String backend, String build) {
@@ -89,6 +91,7 @@ public final class VersionPublicada {
         } else {
             this.build = build;
         }
+        this.versionName = this.version;
     }
 
     public final String getVersion() {
