@@ -11,10 +11,10 @@ public final class DocumentTypeMenuContent implements s9.f_2 {
     public final s9.c_2 onValorCambia;
     public final int kind;
 
-    public DocumentTypeMenuContent(String valor, boolean enabled, f2.z0_2 expanded, s9.c_2 onValorCambia, int kind) {
+    public DocumentTypeMenuContent(String valor, boolean enabled, f2.r2_2 expanded, s9.c_2 onValorCambia, int kind) {
         this.valor = valor;
         this.enabled = enabled;
-        this.expanded = expanded;
+        this.expanded = (f2.z0_2) expanded;
         this.onValorCambia = onValorCambia;
         this.kind = kind;
     }

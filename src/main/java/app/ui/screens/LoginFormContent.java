@@ -81,6 +81,18 @@ public final class LoginFormContent implements Function2 {
     public final boolean rememberChecked;
     public final ClickAction onForgotClick;
 
+    /** The same, with the values under the names AuthScreens holds them (the states are the same objects). */
+    public LoginFormContent(boolean enabled, boolean hasError, f2.z0_2 emailState, f2.z0_2 passwordState, String errorMessage,
+            s9.e_2 onLogin, boolean canLogin, s9.a_2 onRegister, p2.s_2 fieldBounds, f2.z0_2 emailFocus, f2.z0_2 passwordVisible,
+            s9.c_2 onRememberChange, boolean rememberChecked, s9.a_2 onForgotClick) {
+        this(enabled, hasError, (MutableState) emailState, (MutableState) passwordState, errorMessage,
+                onLogin instanceof Function2 ? (Function2) onLogin : (Function2) onLogin::g, canLogin,
+                onRegister instanceof ClickAction ? (ClickAction) onRegister : (ClickAction) onRegister::a, (FocusRequester) fieldBounds,
+                (MutableState) emailFocus, (MutableState) passwordVisible,
+                onRememberChange instanceof Function1 ? (Function1) onRememberChange : (Function1) onRememberChange::i, rememberChecked,
+                onForgotClick instanceof ClickAction ? (ClickAction) onForgotClick : (ClickAction) onForgotClick::a);
+    }
+
     public LoginFormContent(boolean enabled, boolean hasError, MutableState emailState, MutableState passwordState, String errorMessage, Function2 onLogin, boolean canLogin, ClickAction onRegister, FocusRequester focusRequester, MutableState emailFocus, MutableState passwordVisible, Function1 onRememberChange, boolean rememberChecked, ClickAction onForgotClick) {
         this.enabled = enabled;
         this.hasError = hasError;
