@@ -64,10 +64,6 @@ public class ListHashUtil {
 
 
     /** Opens a replace group with key and puts a spacer of the given height (the same as a0.u_2.q). */
-    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
-            float height, androidx.compose.runtime.Composer spacerComposer) {
-        a0.u_2.q(composer, key, modifier, height, spacerComposer);
-    }
 
     public static String concatThree(String a, String b, String c) { return v(a, b, c); }
 
@@ -83,6 +79,8 @@ public class ListHashUtil {
             float height, androidx.compose.runtime.Composer content) {
         composer.startReplaceGroup(key);
         f1.c_2.b(content, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
+
+        a0.u_2.q(composer, key, modifier, height, content);
     }
 
     public static void spacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
@@ -93,5 +91,12 @@ public class ListHashUtil {
     public static void verticalSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer content) {
         startSpacedGroup(composer, key, modifier, height, content);
+
+    }
+
+    /** Opens a replace group with key and puts a spacer of the given height (the same as a0.u_2.q). */
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer spacerComposer) {
+        a0.u_2.q(composer, key, modifier, height, spacerComposer);
     }
 }
