@@ -7,4 +7,10 @@ public interface TextStyle extends text.TextAppearance {
             long lineHeight, Object textIndent, int defaults) {
         return b4.n0_2.a(s, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textIndent, defaults);
     }
+
+    /** copy$default under the name copy. */
+    static b4.n0_2 copy(b4.n0_2 s, long color, long fontSize, f4.s_2 fontWeight, Object fontStyle, long letterSpacing, Object textDecoration,
+            long lineHeight, Object textIndent, int defaults) {
+        return a(s, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textIndent, defaults);
+    }
 }
