@@ -64,6 +64,8 @@ public final class OfertaConductor {
     /** The rating and the number of ratings under the names the offer rows read (the same values as rating and ratingCount). */
     public final Double calificacion;
     public final int numCalificaciones;
+    /** name under the name the offer card reads. */
+    public final String nombre;
 
     public OfertaConductor() {
         this.id = "";
@@ -78,6 +80,7 @@ public final class OfertaConductor {
         this.recentComments = EmptyList.J;
         this.calificacion = this.rating;
         this.numCalificaciones = this.ratingCount;
+        this.nombre = this.name;
     }
 
     // Each bit of mask marks a field that was present in the decoded input.
@@ -140,6 +143,7 @@ public final class OfertaConductor {
         }
         this.calificacion = this.rating;
         this.numCalificaciones = this.ratingCount;
+        this.nombre = this.name;
     }
 
     @Override

@@ -30,6 +30,8 @@ public final class OfertaVehiculo {
     public final String color;
     public final Integer year;
     public final String type;
+    /** type under the name the offer rows read. */
+    public final String tipo;
     public final String typeLabel;
     public final Boolean hasAc;
     /** hasAc under the name the offer card reads. */
@@ -43,6 +45,7 @@ public final class OfertaVehiculo {
         this.color = color;
         this.year = year;
         this.type = type;
+        this.tipo = this.type;
         this.typeLabel = typeLabel;
         this.hasAc = hasAc;
         this.airConditioning = this.hasAc;
@@ -61,6 +64,7 @@ public final class OfertaVehiculo {
         this.color = (seen & 16) == 0 ? "" : color;
         this.year = (seen & 32) == 0 ? null : year;
         this.type = (seen & 64) == 0 ? null : type;
+        this.tipo = this.type;
         this.typeLabel = (seen & 128) == 0 ? null : typeLabel;
         this.hasAc = (seen & 256) == 0 ? null : hasAc;
         this.airConditioning = this.hasAc;
