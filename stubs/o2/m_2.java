@@ -20,4 +20,12 @@ public class m_2 {
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return d(inputs, init, composer, changed);
     }
+
+    /** listSaver(save, restore): the saver keeps both functions. */
+    public static z8.a0_2 b(Object save, Object restore) { return new z8.a0_2(save, restore); }
+
+    /** rememberSaveable(inputs, saver, init): this host restores nothing, so the saver is not used. */
+    public static Object e(Object[] inputs, z8.a0_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return d(inputs, init, composer, changed);
+    }
 }
