@@ -62,6 +62,13 @@ public class ListHashUtil {
     /** A number followed by its suffix ("5 m"). */
     public static String g(int number, String suffix) { return number + suffix; }
 
+
+    /** Opens a replace group with key and puts a spacer of the given height (the same as a0.u_2.q). */
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer spacerComposer) {
+        a0.u_2.q(composer, key, modifier, height, spacerComposer);
+    }
+
     public static String concatThree(String a, String b, String c) { return v(a, b, c); }
 
     public static String joinThree(String a, String b, String c) { return v(a, b, c); }
@@ -74,6 +81,9 @@ public class ListHashUtil {
     /** Opens a replace group (key) and puts a spacer of the given height (over the modifier) first in it; the caller closes the group. */
     public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer content) {
+        composer.startReplaceGroup(key);
+        f1.c_2.b(content, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
+
         a0.u_2.q(composer, key, modifier, height, content);
     }
 
@@ -85,6 +95,7 @@ public class ListHashUtil {
     public static void verticalSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer content) {
         startSpacedGroup(composer, key, modifier, height, content);
+
     }
 
     /** Opens a replace group with key and puts a spacer of the given height (the same as a0.u_2.q). */
