@@ -4,7 +4,7 @@ package f9;
 
 import java.util.Objects;
 
-public final class j extends core.CipherResult {
+public final class j extends tuples.PairValue {
     public final Object J;
     public final Object K;
 
