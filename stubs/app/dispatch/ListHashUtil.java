@@ -91,5 +91,7 @@ public class ListHashUtil {
     public static void verticalSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer content) {
         startSpacedGroup(composer, key, modifier, height, content);
+
+
     }
 }
