@@ -536,7 +536,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun refreshQuote() {
         routeJob?.cancel()
-        routeJob = launchJob { requestQuote(this) }
+        routeJob = launchJob { loadDestinationQuote(this) }
     }
 
     // --- Ofertas --------------------------------------------------------------------------
@@ -804,6 +804,14 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         fun addChatMessage(messages: List<Any?>, message: MensajeDeChat?): List<Any?> =
             if (message == null || messages.any { (it as? MensajeDeChat)?.id == message.id }) messages else messages + message
 
+        /** refreshQuote for callers outside a coroutine: loadDestinationQuote runs in the view model's scope (job kept in routeJob). */
+        @JvmStatic
+        fun requestQuote(vm: AppViewModel) = vm.refreshQuote()
+
+        /** A quote amount as the offer sheet's price (boxed). */
+        @JvmStatic
+        fun toPrice(amount: Double): Double? = amount
+
         @JvmStatic
         fun errorMessageFor(vm: AppViewModel, e: Throwable): String = vm.errorMessage(e, false)
 
@@ -812,8 +820,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         suspend fun logout(vm: AppViewModel) = kotlinx.coroutines.coroutineScope { shutdownService(vm as TripViewModel) }
 
         /** The quote for the proposed destination (or the chosen one): QuoteLoader's loadQuote. */
-        @JvmStatic
-        suspend fun requestQuote(vm: AppViewModel) {
+        suspend fun loadDestinationQuote(vm: AppViewModel) {
             val s = vm.uiState.value
             val destination = s.destinoPropuesto ?: s.destination ?: return
             loadQuote(null, vm as TripViewModel, destination.lat, destination.lng, MapPoint(destination.lat, destination.lng))

@@ -25,4 +25,29 @@ class UiState(s: TripUiState) : screens.UiState(s) {
 
     /** A fresh state for this server: every other field at its default. */
     constructor(apiBaseUrl: String) : this(TripUiState(apiBaseUrl, 1 or 256))
+
+    /** errorOfertas as the offer list's header card shows it (the slot runs only while it is set). */
+    @JvmField val cabecera: String? = s.errorOfertas
+
+    /** The quote as the offer-list selection prices it (the same quote onOfferPriced reads). */
+    @JvmField val pricing: com.garrebex.pasajero.data.QuoteData? = s.quote
+
+    /** cargandoKmDestinoOferta as the offer-destination search keeps it (the flag after kmDestinoOferta in copy). */
+    @JvmField val pickedConfirmed: Boolean = s.cargandoKmDestinoOferta
+
+    /** origin (the chosen pickup point) as the offer quote reads it, as a map point. */
+    @JvmField val pickup: MapPoint? = s.origin?.let { MapPoint(it.lat, it.lng) }
+
+    /** The trip being rated (rateTripId), found as the active trip or in the history; null when it is neither. */
+    @JvmField val ratingTripSummary: com.garrebex.pasajero.data.Trip? =
+        s.rateTripId?.let { id ->
+            (s.activeTrip?.takeIf { it.id == id })
+                ?: s.history?.firstOrNull { (it as? com.garrebex.pasajero.data.Trip)?.id == id } as com.garrebex.pasajero.data.Trip?
+        }
+
+    /** The open support thread's id (soporte.hilo) as the support chat keys its sync on it. */
+    @JvmField val supportThreadId: String? = s.soporte?.hilo?.id
+
+    /** No field of the state carries a support flow: always null, so the support sync keys on supportActive and supportThreadId only. */
+    @JvmField val supportSignal: flows.SignalFlow? = null
 }

@@ -38,6 +38,8 @@ public final class Trip {
     public final Double estimatedPrice, finalPrice, estimatedPriceBs, finalPriceBs, bcvRate;
     public final AvisoRecibidoDelBanco bankNotice;
     public final Calificacion ratingGiven, ratingReceived;
+    /** driverRating (the driver's rating) under the name the trip-ended check reads. */
+    public final Calificacion rating;
 
     public static final Companion Companion = new Companion();
 
@@ -224,7 +226,7 @@ public final class Trip {
         else this.passengerRating = passengerRating;
         if ((65536 & mask1) == 0) this.driverRating = null;
         else this.driverRating = driverRating;
-        this.estimatedPrice = this.estimatedFare; this.finalPrice = this.finalFare; this.estimatedPriceBs = this.estimatedFareBs; this.finalPriceBs = this.finalFareBs; this.bcvRate = this.exchangeRate; this.bankNotice = this.paymentNotice; this.ratingGiven = this.passengerRating; this.ratingReceived = this.driverRating;
+        this.estimatedPrice = this.estimatedFare; this.finalPrice = this.finalFare; this.estimatedPriceBs = this.estimatedFareBs; this.finalPriceBs = this.finalFareBs; this.bcvRate = this.exchangeRate; this.bankNotice = this.paymentNotice; this.ratingGiven = this.passengerRating; this.ratingReceived = this.driverRating; this.rating = this.driverRating;
     }
 
     /**
@@ -597,7 +599,7 @@ public final class Trip {
         this.driverRated = driverRated;
         this.passengerRating = passengerRating;
         this.driverRating = driverRating;
-        this.estimatedPrice = this.estimatedFare; this.finalPrice = this.finalFare; this.estimatedPriceBs = this.estimatedFareBs; this.finalPriceBs = this.finalFareBs; this.bcvRate = this.exchangeRate; this.bankNotice = this.paymentNotice; this.ratingGiven = this.passengerRating; this.ratingReceived = this.driverRating;
+        this.estimatedPrice = this.estimatedFare; this.finalPrice = this.finalFare; this.estimatedPriceBs = this.estimatedFareBs; this.finalPriceBs = this.finalFareBs; this.bcvRate = this.exchangeRate; this.bankNotice = this.paymentNotice; this.ratingGiven = this.passengerRating; this.ratingReceived = this.driverRating; this.rating = this.driverRating;
     }
 
     @c_2
