@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Application
 import android.net.Uri
 import app.realtime.HttpException
@@ -22,7 +23,14 @@ internal class ChatSendJob(
     private val stateObj: Any?,
     private val inputObj: Any?,
     private val itemObj: Any?,
-) {
+) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The launchable form the handlers build: (three objects, continuation, stage). */
+    constructor(stateObj: Any?, inputObj: Any?, itemObj: Any?, continuation: kotlin.coroutines.Continuation<*>?, stage: Int) :
+        this(stage, stateObj, inputObj, itemObj)
+
+    /** Launched as a coroutine block (the Java handlers pass it to launch): runs run. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { run(); Unit }.startCoroutineUninterceptedOrReturn(continuation)
     suspend fun run(): Any? = when (stage) {
         0 -> runPendingWait()
         1 -> runBody()

@@ -76,15 +76,16 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     @JvmField var tripPollingJob: Job? = null
     @JvmField var locationJob: Job? = null
     @JvmField var routeJob: fa.b1_2? = null
-    @JvmField var searchJob: Job? = null
-    @JvmField var offerJob: Job? = null
+    @JvmField var searchJob: fa.b1_2? = null
+    @JvmField var offerJob: fa.b1_2? = null
     @JvmField var pendingJob: Job? = null
 
     // Lo que el viaje y el chat recuerdan entre llamadas
     @JvmField val seenTripIds: MutableSet<String> = LinkedHashSet()
     @JvmField val dismissedTripIds: MutableSet<String> = LinkedHashSet()
     @JvmField val messagedTripIds: MutableSet<String> = LinkedHashSet()
-    @JvmField val imageMessages: MutableSet<String> = LinkedHashSet()
+    /** Per chat id, the number of image messages sent so far (each send gets the next number). */
+    @JvmField val imageMessages: LinkedHashMap<String, Int> = LinkedHashMap()
     @JvmField var ofertasAbiertas: Boolean = false
     @JvmField var bottomSheetOpened: Boolean = false
     @JvmField var searchText: String = ""
@@ -402,6 +403,11 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun application(): Application = app
 
+    /** A launchable block (a handler's job) started in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun startOfferStream(block: Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>): fa.b1_2 =
+        fa.x_2.r(viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
+
     internal inline fun set(change: (UiState) -> UiState) = uiState.update(change)
 
     private fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
@@ -484,7 +490,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun searchDestination(query: String) {
         set { it.copy(searchQuery = query) }
         searchJob?.cancel()
-        searchJob = launch { AppViewModelTask(this as TripViewModel, query, 0).invoke() }
+        searchJob = launchJob { AppViewModelTask(this as TripViewModel, query, 0).invoke() }
     }
 
     fun proponerDesdeResultado(hit: GeocodeHit) = selectPlace(hit.lat, hit.lng, hit.label)
@@ -545,7 +551,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun searchOffers() {
         offerJob?.cancel()
-        offerJob = launch { loadOffers(this, null) }
+        offerJob = launchJob { loadOffers(this, null) }
     }
 
     fun cambiarFiltros(filtros: OfferFilters) {
@@ -587,7 +593,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun buscarDestinoOferta(texto: String) {
         set { it.copy(busquedaDestinoOferta = texto) }
         searchJob?.cancel()
-        searchJob = launch { AppViewModelTask(this as TripViewModel, texto, 1).invoke() }
+        searchJob = launchJob { AppViewModelTask(this as TripViewModel, texto, 1).invoke() }
     }
 
     fun elegirDestinoOferta(hit: GeocodeHit) = set {

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.realtime.*
 import android.util.Log
 import app.chat.ApiCallConfig
@@ -13,7 +14,14 @@ class AppViewModelTask(
     private val viewModel: TripViewModel,
     private val argument: String,
     private val label: Int,
-) {
+) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The launchable form the handlers build: (view model, argument, continuation, label). */
+    constructor(viewModel: AppViewModel, argument: String, continuation: kotlin.coroutines.Continuation<*>?, label: Int) :
+        this(viewModel as TripViewModel, argument, label)
+
+    /** Launched as a coroutine block (the Java handlers pass it to launch): runs run. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { run(); Unit }.startCoroutineUninterceptedOrReturn(continuation)
     // Each label selects one of the view model's background jobs.
     suspend fun run() {
         when (label) {

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.realtime.*
 import com.garrebex.pasajero.data.AuthPayload
 import com.garrebex.pasajero.data.LoginRequest
@@ -12,7 +13,14 @@ internal class AuthSubmitAction(
     private val email: String,
     private val mode: Int,
     private val password: String,
-) {
+) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The launchable form the handlers build: (view model, e-mail, mode, password, continuation). */
+    constructor(viewModel: AppViewModel, email: String, mode: Int, password: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, email, mode, password)
+
+    /** Launched as a coroutine block (the Java handlers pass it to launch): runs run. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { run(); Unit }.startCoroutineUninterceptedOrReturn(continuation)
     /**
      * Every failure lands in the catch, which clears isAuthLoading and sets authError; on success
      * the loading flag is left set here.

@@ -257,7 +257,7 @@ public final class RideActionHandler extends t9.h_2 implements s9.c_2 {
                         8388607));
                 // With no pending job the cipher is dropped after the state update, and nothing
                 // else uses it.
-                CipherCallback cipherCallback = appViewModel.pendingJob;
+                CipherCallback cipherCallback = (CipherCallback) appViewModel.cipherCallback;
                 if (cipherCallback != null) {
                     cipherCallback.i(cipher);
                 }
