@@ -1,5 +1,5 @@
 package app.realtime;
 
 /** A chat photo's state: loading (ImageLoading), none (ImageEmpty) or the picture (BitmapListItem). */
-public interface BitmapItem {
+public interface BitmapItem extends a9.m_2 {
 }
