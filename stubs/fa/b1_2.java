@@ -48,8 +48,9 @@ public abstract class b1_2 extends AbstractCoroutine<Object> implements u0_2, u_
         }
 
         @Override
-        public Job getParent() {
-            return real.getParent();
+        public u0_2 getParent() {
+            Job parent = real.getParent();
+            return parent == null ? null : ScopeFunctions.job(parent);
         }
 
         @Override

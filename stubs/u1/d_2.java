@@ -1,8 +1,9 @@
-// Stands in for a Compose density-bearing node (renamed u1.d_2): r0 = its current value (the density it reads).
+// Stands in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider (renamed u1.d_2):
+// d0 = position(destinationCoordinates), the menu's anchor as a packed Offset in those coordinates; r0 = data(), the menu's current contents.
 package u1;
 
-public class d_2 {
-    public Object value;
+public interface d_2 {
+    long d0(o3.w_2 destinationCoordinates);
 
-    public Object r0() { return value; }
+    Object r0();
 }

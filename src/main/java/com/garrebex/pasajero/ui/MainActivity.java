@@ -872,4 +872,9 @@ public final class MainActivity extends n_2 implements a_2 {
     public final void onCipherAvailable(Cipher cipher) {
         showBiometricPrompt(cipher);
     }
+
+    /** launchCamera under the name the package-photo step calls right after the camera permission request. */
+    public final void registerCallback(c_2 function1) {
+        launchCamera(function1);
+    }
 }
