@@ -7,6 +7,12 @@ public class LayoutPolicy implements measure.LayoutPolicy {
 
     public LayoutPolicy(String kind, Object arrangement, Object alignment) { this.kind = kind; this.arrangement = arrangement; this.alignment = alignment; }
 
+    /** The host lays nothing out, so it never asks a policy to measure. */
+    @Override
+    public androidx.compose.ui.layout.MeasureResult g(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException(kind + " measuring is not done by this host");
+    }
+
     @Override
     public String toString() { return kind + "Policy(" + arrangement + ", " + alignment + ")"; }
 }
