@@ -22,4 +22,15 @@ public final class ChatComposables {
     public static final void ChatTopBar(String title, s9.a_2 onBack, f2.s_2 composer, int changed) {
         new TripStatusLambda(title, onBack).g(composer, 0);
     }
+
+    /**
+     * The button that opens the chats, with the count of unread messages; one node holding the
+     * count and the click action (the first commit shows only this call, not the button's look).
+     */
+    public static final void chatsButton(int unread, s9.a_2 onClick, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "ChatsButton", modifier);
+        node.value = unread;
+        node.onClick = onClick;
+        androidx.compose.ui.node.EmitNode.end(composer);
+    }
 }
