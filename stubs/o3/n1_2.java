@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.layout.SubcomposeMeasureScope (renamed o3.n1_2; D = subcompose(slotId, content): the measurables
+// the content emits for that slot).
+package o3;
+
+public interface n1_2 extends androidx.compose.ui.layout.MeasureScope {
+    java.util.List D(Object slotId, Object content);
+}
