@@ -6,7 +6,7 @@ package selection;
 public class ConfigRepository extends app.selection.ConfigRepository {
     private input.TextFieldValue value;
     public kotlin.jvm.functions.Function1 onValueChange;
-    public final runtime.MutableState editable = f2.b_2.mutableStateOf(Boolean.TRUE);
+    public final runtime.MutableState editable = m;
     public final runtime.MutableState clipEntry = f2.b_2.mutableStateOf(null);
     public g4.f0_2 visualTransformation = g4.e0_2.J;
     public app.ui2.TextFieldState state;
@@ -15,6 +15,7 @@ public class ConfigRepository extends app.selection.ConfigRepository {
     public ConfigRepository(input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange) {
         this.value = value;
         this.onValueChange = onValueChange;
+        sync();
     }
 
     public input.TextFieldValue getValue() { return value; }
@@ -29,6 +30,7 @@ public class ConfigRepository extends app.selection.ConfigRepository {
 
     private void change(String text, int cursor) {
         value = new input.CoroutineLauncher(new text.AnnotatedText(text), ((long) cursor << 32) | (cursor & 0xFFFFFFFFL), null);
+        sync();
         if (onValueChange != null) onValueChange.invoke(value);
     }
 
@@ -60,6 +62,21 @@ public class ConfigRepository extends app.selection.ConfigRepository {
 
     public void selectAll() {
         value = new input.CoroutineLauncher(value.text, value.text.text.length() & 0xFFFFFFFFL, null);
+        sync();
         if (onValueChange != null) onValueChange.invoke(value);
+    }
+
+    /** The y1.o0_2 names of the same data: the selection (w) and the offset mapping of the shown text (b). */
+    private void sync() {
+        w = new b4.m0_2(value.selection);
+        b = visualTransformation.a(value.text).b;
+    }
+
+    /** The shown text: the value's text through the visual transformation. */
+    @Override
+    public b4.g_2 l() {
+        g4.d0_2 shown = visualTransformation.a(value.text);
+        b = shown.b;
+        return shown.a;
     }
 }

@@ -614,7 +614,7 @@ public final class ScreenLambda implements s9.e_2 {
                         provider = new q1.h_2(defaultTag, classification, 0);
                         baseCanvas.a.a(provider);
                     } else {
-                        Icon iconFlag = classification.getIcon();
+                        Drawable iconFlag = classification.getIcon();
                         if ((iconFlag != null || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
                             provider = new q1.h_2(defaultTag, classification, -1);
                             baseCanvas.a.a(provider);
