@@ -4,8 +4,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class Texts {
-    private Texts() {}
+public class Texts {
+    protected Texts() {}
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,

@@ -1,4 +1,7 @@
-// Stands in for androidx.compose.runtime.snapshots.Snapshot as the apply observers receive it (no members are called here).
+// Stands in for androidx.compose.runtime.snapshots.Snapshot as the apply observers receive it (g = id).
 package p2;
 
-public abstract class f_2 {}
+public abstract class f_2 {
+    /** getId: the snapshot's id. */
+    public abstract long g();
+}

@@ -32,4 +32,7 @@ public class PaddingKt {
 
     /** padding(horizontal, vertical) with Kotlin's default mask (bit 1 and 2 leave a side at 0). */
     public static ui.ModifierChain k(Modifier m, float horizontal, float vertical, int defaults) { return padding$default(m, horizontal, vertical, defaults); }
+
+    /** padding(horizontal, vertical) with the defaults mask, as padding$default. */
+    public static ui.ModifierChain paddingDefault(Modifier m, float horizontal, float vertical, int defaults) { return padding$default(m, horizontal, vertical, defaults); }
 }
