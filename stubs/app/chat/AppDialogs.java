@@ -15,4 +15,15 @@ public final class AppDialogs {
         };
         androidx.compose.ui.node.EmitNode.end(composer);
     }
+
+    /** DatePicker(state) for the state class c2.x2_2 (DatePickerStateImpl): typing a date (millis) into the node selects it. */
+    public static void showDatePicker(c2.x2_2 state, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.EmitNode.begin(composer, "DatePicker", modifier);
+        n.value = state.b();
+        n.onValueChange = millis -> {
+            state.a.setValue(millis == null ? null : Long.valueOf(String.valueOf(millis).trim()));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.EmitNode.end(composer);
+    }
 }

@@ -1,0 +1,33 @@
+// Stands in for a merged lambda class (kind 4: the date picker dialog's confirm button, a TextButton whose click hands the picker state's
+// selected date (UTC millis, or null) to the captured onSelect).
+package a1;
+
+public class d_2 implements s9.e_2 {
+    public final Object J;
+    public final int K;
+    public final Object L;
+
+    public d_2(Object first, int kind, Object second) {
+        this.J = first;
+        this.K = kind;
+        this.L = second;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (K != 4) {
+            throw new IllegalStateException("a1.d_2 kind " + K + " has no body here");
+        }
+        f2.s_2 c = (f2.s_2) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            c2.x2_2 state = (c2.x2_2) J;
+            s9.c_2 onSelect = (s9.c_2) L;
+            kotlin.jvm.functions.Function0 onClick = () -> onSelect.i(state.b());
+            c2.t5_2.j(onClick, null, true, null, null, null, null, c, 0, 0);
+        } else {
+            c.U();
+        }
+        return f9.a0_2.a;
+    }
+}
