@@ -3065,4 +3065,21 @@ public abstract class FilterChips {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.screens.RideScreensKt.TripInfoScreen(title, subtitle, enabled, onVolver, (f2.s_2) composer, changed);
     }
+
+    /** The card's detail rows (the driver's written data), laid out by RideScreensKt.ItemList. */
+    public static final void ChipRow(java.util.ArrayList chips, int columns, runtime.UiComposer composer, int changed) {
+        app.ui.screens.RideScreensKt.ItemList(chips, columns, (runtime.Composer) (Object) composer, changed);
+    }
+
+    /** An offer's row in the offers list (RideScreensKt.offerPriceRow). */
+    public static final void offerRow(OfertaKm oferta, Double km, int index, functions.Function1 onClick, runtime.Composer composer,
+            int changed) {
+        app.ui.screens.RideScreensKt.offerPriceRow(oferta, km, index, onClick, (f2.s_2) (Object) composer, changed);
+    }
+
+    /** The restart entry of VehicleKindSelector (its restart lambda's kind 9). */
+    public static final void labelChip(String vehicleKind, functions.Function1 onElegir, ui.Modifier modifier, runtime.Composer composer,
+            int changed) {
+        VehicleKindSelector(vehicleKind, onElegir, (r2.s_2) (Object) modifier, (f2.s_2) (Object) composer, changed);
+    }
 }

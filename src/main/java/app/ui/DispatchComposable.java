@@ -140,4 +140,11 @@ public final class DispatchComposable implements Function2 {
             }
         }
     }
+
+    /** The nearby car's restart block as its card builds it: the point as a MapPoint and the actions under the s9 name. */
+    public DispatchComposable(CocheCercano car, app.ui.screens.MapPoint point, List list, s9.a_2 action, s9.a_2 secondAction, int changed) {
+        this(car, point == null ? null : new GeoPoint(point.lat, point.lng), list,
+                action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke,
+                secondAction == null || secondAction instanceof ClickAction ? (ClickAction) secondAction : secondAction::invoke, changed);
+    }
 }

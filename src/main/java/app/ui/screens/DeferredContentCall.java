@@ -23,7 +23,7 @@ public final class DeferredContentCall implements Function2 {
     public final int flags;
 
     // Renders ActionButton (kind 0)
-    public DeferredContentCall(String arg, boolean arg2, Function0 flagsMask, int flags) {
+    public DeferredContentCall(String arg, boolean arg2, s9.a_2 flagsMask, int flags) {
         this.kind = 0;
         this.arg = arg;
         this.flag = arg2;
@@ -65,7 +65,7 @@ public final class DeferredContentCall implements Function2 {
         switch (kind) {
             case 0:
                 String text = (String) arg;
-                Function0 action = (Function0) arg2;
+                s9.a_2 action = (s9.a_2) arg2;
                 Composer composerObj = (Composer) composer;
                 ((Integer) integer).intValue();
                 int changed = b_2.A(flags | 1);

@@ -1369,4 +1369,10 @@ public abstract class FilterChips {
     public static final e3.f_2 vehicleIconFor(String tipo) {
         return RideScreensKt.vehicleIconFor(tipo);
     }
+
+    /** The offer sheet (RideScreensKt.offerCard). */
+    public static final void offerCard(OfertaKm oferta, Double km, TasaBcv tasa, boolean requesting, String requestError, String actionLabel,
+            int seats, s9.c_2 onSeatsChange, s9.a_2 onTake, s9.a_2 onClose, f2.s_2 composer, int changed) {
+        RideScreensKt.offerCard(oferta, km, tasa, requesting, requestError, actionLabel, seats, onSeatsChange, onTake, onClose, composer, changed);
+    }
 }

@@ -249,7 +249,7 @@ public final class OffersContent implements s9.f_2
             // The bolivar amount is passed only when the rate is active and the reference rate is
             // a positive number; otherwise null is passed. The !(x > 0.0) form also treats NaN as
             // missing.
-            UiComponentsKt.RateLabel(!rateActive || referenceRate == null || !(referenceRate.doubleValue() > 0.0) ? null : bsPrice, tasa.rate, o.exchangeRate,
+            UiComponentsKt.RateLabel(!rateActive || referenceRate == null || !(referenceRate.doubleValue() > 0.0) ? null : bsPrice, tasa.rateText, o.exchangeRate,
                     OfferTexts.priceUnitLabel(o), false, null, labelStyle, 0L, composer, 0, 176);
             if (o.isWholeTrip()) {
                 ListHashUtil.startSpacedGroup(composer, -2077129041, modifier, smallSpacing, composer);
@@ -361,7 +361,7 @@ public final class OffersContent implements s9.f_2
                 // count instead of converting totalPrice, and shown under the same rate conditions
                 // as the unit price.
                 Double totalBs = OfferTexts.totalForSeats(o, km2, seats);
-                UiComponentsKt.RateLabel(!tasa.active || referenceRate == null || !(referenceRate.doubleValue() > 0.0) ? null : totalBs, tasa.rate, o.exchangeRate, null, false, null,
+                UiComponentsKt.RateLabel(!tasa.active || referenceRate == null || !(referenceRate.doubleValue() > 0.0) ? null : totalBs, tasa.rateText, o.exchangeRate, null, false, null,
                         labelStyle, 0L, composer, 0, 184);
                 String passengerNote;
                 // The order of checks matters: a whole trip that starts at "precio_total" is

@@ -64,4 +64,14 @@ public final class StepLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The restart entry as the main content (FilterChips.Content) builds it: its view model is typed AppViewModel but is
+     * always the TripViewModel, and its callbacks come under the s9 names.
+     */
+    public StepLambda(UiState state, AppViewModel viewModel, s9.a_2 onClick, s9.c_2 onChange, int updateKey, int endGuard, int kind) {
+        this(state, (TripViewModel) viewModel, onClick == null || onClick instanceof ClickAction ? (ClickAction) onClick : onClick::invoke,
+                onChange == null || onChange instanceof OneArgFunction ? (OneArgFunction) onChange : onChange::invoke, updateKey, endGuard,
+                kind);
+    }
 }

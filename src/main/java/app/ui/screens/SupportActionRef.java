@@ -359,4 +359,9 @@ public final class SupportActionRef extends t9.h_2 implements Function0 {
             return w2.u_2.O0(((z0.c0_2) K).e0);
       }
    }
+
+   /** The same reference for the main content's view model, typed AppViewModel there (always the TripViewModel). */
+   public SupportActionRef(AppViewModel viewModel, int caseIndex) {
+      this((TripViewModel) viewModel, caseIndex);
+   }
 }

@@ -57,6 +57,8 @@ public final class OfertaKm {
     /** kindLabel under the name the offer screens read. */
     public final String tipoViaje;
     public final String title;
+    /** The offer's title, read by the offer sheet as the zone it covers (zona.nombre). */
+    public final Zona zona;
     public final String description;
     public final String priceMode;
     public final boolean started;
@@ -76,6 +78,8 @@ public final class OfertaKm {
     public final String meetingAddress;
     public final String startMode;
     public final double pricePerKm;
+    /** pricePerKm under the name the price card reads. */
+    public final double tarifa;
     /** pricePerKm as the offer cards read it (boxed: a card may show none). */
     public final Double precioKm;
     public final Double pricePerKmBs;
@@ -195,6 +199,7 @@ public final class OfertaKm {
         } else {
             this.title = title;
         }
+        this.zona = new Zona(this.title);
 
         if ((seen1 & 16) == 0) {
             this.description = "";
@@ -299,9 +304,11 @@ public final class OfertaKm {
 
         if ((1048576 & seen1) == 0) {
             this.pricePerKm = 0.0;
+            this.tarifa = this.pricePerKm;
             this.precioKm = this.pricePerKm;
         } else {
             this.pricePerKm = pricePerKm;
+            this.tarifa = this.pricePerKm;
             this.precioKm = this.pricePerKm;
         }
 
@@ -1199,5 +1206,14 @@ public final class OfertaKm {
     /** An offer with no price of any kind (per kilometre, per seat or for the trip). */
     public final boolean sinPrecio() {
         return !(pricePerKm > 0.0) && pricePerSeat == null && precioDelViaje == null;
+    }
+
+    /** The zone an offer covers, as the offer sheet reads it: its name. */
+    public static final class Zona {
+        public final String nombre;
+
+        public Zona(String nombre) {
+            this.nombre = nombre;
+        }
     }
 }

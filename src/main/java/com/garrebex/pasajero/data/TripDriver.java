@@ -78,6 +78,8 @@ public final class TripDriver {
     public final int tripsCancelled;
     public final int tripsCompleted;
     public final TripVehicle vehicle;
+    /** vehicle under the name the nearby-car sheet reads. */
+    public final TripVehicle vehiculo;
     public final boolean verificado;
 
     @c_2
@@ -365,8 +367,10 @@ public final class TripDriver {
             // Each missing vehicle or pagoMovil gets its own new instance, so decoded drivers
             // never share one.
             this.vehicle = new TripVehicle();
+            this.vehiculo = this.vehicle;
         } else {
             this.vehicle = vehicle;
+            this.vehiculo = this.vehicle;
         }
         if ((mask & 4096) == 0) {
             this.pagoMovil = new PagoMovil();
@@ -473,6 +477,7 @@ public final class TripDriver {
         this.memberSince = (defaults & 512) != 0 ? null : memberSince;
         this.recentComments = commentsValue;
         this.vehicle = vehicleValue;
+        this.vehiculo = this.vehicle;
         this.pagoMovil = pagoMovilValue;
         this.location = (defaults & 8192) == 0 ? location : null;
         this.verified = this.verificado;
