@@ -82,8 +82,6 @@ public final class OfertaKm {
     public final double tarifa;
     /** pricePerKm as the offer cards read it (boxed: a card may show none). */
     public final Double precioKm;
-    /** pricePerKm under the name the price card reads. */
-    public final double tarifa;
     public final Double pricePerKmBs;
     public final Double pricePerSeat;
     public final Double pricePerSeatBs;
@@ -308,12 +306,10 @@ public final class OfertaKm {
             this.pricePerKm = 0.0;
             this.tarifa = this.pricePerKm;
             this.precioKm = this.pricePerKm;
-            this.tarifa = this.pricePerKm;
         } else {
             this.pricePerKm = pricePerKm;
             this.tarifa = this.pricePerKm;
             this.precioKm = this.pricePerKm;
-            this.tarifa = this.pricePerKm;
         }
 
         if ((2097152 & seen1) == 0) {
