@@ -3157,4 +3157,20 @@ public abstract class UiComponentsKt {
         ActionButtonWithIcons(text, onClick, modifier, enabled, loading, (e3.f_2) leadingIcon, (e3.f_2) trailingIcon, containerColor,
                 contentColor, minHeight, composer, changed, defaults);
     }
+
+    /** A label and its value in one row (label, value, modifier, icon, color, maxLines with a mask of omitted arguments): LabeledValue. */
+    public static final void InfoRow(String label, String value, r2.s_2 modifier, e3.f_2 icon, long color, int maxLines, f2.s_2 composer,
+            int changed, int defaults) {
+        SupportScreens.LabeledValue(label, value, composer, changed & 0x7e);
+    }
+
+    /** A card's title line in the card title style, with its subtitle under it in the card subtitle style when there is one. */
+    public static final void CardHeader(String titulo, String subtitulo, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        c2.w6_2.b(titulo, modifier, AppTheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.cardTitle, composer, 0, 0,
+                131064);
+        if (subtitulo != null && !ba.o_2.z(subtitulo)) {
+            c2.w6_2.b(subtitulo, null, AppTheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.cardSubtitle, composer, 0,
+                    0, 131066);
+        }
+    }
 }
