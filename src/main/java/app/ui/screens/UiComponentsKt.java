@@ -3173,4 +3173,13 @@ public abstract class UiComponentsKt {
                     0, 131066);
         }
     }
+
+    /**
+     * A converted amount with its currency as the label and an optional suffix (amount, rate text, currency, suffix, shown, modifier,
+     * style, color with a mask of omitted arguments): RateLabel with the currency as its label. The rate text is not shown here.
+     */
+    public static final void ConvertedPrice(Double amount, String rateText, String currency, String suffix, boolean shown, r2.s_2 modifier,
+            b4.n0_2 style, long color, f2.s_2 composer, int changed, int defaults) {
+        RateLabel(amount, currency == null ? "" : currency, null, suffix, shown, modifier, style, color, composer, changed, defaults);
+    }
 }
