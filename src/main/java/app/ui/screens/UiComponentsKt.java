@@ -3182,4 +3182,9 @@ public abstract class UiComponentsKt {
             b4.n0_2 style, long color, f2.s_2 composer, int changed, int defaults) {
         RateLabel(amount, currency == null ? "" : currency, null, suffix, shown, modifier, style, color, composer, changed, defaults);
     }
+
+    /** The offer list's header card with its message (errorOfertas): ErrorMessage. */
+    public static final void HeaderCard(String message, r2.s_2 modifier, f2.s_2 composer, int changed, int defaults) {
+        ErrorMessage(message, modifier, composer, changed, defaults);
+    }
 }
