@@ -1,7 +1,7 @@
 // Stands in for the material icon Filled.Close of androidx.compose.material.icons (built on first use; the path data is not drawn).
 package common;
 
-public final class CloseIcon {
+public class CloseIcon {
     private static app.dispatch2.VectorConfig icon;
 
     public static app.dispatch2.VectorConfig get() {

@@ -2,8 +2,8 @@
 // (BLACK/black = Black, the default path fill defaultFill = Black, transparent = Transparent; withAlpha = copy(alpha)).
 package graphics;
 
-public final class Colors {
-    private Colors() {}
+public class Colors {
+    protected Colors() {}
 
     public static final long BLACK = y2.q_2.b, black = y2.q_2.b, defaultFill = y2.q_2.b, transparent = y2.q_2.f;
 

@@ -2,8 +2,8 @@
 // (plus the offset) at its time.
 package helpers;
 
-public final class VelocityTracking {
-    private VelocityTracking() {}
+public class VelocityTracking {
+    protected VelocityTracking() {}
 
     public static void addPointerInputChange(l3.d_2 tracker, pointer.PointerChange change, long offset) {
         float x = Float.intBitsToFloat((int) (change.position >> 32)) + Float.intBitsToFloat((int) (offset >> 32));

@@ -1,10 +1,10 @@
 // Stands in for the material icon Filled.Info of androidx.compose.material.icons (built on first use; the path data is not drawn).
 package icons;
 
-public final class InfoIcon {
+public class InfoIcon {
     private static app.dispatch2.IconPainter icon;
 
-    private InfoIcon() {}
+    protected InfoIcon() {}
 
     public static app.dispatch2.IconPainter painter() {
         if (icon == null) icon = (app.dispatch2.IconPainter) icons.MaterialIcons.build("Filled.Info");
