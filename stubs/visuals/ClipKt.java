@@ -4,8 +4,8 @@ package visuals;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ClipKt {
-    private ClipKt() {}
+public class ClipKt {
+    protected ClipKt() {}
 
     public static ui.ModifierChain clip(Modifier m, Object shape) { return m.then(new ModifierNodeElement("clip", shape)); }
 }

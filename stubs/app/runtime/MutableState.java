@@ -1,4 +1,7 @@
-// Stands in for androidx.compose.runtime.MutableState (one chain of interfaces).
+// Stands in for androidx.compose.runtime.MutableState (one chain of interfaces; typed value for Kotlin callers).
 package app.runtime;
 
-public interface MutableState extends runtime.MutableState {}
+public interface MutableState<T> extends runtime.MutableState {
+    @Override
+    T getValue();
+}

@@ -12,4 +12,9 @@ public final class ModifierExt {
     public static ui.ModifierChain elevate(Modifier modifier, Object shape) {
         return modifier.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(2f, shape, false, y2.q_2.b, y2.q_2.b));
     }
+
+    /** Modifier.shadow(elevation, shape) with the elevation given (drawing does nothing). */
+    public static ui.ModifierChain shadow(Modifier modifier, float elevation, Object shape) {
+        return modifier.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape, false, y2.q_2.b, y2.q_2.b));
+    }
 }

@@ -20,4 +20,6 @@ public class b_2 extends PaddingKt {
 
     /** Modifier.height(IntrinsicSize.Min): recorded in the chain (measuring is a no-op). */
     public static ui.ModifierChain e(Modifier m) { return m.then(new androidx.compose.ui.node.ModifierNodeElement("height", "IntrinsicSize.Min")); }
+    /** padding(start, top, end, bottom) with every side given. */
+    public static ui.ModifierChain l(Modifier m, float start, float top, float end, float bottom) { return padding(m, start, top, end, bottom); }
 }

@@ -2128,4 +2128,16 @@ public abstract class AuthScreens {
 
     /** The screens' edge padding, as the date picker's lambda reads it. */
     public static final float screenPadding = AppDimens.screenPadding;
+
+    /** DocumentTypes as the Kotlin identity form iterates them: each as a Nationality (letra = code, nombre = label). */
+    public static final List<Nationality> DOCUMENT_TYPES = toNationalities(DocumentTypes);
+
+    private static List<Nationality> toNationalities(List types) {
+        java.util.ArrayList<Nationality> list = new java.util.ArrayList<>(types.size());
+        for (Object item : types) {
+            DocumentType type = (DocumentType) item;
+            list.add(new Nationality(type.code, type.label));
+        }
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

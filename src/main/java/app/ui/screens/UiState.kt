@@ -50,4 +50,7 @@ class UiState(s: TripUiState) : screens.UiState(s) {
 
     /** No field of the state carries a support flow: always null, so the support sync keys on supportActive and supportThreadId only. */
     @JvmField val supportSignal: flows.SignalFlow? = null
+
+    /** huellaDisponible as the quick-access settings row reads it: the phone has a fingerprint or PIN usable for quick access. */
+    @JvmField val fingerprintAvailable: Boolean = s.huellaDisponible
 }

@@ -247,4 +247,9 @@ public final class IdentidadDelUsuario {
             beginStructure.endStructure(descriptor2);
         }
     }
+
+    /** verificado as the identity card's Kotlin body reads it (the property textKbar). */
+    public final boolean getTextKbar() {
+        return this.verificado;
+    }
 }
