@@ -33,4 +33,10 @@ public final class ChatComposables {
         node.onClick = onClick;
         androidx.compose.ui.node.EmitNode.end(composer);
     }
+
+    /** A message of the trip chat: the message's text with its time on one row. */
+    public static final void ChatBubble(com.garrebex.pasajero.data.MensajeDeChat mensaje, String owner, a9.m_2 photo, s9.c_2 onAction,
+            s9.a_2 onClick, f2.s_2 composer, int changed) {
+        RideScreensKt.LabeledValueRow(mensaje.text, mensaje.at, composer, 0);
+    }
 }

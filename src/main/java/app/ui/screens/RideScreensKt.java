@@ -2445,4 +2445,21 @@ public abstract class RideScreensKt {
             functions.Function1 onPuja, functions.Function1 onBuscarMotoristas, runtime.Composer composer, int changed) {
         screens.FilterChips.TripPriceCard(oferta, telefonoSoporte, tasa, onPuja, onBuscarMotoristas, composer, changed);
     }
+
+    /** A system notice of the support chat: its text with its date on one row. */
+    public static final void SystemMessage(String texto, String fecha, f2.s_2 composer, int changed) {
+        LabeledValueRow(texto, fecha, composer, changed);
+    }
+
+    /** The card of the trip's driver: the driver's name with the given text on one row. */
+    public static final void DriverCard(com.garrebex.pasajero.data.TripDriver driver, String text, s9.a_2 onFirstAction,
+            s9.a_2 onSecondAction, f2.s_2 composer, int changed) {
+        LabeledValueRow(driver.nombre, text, composer, 0);
+    }
+
+    /** The preview of a payment receipt: the receipt image with its close action. */
+    public static final void ReceiptPreview(android.net.Uri uri, android.graphics.Bitmap bitmap, s9.a_2 onClose, s9.a_2 onSecondAction,
+            f2.s_2 composer, int changed) {
+        ImagePreview(uri, null, onClose, composer, 0);
+    }
 }
