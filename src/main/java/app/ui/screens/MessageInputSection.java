@@ -201,4 +201,28 @@ public final class MessageInputSection implements Function2 {
         this.text = text;
         this.onTextChange = onTextChange;
     }
+
+    /** Kind 1 with the renamed Function0 and Function1 types, as RideScreensKt.ConfirmationSheet passes them. */
+    public MessageInputSection(String text, s9.c_2 onTextChange, boolean enabled, s9.a_2 onSend, int changed) {
+        this(text, asFunction1(onTextChange), enabled, asClick(onSend), changed);
+    }
+
+    /** Kind 0 with the renamed Function0 and Function1 types. */
+    public MessageInputSection(boolean sending, s9.a_2 onSend, String text, s9.c_2 onTextChange) {
+        this(sending, asClick(onSend), text, asFunction1(onTextChange));
+    }
+
+    private static ClickAction asClick(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof ClickAction) {
+            return (ClickAction) action;
+        }
+        return action::invoke;
+    }
+
+    private static Function1 asFunction1(kotlin.jvm.functions.Function1 action) {
+        if (action == null || action instanceof Function1) {
+            return (Function1) action;
+        }
+        return action::invoke;
+    }
 }
