@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex under the name ba.Regex.
 package ba;
 
-public class Regex extends n_2 {
+public class Regex extends strings.TextPattern {
     public Regex(String pattern) {
         super(pattern);
     }

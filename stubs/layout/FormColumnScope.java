@@ -3,4 +3,7 @@ package layout;
 
 public class FormColumnScope extends ColumnScopeInstance {
     public static final FormColumnScope INSTANCE = (FormColumnScope) ColumnScopeInstance.INSTANCE;
+
+    /** Modifier.weight(1f, fill) as the delivery form's destination column takes it. */
+    public ui.UiModifier alignedModifier(boolean fill) { return weight(fill); }
 }

@@ -3,8 +3,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class IconComposables {
-    private IconComposables() {}
+public class IconComposables {
+    protected IconComposables() {}
 
     public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         c2.b4_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);

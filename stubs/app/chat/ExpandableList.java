@@ -27,4 +27,10 @@ public final class ExpandableList {
     public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed) {
         render(modifier, thickness, color, composer, changed);
     }
+
+    /** textButton under the name the delivery form's verify button uses. */
+    public static void render(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

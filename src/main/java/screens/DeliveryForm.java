@@ -1,4 +1,5 @@
 package screens;
+import app.ui.screens.GeoPoint;
 import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.garrebex.pasajero.data.QuoteData;
@@ -603,5 +604,11 @@ public abstract class DeliveryForm {
                     onNoteChange, onTakePhoto, onPickPhoto, onViewPhoto, onConfirm, onVerifyIdentity, destinationContent,
                     widthPx, changed, changed1));
         }
+    }
+
+    /** The package photo's buttons (take, pick, view): screens.FilterChips.PhotoButtons. */
+    public static final void PackagePhotoSection(boolean photoTaken, functions.ClickAction onTakePhoto, functions.ClickAction onPickPhoto,
+            functions.ClickAction onViewPhoto, runtime.UiComposer composer, int changed) {
+        FilterChips.PhotoButtons(photoTaken, onTakePhoto, onPickPhoto, onViewPhoto, (runtime.ComposerCore) (Object) composer, changed);
     }
 }
