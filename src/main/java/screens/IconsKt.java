@@ -3,8 +3,8 @@ package screens;
 import app.ui.screens.UiComponentsKt;
 
 /**
- * The primary button and the form field under the names the delivery form calls them (one composable each with
- * app.ui.screens.UiComponentsKt: PrimaryButton and FormField).
+ * The primary and secondary buttons and the form field under the names the delivery form calls them (one composable each with
+ * app.ui.screens.UiComponentsKt: PrimaryButton, SecondaryButton and FormField).
  */
 public final class IconsKt {
     private IconsKt() {
@@ -24,5 +24,11 @@ public final class IconsKt {
         UiComponentsKt.FormField(valor, onValorCambia, label, labelIcon, placeholder, (r2.s_2) modifier, leadingIcon, trailingIcon,
                 unusedOption, keyboardOptions, keyboardActions, visualTransformation, enabled, maxLines, emphasizedLabel, hideLabel,
                 (f2.s_2) (Object) composer, changed, changed1, defaults);
+    }
+
+    public static final void secondaryButton(String text, s9.a_2 onClick, Object modifier, e3.f_2 icon, long containerColor,
+            long contentColor, float minHeight, boolean wrapContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiComponentsKt.SecondaryButton(text, onClick, (r2.s_2) modifier, icon, containerColor, contentColor, minHeight, wrapContent,
+                (f2.s_2) (Object) composer, changed, defaults);
     }
 }

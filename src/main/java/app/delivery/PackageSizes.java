@@ -64,4 +64,9 @@ public abstract class PackageSizes {
     public static String labelFor(String id) {
         return findLabel(id);
     }
+
+    /** validateDelivery under the name the delivery form calls. */
+    public static String validate(String quienRecibe, String telefono, boolean hasDestination, boolean hasPhoto) {
+        return validateDelivery(quienRecibe, telefono, hasDestination, hasPhoto);
+    }
 }
