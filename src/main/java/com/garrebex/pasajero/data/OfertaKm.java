@@ -78,10 +78,10 @@ public final class OfertaKm {
     public final String meetingAddress;
     public final String startMode;
     public final double pricePerKm;
-    /** pricePerKm as the offer cards read it (boxed: a card may show none). */
-    public final Double precioKm;
     /** pricePerKm under the name the price card reads. */
     public final double tarifa;
+    /** pricePerKm as the offer cards read it (boxed: a card may show none). */
+    public final Double precioKm;
     public final Double pricePerKmBs;
     public final Double pricePerSeat;
     public final Double pricePerSeatBs;
@@ -304,12 +304,12 @@ public final class OfertaKm {
 
         if ((1048576 & seen1) == 0) {
             this.pricePerKm = 0.0;
-            this.precioKm = this.pricePerKm;
             this.tarifa = this.pricePerKm;
+            this.precioKm = this.pricePerKm;
         } else {
             this.pricePerKm = pricePerKm;
-            this.precioKm = this.pricePerKm;
             this.tarifa = this.pricePerKm;
+            this.precioKm = this.pricePerKm;
         }
 
         if ((2097152 & seen1) == 0) {
