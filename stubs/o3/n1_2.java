@@ -2,6 +2,6 @@
 // the content emits for that slot).
 package o3;
 
-public interface n1_2 extends androidx.compose.ui.layout.MeasureScope {
+public interface n1_2 extends androidx.compose.ui.layout.MeasureScope, n4.c_2 {
     java.util.List D(Object slotId, Object content);
 }
