@@ -1,0 +1,93 @@
+// Held outside src/test/java (not compiled) until MainActivity is in the build; move it to src/test/java then.
+package com.garrebex.pasajero.ui
+
+import android.os.Looper
+import app.ui.screens.UiState
+import backend.BackendServer
+import backend.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The jobs from the program's start: MainActivity up under Robolectric against the backend
+ * stand-in, driven through the view model it holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityJobsTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        server = BackendServer(0).start()
+        System.setProperty("pasajero.api.url", server.baseUrl())
+        server.backend().handle("POST", "/api/auth/register", mapOf(), null,
+            """{"email":"ana@correo.com","password":"secreta1","phone":"04140000001","nationalId":"12345678"}""".toByteArray())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.setProperty("pasajero.api.url", "http://127.0.0.1:3000")
+    }
+
+    private fun state(): UiState = activity.viewModel.uiState.value as UiState
+
+    private fun await(what: String, until: (UiState) -> Boolean): UiState {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until(state())) return state()
+            Thread.sleep(20)
+        }
+        throw AssertionError("$what never came; state: ${state()}")
+    }
+
+    private fun logIn() {
+        activity.viewModel.login("ana@correo.com", "secreta1 ")
+        await("the user") { it.loggedIn }
+    }
+
+    @Test
+    fun logInPutsTheUserInTheState() {
+        logIn()
+        assertNotNull(state().userId)
+        assertNull(state().message)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersErrorAndNoUser() {
+        activity.viewModel.login("ana@correo.com", "otra")
+        val s = await("the error") { it.message != null }
+        assertTrue(!s.loggedIn && s.message!!.isNotBlank())
+    }
+
+    @Test
+    fun takingADriversOfferMakesItTheActiveTrip() {
+        logIn()
+        server.backend().makeOffer(Json.Obj().put("driverId", "d1").put("lat", 10.49).put("lng", -66.87))
+        activity.viewModel.searchOffers()
+        val oferta = await("the offer") { it.ofertas.isNotEmpty() }.ofertas[0] as com.garrebex.pasajero.data.OfertaKm
+        activity.viewModel.abrirTomarOferta(oferta)
+        activity.viewModel.tomarOfertaElegida()
+        assertNotNull(await("the trip") { it.activeTrip != null }.activeTrip)
+    }
+
+    @Test
+    fun maintenanceAnswerShowsTheMaintenanceNotice() {
+        logIn()
+        server.backend().setMaintenance(true, "Volvemos pronto", null)
+        activity.viewModel.refreshTrips()
+        assertEquals("Volvemos pronto", await("the notice") { it.mantenimiento != null }.mantenimiento)
+    }
+}
