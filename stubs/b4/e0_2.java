@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text.TextRangeKt/TextStyleKt (b = TextRange(start, end) packed; h = resolveDefaults: the stand-in style holds every value already).
+// Stands in for androidx.compose.ui.text.TextRangeKt/TextStyleKt (b = TextRange(start, end) packed; h = resolveDefaults: the stand-in style holds every value already)
+// and the AndroidSavers (a PlatformParagraphStyle, b LineBreak, c TextMotion savers; their restore functions are b4.z_2 kinds 2, 3 and 4).
 package b4;
 
 public final class e0_2 {
@@ -10,4 +11,6 @@ public final class e0_2 {
     }
 
     public static n0_2 h(n0_2 style, Object layoutDirection) { return style; }
+
+    public static final d0_2.Saver a = new d0_2.Saver(new z_2(2)), b = new d0_2.Saver(new z_2(3)), c = new d0_2.Saver(new z_2(4));
 }

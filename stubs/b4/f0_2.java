@@ -24,4 +24,12 @@ public class f0_2 {
         this.textDecoration = textDecoration;
         this.shadow = shadow;
     }
+
+    /** The constructor without a defaults mask (every argument given), as the SpanStyle saver's restore calls it. */
+    public f0_2(long color, long fontSize, f4.s_2 fontWeight, f4.o_2 fontStyle, f4.p_2 fontSynthesis, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, m4.a_2 baselineShift, m4.p_2 textGeometricTransform, i4.b_2 localeList, long background, m4.l_2 textDecoration,
+            y2.j0_2 shadow) {
+        this(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, 0);
+    }
 }

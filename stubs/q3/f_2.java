@@ -38,4 +38,7 @@ public final class f_2 {
         Object locals = node.layoutNode != null ? node.layoutNode.locals : null;
         return locals instanceof PersistentCompositionLocalMap ? ((PersistentCompositionLocalMap) locals).get(local) : local.defaultValue();
     }
+
+    /** invalidateSemantics(node): nothing in this host keeps a semantics tree, so there is nothing to recompute. */
+    public static void n(a2 node) {}
 }
