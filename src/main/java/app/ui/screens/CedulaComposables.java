@@ -9,6 +9,9 @@ import f2.s_2;
  * compile against the stand-ins yet; each member notes the function of the .kt it stands for.
  */
 public final class CedulaComposables {
+    /** FRAME_PADDING of the .kt: the side margin of the card frame, in dp. */
+    public static final float framePadding = 18.0F;
+
     private CedulaComposables() {}
 
     /**
