@@ -62,9 +62,6 @@ public class ListHashUtil {
     /** A number followed by its suffix ("5 m"). */
     public static String g(int number, String suffix) { return number + suffix; }
 
-
-    /** Opens a replace group with key and puts a spacer of the given height (the same as a0.u_2.q). */
-
     public static String concatThree(String a, String b, String c) { return v(a, b, c); }
 
     public static String joinThree(String a, String b, String c) { return v(a, b, c); }
@@ -74,28 +71,22 @@ public class ListHashUtil {
 
     public static String numberWithSuffix(int number, String suffix) { return number + suffix; }
 
-    /** Opens a replace group (key) and puts a spacer of the given height (over the modifier) first in it; the caller closes the group. */
+    /** Opens a replace group (key) and puts a spacer of the given height (over the modifier) first in it; the caller closes the group (a0.u_2.q). */
     public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer content) {
-        composer.startReplaceGroup(key);
-        f1.c_2.b(content, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
-
         a0.u_2.q(composer, key, modifier, height, content);
     }
 
     public static void spacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer content) {
-        startSpacedGroup(composer, key, modifier, height, content);
+        a0.u_2.q(composer, key, modifier, height, content);
     }
 
     public static void verticalSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer content) {
-        startSpacedGroup(composer, key, modifier, height, content);
-
-
+        a0.u_2.q(composer, key, modifier, height, content);
     }
 
-    /** Opens a replace group with key and puts a spacer of the given height (the same as a0.u_2.q). */
     public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer spacerComposer) {
         a0.u_2.q(composer, key, modifier, height, spacerComposer);
