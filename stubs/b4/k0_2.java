@@ -2,7 +2,11 @@
 package b4;
 
 public class k0_2 extends text.TextLayoutResult {
+    /** multiParagraph under its renamed name. */
+    public final text.MultiParagraph b;
+
     public k0_2(text.TextLayoutInput layoutInput, text.MultiParagraph multiParagraph, long size) {
         super(layoutInput, multiParagraph, size);
+        this.b = multiParagraph;
     }
 }

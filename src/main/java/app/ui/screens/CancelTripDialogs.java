@@ -119,6 +119,12 @@ public final class CancelTripDialogs {
         showDriverInfoRow("Tel\u00e9fono", driver.phone, composer, 6);
     }
 
+    /** The driver of an offer: the name row, by the same rule as a trip's driver (the offer carries no vehicle or phone). */
+    public static final void driverDetails(com.garrebex.pasajero.data.OfertaConductor driver, Composer composer, int changed) {
+        String name = driver.name == null || driver.name.trim().isEmpty() ? "Conductor" : driver.name;
+        showDriverInfoRow("Conductor", name, composer, 6);
+    }
+
     /** The driver's Pago Móvil data: bank, holder, phone and identity number, one labelled row each. */
     public static final void showPagoMovilDetails(com.garrebex.pasajero.data.PagoMovil payment, Object modifier, Composer composer, int changed) {
         showDriverInfoRow("Banco", payment.bank, composer, 6);

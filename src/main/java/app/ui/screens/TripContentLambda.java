@@ -109,7 +109,7 @@ public final class TripContentLambda implements s9.e_2 {
                         r2.s_2 cardModifier = androidx.compose.foundation.layout.c_2.d(r2.p_2.a, 1.0F);
                         m1.d_2 cardShape = m1.e_2.a(24);
                         c2.e0_2 cardColors = c2.t5_2.k(AppDimens.contentPadding, composer, 0);
-                        z0.r_2 border = xf.a(1, AppDimens.cornerRadius);
+                        z0.r_2 border = xf.a(1, AppDimens.borderColor);
                         // The card content is wrapped with a fixed key so the same lambda instance
                         // stays across recompositions.
                         c2.t5_2.c(cardModifier, cardShape, cardColors, c2.t5_2.l(62, 8), border,
