@@ -1,13 +1,13 @@
 package app.ui.screens;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
+import pointer.PointerInputScope;
 import app.callbacks.o2_2;
 import app.callbacks.p2_2;
 import app.callbacks.r2_2;
 import f2.z0_2;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -16,4 +16,11 @@ public final class RideComponentsKt {
     public static final void HeaderWithAction(String message, s9.a_2 onRetry, f2.s_2 composer, int changed) {
         RideScreensKt.ErrorRetryScreen(message, onRetry, composer, changed);
     }
+
+    /** One composable with screens.FilterChips.showFiltersSheet (its restart lambda, TripScreenLambda case 4, re-runs it under this name). */
+    public static final void SelectionList(Intro filtros, java.util.List opciones, s9.c_2 onCambiar, s9.a_2 onCerrar, f2.s_2 composer, int changed) {
+        screens.FilterChips.showFiltersSheet((screens.FilterState) filtros, opciones,
+                onCambiar instanceof functions.Function1 ? (functions.Function1) onCambiar : (functions.Function1) onCambiar::i,
+                onCerrar instanceof functions.Function0 ? (functions.Function0) onCerrar : (functions.Function0) onCerrar::a, (runtime.Composer) composer, changed);
+    }
 }

@@ -53,4 +53,9 @@ public final class RideScreens {
     public static final void pagoMovilCard(com.garrebex.pasajero.data.PagoMovil payment, r2.s_2 modifier, f2.s_2 composer, int changed) {
         CancelTripDialogs.showPagoMovilDetails(payment, modifier, composer, changed);
     }
+
+    /** The zoom held in a photo viewer's state (CancelTripDialogs.scaleValue). */
+    public static final float unboxFloat(f2.z0_2 state) {
+        return CancelTripDialogs.scaleValue(state);
+    }
 }

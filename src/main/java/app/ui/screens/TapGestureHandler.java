@@ -33,6 +33,9 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        if (this.onTapPosition != null) {
+            return TapGestureDetectorKt.detectTapGestures(scope, null, this.onTapPosition, continuation, 7);
+        }
         TermsLinkHandler0 handler = new TermsLinkHandler0(this.rowIndex, this.columnIndex, this.style, this.onTap, this.onLongPress, this.state);
         // The mask 7 leaves the other detector callbacks at their defaults.
         Object result = TapGestureDetectorKt.detectTapGestures(scope, null, handler, continuation, 7);
@@ -42,5 +45,17 @@ public final class TapGestureHandler implements PointerInputEventHandler {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The tap callback of the payment-capture viewer (null for the legal-text links). */
+    private s9.c_2 onTapPosition;
+
+    /**
+     * The payment-capture viewer's tap handler: one tap puts scale and offset back to the original size (SheetStateCallback
+     * kind 2). closeState, the viewer's open flag, is left to the viewer's close button.
+     */
+    public TapGestureHandler(f2.z0_2 scaleState, f2.z0_2 offsetState, f2.z0_2 closeState) {
+        this(0, 0, null, null, null, null);
+        this.onTapPosition = new SheetStateCallback(scaleState, offsetState, 2);
     }
 }
