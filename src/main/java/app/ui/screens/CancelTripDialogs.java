@@ -211,4 +211,25 @@ public final class CancelTripDialogs {
             showDriverInfoRow("Nota", parcel.note.trim(), composer, 6);
         }
     }
+
+    /**
+     * One address search result in a tappable card: its main line (principal, else label), its second line when there is one,
+     * and the badge ("M\u00e1s cercano") when given; a tap runs onClick. first marks the list's first row.
+     */
+    public static final void showGeocodeHitItem(com.garrebex.pasajero.data.GeocodeHit hit, boolean first, String badge, s9.a_2 onClick,
+            Composer composer, int changed) {
+        String main = hit.principal != null && !hit.principal.trim().isEmpty() ? hit.principal : hit.label;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            line(main == null ? "" : main, AppDimens.textPrimary, (Composer) c);
+            if (hit.secundaria != null && !hit.secundaria.trim().isEmpty()) {
+                line(hit.secundaria, AppDimens.textSecondary, (Composer) c);
+            }
+            if (badge != null) {
+                line(badge, AppDimens.accentColor, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c2.m6_2.c(onClick, null, true, null, AppDimens.cardBackground, 0L, 0.0F, null, null, n2.h_2.d(-1662418231, body, composer), composer, 0,
+                4);
+    }
 }
