@@ -9,7 +9,7 @@ public final class v4_2 {
     public static q6_2 c(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
             long disabledContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor,
             long errorBorderColor, Composer composer, int defaults) {
-        return new q6_2(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, cursorColor,
+        return new material.FieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, cursorColor,
             focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor);
     }
 }

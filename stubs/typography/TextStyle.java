@@ -2,4 +2,10 @@
 // typography.TextStyle <- typography.TypeStyle <- textstyle.TextStyle <- text.TextStyleSpec <- typography.TextAppearance <- b4.n0_2 (which holds the style).
 package typography;
 
-public class TextStyle {}
+public class TextStyle {
+    /** copy$default under the name copy (hands on to b4.n0_2.a). */
+    public static b4.n0_2 copy(b4.n0_2 s, long color, long fontSize, f4.s_2 fontWeight, Object fontStyle, long letterSpacing, Object textDecoration,
+            long lineHeight, Object textIndent, int defaults) {
+        return b4.n0_2.a(s, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, textIndent, defaults);
+    }
+}

@@ -2,4 +2,4 @@
 // (w2.k_2, FocusOwnerImpl) is one.
 package w2;
 
-public interface i_2 {}
+public interface i_2 extends maps.MapState {}

@@ -3,7 +3,7 @@ package app.ui.screens;
 import actions.ActionResult;
 import basics.Unit;
 import errors.HttpException;
-import app.ui.screens.ForwardingCallback;
+import listeners.ForwardingCallback;
 import functions.Function0;
 import functions.Function1;
 import listeners.ForwardingListener;

@@ -53,4 +53,10 @@ class UiState(s: TripUiState) : screens.UiState(s) {
 
     /** huellaDisponible as the quick-access settings row reads it: the phone has a fingerprint or PIN usable for quick access. */
     @JvmField val fingerprintAvailable: Boolean = s.huellaDisponible
+
+    /** destination (chosenDestination: the destination already chosen) as the search card reads it, as a map point. */
+    @JvmField val chosenPoint: MapPoint? = s.destination?.let { MapPoint(it.lat, it.lng) }
+
+    /** destinoPropuesto (pickedDestination: the point marked on the map, whose address is looked up) as the search card reads it, as a map point. */
+    @JvmField val pinnedPoint: MapPoint? = s.destinoPropuesto?.let { MapPoint(it.lat, it.lng) }
 }
