@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ComposeView: hosts a composition; composes its content when attached, recomposes it from the root on the main looper after a state write, disposes it when detached. getRoot() is the emitted node tree; LocalLifecycleOwner is the view tree's lifecycle owner.
+// Stands in for androidx.compose.ui.platform.ComposeView: hosts a composition; composes its content when attached, recomposes it from the root on the main looper after a state write, disposes it when detached. getRoot() is the emitted node tree; LocalLifecycleOwner is the view tree's lifecycle owner; LocalFocusManager is the view's focus owner and LocalSoftwareKeyboardController hides the keyboard of its window.
 package r3;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 public class l1_2 extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LayoutNode root = new q3.h0_2();
+    private final w2.k_2 focusOwner = new w2.k_2();
     private ComposerImpl composer;
     private Function2 content;
     private Runnable unregister;
@@ -56,7 +57,7 @@ public class l1_2 extends FrameLayout {
             composer.locals = composer.locals.with(AndroidCompositionLocals_androidKt.a.provides(c.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.provides(c), AndroidCompositionLocals_androidKt.f.provides(this),
                     AndroidCompositionLocals_androidKt.e.provides(lifecycleOwner()),
-                    r3.m1_2.p.provides(c), r3.m1_2.h.provides(androidx.compose.ui.unit.DensityImpl.of(c)),
+                    r3.m1_2.i.provides(focusOwner), r3.m1_2.p.provides(new r3.n1_2(this)), r3.m1_2.h.provides(androidx.compose.ui.unit.DensityImpl.of(c)),
                     r3.m1_2.n.provides(androidx.compose.ui.unit.LayoutDirection.Ltr));
             unregister = androidx.compose.runtime.snapshots.Snapshot.registerWriteObserver(this::invalidateComposition);
         }
