@@ -51,4 +51,9 @@ public final class ContentList {
             scopeUpdate.updateBlock = new ScreenLambda(i, 0, this, scope);
         }
     }
+
+    /** renderItems for a composer passed under the name f2.s_2 (one chain with runtime.Composer). */
+    public final void renderItems(ContentSlot scope, f2.s_2 composer, int i) {
+        renderItems(scope, (Composer) composer, i);
+    }
 }

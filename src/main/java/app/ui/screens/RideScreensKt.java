@@ -2462,4 +2462,29 @@ public abstract class RideScreensKt {
             f2.s_2 composer, int changed) {
         ImagePreview(uri, null, onClose, composer, 0);
     }
+
+    /**
+     * The destination sheet of an offer, as its restart block RideScreenContent calls it: the same composable as
+     * screens.FilterChips.DestinationPickerDialog (its restart block holds the same arguments in the same order).
+     */
+    public static final void RideScreen(OfertaKm oferta, TasaBcv tasa, String busqueda, List resultados, boolean cargando,
+            String etiquetaDestino, boolean yaRegistrado, Double kmSeleccionado, boolean ubicacionCapturada, boolean ultimoPuestoConfiable,
+            String errorDestino, int puestos, functions.ValueAction onCambiarPuestos, functions.ValueAction onBuscar,
+            functions.ValueAction onElegir, functions.ClickAction onCambiarDestino, functions.ClickAction onConfirmar,
+            functions.ClickAction onCerrar, Composer composer, int changed) {
+        screens.FilterChips.DestinationPickerDialog(oferta, tasa, busqueda, resultados, cargando, etiquetaDestino, yaRegistrado,
+                kmSeleccionado, ubicacionCapturada, ultimoPuestoConfiable, errorDestino, puestos, onCambiarPuestos, onBuscar, onElegir,
+                onCambiarDestino, onConfirmar, onCerrar, composer, changed);
+    }
+
+    /** The header of the offers list: the summary of the current offers (showOfferSummary). */
+    public static final void TripsSection(UiState state, f2.s_2 composer, int changed) {
+        showOfferSummary(state, (Composer) composer, changed);
+    }
+
+    /**
+     * The label of the date picker dialog's confirm TextButton (app.ui.ScreenLambda case 4): body 1 of ComposableLambdaSwitch,
+     * the TextButton label "Aceptar" that sits beside body 2, the dialog's "Cancelar".
+     */
+    public static final n2.c_2 FooterContent = plainSlot("FooterContent", 1);
 }

@@ -1216,4 +1216,11 @@ public final class OfertaKm {
             this.nombre = nombre;
         }
     }
+
+    /**
+     * The departure date and time the offer card and sheet show (OfferFormat.scheduleLabel). The offer's JSON (the 40 elements
+     * of its descriptor) carries neither, so both stay null and the card leaves the schedule out.
+     */
+    public final String fechaSalida = null;
+    public final String horaSalida = null;
 }
