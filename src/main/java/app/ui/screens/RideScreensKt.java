@@ -2487,4 +2487,46 @@ public abstract class RideScreensKt {
      * the TextButton label "Aceptar" that sits beside body 2, the dialog's "Cancelar".
      */
     public static final n2.c_2 FooterContent = plainSlot("FooterContent", 1);
+
+    /**
+     * The trip over the trips tab (TripScreenLambda case 1; its restart block is ScreenStateAction, which names it
+     * RideScreens.TripContent). The first commit keeps only the callers, the restart block and pieces of the trip card, not
+     * this body, so it is the plainest working one: the active trip's status, summary and driver, and a button for each
+     * action that needs no further input, labelled with the first commit's texts for it (the trip card's "Cancelar viaje" /
+     * "Cancelar envío" / "Cancelando..." and "Minimizar", the trip chat's "Chat del viaje", the driver sheet's "Volver a la
+     * lista"; marcarQueLlegue has no text anywhere, so its button reads "Marcar que llegué"). Choosing the payment method,
+     * reporting the payment, reading the receipt and keeping the driver card need input this body has no piece for.
+     */
+    public static final void TripContent(TripUiState state, s9.c_2 onCancelRide, s9.a_2 onCancelWithoutReason,
+            s9.a_2 onBackToDriverList, s9.c_2 onChoosePaymentMethod, s9.f_2 onReportPayment, s9.c_2 onReadReceipt,
+            s9.a_2 onOpenChat, s9.a_2 onMarkArrived, s9.c_2 onRememberDriverCard, s9.a_2 onClose, f2.s_2 composer, int changed) {
+        com.garrebex.pasajero.data.Trip trip = state.activeTrip;
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "TripContent", null);
+        node.value = trip;
+        if (trip == null) {
+            composer.Z(-1);
+            composer.p(false);
+        } else {
+            composer.Z(1);
+            UiComponentsKt.StatusRow2(trip.getStatus(), trip.getStatusLabel(), null, composer, 0);
+            CancelTripDialogs.TripSummary(trip, composer, 0);
+            if (trip.driver == null) {
+                composer.Z(-2);
+            } else {
+                composer.Z(2);
+                CancelTripDialogs.driverDetails(trip.driver, composer, 0);
+            }
+            composer.p(false);
+            float minHeight = AppDimens.buttonHeight;
+            UiComponentsKt.ActionButtonWithIcons("Chat del viaje", onOpenChat, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
+            UiComponentsKt.ActionButtonWithIcons("Marcar que llegu\u00e9", onMarkArrived, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
+            UiComponentsKt.ActionButtonWithIcons("Volver a la lista", onBackToDriverList, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
+            // While a cancellation runs the button is disabled and says so, as on the trip card.
+            String cancelLabel = state.cancelando ? "Cancelando..." : trip.isPackage() ? "Cancelar env\u00edo" : "Cancelar viaje";
+            UiComponentsKt.ActionButtonWithIcons(cancelLabel, onCancelWithoutReason, null, !state.cancelando, false, null, null, 0L, 0L, minHeight, composer, 6, 468);
+            UiComponentsKt.ActionButtonWithIcons("Minimizar", onClose, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
+            composer.p(false);
+        }
+        androidx.compose.ui.node.EmitNode.end(composer);
+    }
 }
