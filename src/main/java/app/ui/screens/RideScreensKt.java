@@ -2493,9 +2493,10 @@ public abstract class RideScreensKt {
      * RideScreens.TripContent). The first commit keeps only the callers, the restart block and pieces of the trip card, not
      * this body, so it is the plainest working one: the active trip's status, summary and driver, and a button for each
      * action that needs no further input, labelled with the first commit's texts for it (the trip card's "Cancelar viaje" /
-     * "Cancelar envío" / "Cancelando..." and "Minimizar", the trip chat's "Chat del viaje", the driver sheet's "Volver a la
-     * lista"; marcarQueLlegue has no text anywhere, so its button reads "Marcar que llegué"). Choosing the payment method,
-     * reporting the payment, reading the receipt and keeping the driver card need input this body has no piece for.
+     * "Cancelar envío" / "Cancelando..." and "Minimizar", the trip chat's "Chat del viaje", ComposableLambdaSwitch body 8 "Volver a la
+     * lista"; marcarQueLlegue has no text anywhere, so its button reads "Marcar que llegué"), and the trip card's
+     * payment choice ("Pago Móvil" / "Efectivo"). Reporting the payment, reading the receipt and keeping the driver card need
+     * input this body has no piece for.
      */
     public static final void TripContent(TripUiState state, s9.c_2 onCancelRide, s9.a_2 onCancelWithoutReason,
             s9.a_2 onBackToDriverList, s9.c_2 onChoosePaymentMethod, s9.f_2 onReportPayment, s9.c_2 onReadReceipt,
@@ -2515,6 +2516,37 @@ public abstract class RideScreensKt {
             } else {
                 composer.Z(2);
                 CancelTripDialogs.driverDetails(trip.driver, composer, 0);
+                // The payment choice as the trip card draws it: Pago M\u00f3vil only where the driver has it set up.
+                String method = trip.paymentMethod;
+                boolean available = trip.driver.pagoMovil.isEnabled();
+                c2.w6_2.b("\u00bfC\u00f3mo pagas?", null, AppDimens.getSecondaryTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyles.getLabelLarge(), composer, 6, 0, 131066);
+                s9.a_2 choosePagoMovil = () -> {
+                    if (available && !t9.j.a(method, "pago_movil")) {
+                        onChoosePaymentMethod.i("pago_movil");
+                    }
+                    return f9.a0_2.a;
+                };
+                CancelTripDialogs.CancelActionButton("Pago M\u00f3vil", t9.j.a(method, "pago_movil"), choosePagoMovil, null, composer, 6);
+                s9.a_2 chooseCash = () -> onChoosePaymentMethod.i("cash");
+                CancelTripDialogs.CancelActionButton("Efectivo", t9.j.a(method, "cash"), chooseCash, null, composer, 6);
+                if (available) {
+                    composer.Z(-3);
+                } else {
+                    composer.Z(3);
+                    c2.w6_2.b("Este conductor no tiene pago movil configurado: se paga en efectivo.", null, AppDimens.getSecondaryTextColor(),
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.getLabelSmall(), composer, 6, 0, 131066);
+                }
+                composer.p(false);
+                if (!t9.j.a(method, "cash") && t9.j.a(trip.getPaymentStatus(), "paid")) {
+                    composer.Z(4);
+                    String paymentReference = trip.paymentReference;
+                    c2.w6_2.b("Pagado. Referencia ".concat(paymentReference == null ? "-" : paymentReference), null, AppDimens.accentColor,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.getLabelMedium(), composer, 0, 0, 131066);
+                } else {
+                    composer.Z(-4);
+                }
+                composer.p(false);
             }
             composer.p(false);
             float minHeight = AppDimens.buttonHeight;
