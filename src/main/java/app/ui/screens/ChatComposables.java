@@ -39,4 +39,96 @@ public final class ChatComposables {
             s9.a_2 onClick, f2.s_2 composer, int changed) {
         RideScreensKt.LabeledValueRow(mensaje.text, mensaje.at, composer, 0);
     }
+
+    /**
+     * The trip chat: ChatScreenContent kind 1 (a full-size surface with the top bar titled with the driver's name, the messages,
+     * the error and the input, or the closed notice when the chat is not open) over the states it keeps: the text being written,
+     * the emoji sheet, the last text sent and the photo being viewed, and the list's scroll state. ChatInputContent is its restart
+     * block.
+     */
+    public static final void ChatScreen(UiState state, String driverName, boolean chatOpen, s9.a_2 onClose, s9.c_2 onSendText, s9.c_2 onSendPhoto,
+            s9.c_2 onLoadPhoto, f2.s_2 composer, int changed) {
+        composer.b0(-1257432110);
+        f2.z0_2 messageText = RideScreens.remembered(composer, "");
+        f2.z0_2 sheetOpen = RideScreens.remembered(composer, Boolean.FALSE);
+        f2.z0_2 photoShown = RideScreens.remembered(composer, null);
+        f2.z0_2 lastSent = RideScreens.remembered(composer, null);
+        Object listState = composer.O();
+        if (listState == f2.n_2.a) {
+            listState = new h1.t_2(0, 0);
+            composer.k0(listState);
+        }
+        MainActivity activity = findMainActivity((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        new ChatScreenContent(driverName, onClose, state, chatOpen, messageText, sheetOpen, activity, onSendPhoto, onSendText, (h1.t_2) listState,
+                onLoadPhoto, photoShown, lastSent, 1).g(composer, 0);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatInputContent(state, driverName, chatOpen, onClose, onSendText, onSendPhoto, onLoadPhoto, changed);
+        }
+    }
+
+    /**
+     * The emoji row of the chat input: one button per emoji (ChatUtils.EMOJIS, the list the chat input's sheet
+     * offers), each handing its text to onPick.
+     */
+    public static final void QuickReplies(s9.c_2 onPick, f2.s_2 composer, int changed) {
+        for (Object text : app.delivery.ChatUtils.EMOJIS) {
+            String reply = String.valueOf(text);
+            c2.t5_2.j(() -> onPick.i(reply), null, false, null, null, null, CancelTripDialogsKt.label(reply.hashCode(), reply, composer), composer, 0, 4);
+        }
+    }
+
+    /**
+     * The chat's input row under the name ChatScreenContent calls: chatInput with its arguments in chatInput's order (the text,
+     * its change action, the emoji sheet's open flag, sending, attach a photo, send, open or close the emoji sheet).
+     */
+    public static final void ActionDialog(String text, s9.c_2 onTextChange, boolean sending, boolean emojiSheetOpen, s9.a_2 onToggleEmojis,
+            s9.a_2 onAttach, s9.a_2 onSend, f2.s_2 composer, int changed) {
+        chatInput(text, onTextChange, emojiSheetOpen, sending, onAttach, onSend, onToggleEmojis, composer, changed);
+    }
+
+    /**
+     * The chat's input row. Its body in the first commit is ChatInputLambda kind 0 (kind 1 is its restart block), which needs
+     * names not written yet (its icons, KeyboardSettings/KeyboardCallbacks, UiComponentsKt.messageField, iconButton); until
+     * they are, this draws the same pieces plainly, with ChatInputLambda's texts: the emoji bar while the sheet is open, then
+     * "Adjuntar una foto", the text field ("Escribe un mensaje"), "Emojis" and "Enviar el mensaje"; the buttons are off while
+     * a message is sending.
+     */
+    public static final void chatInput(String text, s9.c_2 onTextChange, boolean emojiSheetOpen, boolean sending, s9.a_2 onAttach, s9.a_2 onSend,
+            s9.a_2 onToggleEmojis, f2.s_2 composer, int changed) {
+        composer.b0(-330265318);
+        if (emojiSheetOpen) {
+            composer.Z(-330265317);
+            attachmentBar(onTextChange, composer, 0);
+        } else {
+            composer.Z(-330265316);
+        }
+        composer.p(false);
+        boolean enabled = !sending;
+        c2.t5_2.j(onAttach, null, enabled, null, null, null, CancelTripDialogsKt.label(-330265315, "Adjuntar una foto", composer), composer, 0, 0);
+        c2.f5_2.b(text, onTextChange, null, true, false, null, null, CancelTripDialogsKt.label(-330265314, "Escribe un mensaje", composer), null,
+                null, null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0x7CF0);
+        c2.t5_2.j(onToggleEmojis, null, enabled, null, null, null, CancelTripDialogsKt.label(-330265313, "Emojis", composer), composer, 0, 0);
+        c2.t5_2.j(onSend, null, enabled, null, null, null, CancelTripDialogsKt.label(-330265312, "Enviar el mensaje", composer), composer, 0, 0);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                chatInput(text, onTextChange, emojiSheetOpen, sending, onAttach, onSend, onToggleEmojis, (f2.s_2) c, f2.b_2.A(changed | 1));
+                return f9.a0_2.a;
+            };
+        }
+    }
+
+    /** A one-argument action under the functions.OneArgFunction name (the same action when it already is one). */
+    static functions.OneArgFunction oneArg(s9.c_2 action) {
+        if (action == null || action instanceof functions.OneArgFunction) {
+            return (functions.OneArgFunction) action;
+        }
+        return value -> action.i(value);
+    }
+
+    /** The emoji bar of the chat input, under the name ChatInputLambda calls (QuickReplies). */
+    public static final void attachmentBar(s9.c_2 onPick, f2.s_2 composer, int changed) {
+        QuickReplies(onPick, composer, changed);
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ba.LambdaDispatcher;
 import app.callbacks.LazyListLambda;
-import app.callbacks.StateUpdateLambda;
 
 import com.garrebex.pasajero.ui.MainActivity;
 
@@ -178,7 +177,7 @@ public final class ChatScreenContent implements s9.e_2 {
                         boolean stateChanged3 = composer.f(messageTextState);
                         Object nextValue4 = composer.O();
                         if (stateChanged3 || nextValue4 == emptyMarker) {
-                            nextValue4 = new StateUpdateLambda(20, messageTextState);
+                            nextValue4 = new b1.w1_2(20, messageTextState);
                             composer.k0(nextValue4);
                         }
                         s9.c_2 onMessageChange = (s9.c_2) nextValue4;
@@ -188,7 +187,7 @@ public final class ChatScreenContent implements s9.e_2 {
                         boolean stateChanged4 = composer.f(sendErrorState);
                         Object nextValue5 = composer.O();
                         if (stateChanged4 || nextValue5 == emptyMarker) {
-                            nextValue5 = new TripCallbackHolder(1, sendErrorState);
+                            nextValue5 = new StateResetAction(1, sendErrorState);
                             composer.k0(nextValue5);
                         }
                         s9.a_2 onDismissSendError = (s9.a_2) nextValue5;

@@ -186,7 +186,7 @@ public abstract class FilterChips {
             boolean navigationChanged = composer.h(state) | composer.f(selectedDestination) | composer.f(tripPanelVisible) | composer.h(appViewModel);
             Object navigationEffect = composer.O();
             if (navigationChanged || navigationEffect == emptyMarker) {
-                ScreenLambda screenLambda = new ScreenLambda(state, appViewModel, selectedDestination, tripPanelVisible, null, 0);
+                UpdateDownloadJob screenLambda = new UpdateDownloadJob(state, appViewModel, selectedDestination, tripPanelVisible, null, 0);
                 composer.k0(screenLambda);
                 navigationEffect = screenLambda;
             }

@@ -26,4 +26,15 @@ public final class PhotoScreens {
 
     /** The narrowest a chat bubble is drawn, in dp (the chat screens read it when they restore a held message). */
     public static final float minBubbleWidth = 48.0F;
+
+    /** A system line of the chat (not a message from a person): its text and its time on one row. */
+    public static final void ConversationRow(String text, String at, f2.s_2 composer, int changed) {
+        RideScreensKt.LabeledValueRow(text, at, composer, 0);
+    }
+
+    /** A message of the trip chat, as ChatComposables.ChatBubble draws it. */
+    public static final void ChatBubble(com.garrebex.pasajero.data.MensajeDeChat mensaje, String owner, app.realtime.BitmapItem photo,
+            s9.c_2 onAction, s9.a_2 onClick, f2.s_2 composer, int changed) {
+        ChatComposables.ChatBubble(mensaje, owner, photo, onAction, onClick, composer, changed);
+    }
 }

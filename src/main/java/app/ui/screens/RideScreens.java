@@ -53,4 +53,233 @@ public final class RideScreens {
     public static final void pagoMovilCard(com.garrebex.pasajero.data.PagoMovil payment, r2.s_2 modifier, f2.s_2 composer, int changed) {
         CancelTripDialogs.showPagoMovilDetails(payment, modifier, composer, changed);
     }
+
+    /** A button label: one of ComposableLambdaSwitch's texts (6 "Cerrar", 11 "Actualizar", 15 "Ahora no"). */
+    static n2.c_2 buttonLabel(int key, int label, f2.s_2 composer) {
+        return n2.h_2.d(key, new ComposableLambdaSwitch(label), composer);
+    }
+
+    /** A dialog's button row: a text button for the first action and, when given, a filled button for the second. */
+    static n2.c_2 dialogButtons(int key, s9.a_2 first, n2.c_2 firstLabel, s9.a_2 second, n2.c_2 secondLabel, f2.s_2 composer) {
+        s9.f_2 buttons = (rowScope, c, flags) -> {
+            f2.s_2 inner = (f2.s_2) c;
+            c2.t5_2.j(first, null, false, null, null, null, firstLabel, inner, 0x30000000, 0x01FE);
+            if (second != null) {
+                f1.c_2.b(inner, androidx.compose.foundation.layout.c_2.q(r2.p_2.a, AppDimens.buttonSpacing));
+                c2.t5_2.b(second, null, false, null, null, null, null, null, secondLabel, inner, 0x30000000, 0x01FE);
+            }
+            return f9.a0_2.a;
+        };
+        return n2.h_2.d(key, buttons, composer);
+    }
+
+    /**
+     * The main screen's home tab. The first commit keeps only its restart block (TripsScreenContent, which calls it as
+     * CancelTripDialogs.RideMapScreen), not its body: one node holding the state and the request action, with the parcel
+     * form (RideScreensKt.ShowEnvioForm) for the parcel callbacks while a parcel is being sent.
+     */
+    public static final void HomeContent(UiState state, s9.c_2 onSearch, s9.c_2 onPropose, s9.e_2 onPlaceSelected, s9.a_2 onUseDeviceAsOrigin,
+            s9.a_2 onChangeDestination, s9.a_2 onRequestTrip, s9.a_2 onRefreshNearbyCars, s9.c_2 onChooseService, s9.c_2 onChooseVehicle,
+            s9.c_2 onPackageSize, s9.c_2 onRecipient, s9.c_2 onRecipientPhone, s9.c_2 onPackageNote, s9.c_2 onPackagePhoto,
+            s9.a_2 onConfirmShipment, s9.a_2 onState, boolean compact, boolean showCancelDialog, Trip trip, s9.a_2 onSecondaryAction,
+            s9.a_2 onReloadTripOffers, s9.c_2 onViewTripOffer, s9.c_2 onRequestDriver, f2.s_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "HomeContent", null);
+        node.value = state;
+        node.onClick = onRequestTrip;
+        node.onValueChange = onSearch;
+        androidx.compose.ui.node.EmitNode.end(composer);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TripsScreenContent(state, onSearch, onPropose, onPlaceSelected, onUseDeviceAsOrigin, onChangeDestination, onRequestTrip,
+                    onRefreshNearbyCars, onChooseService, onChooseVehicle, onPackageSize, onRecipient, onRecipientPhone, onPackageNote, onPackagePhoto,
+                    onConfirmShipment, onState, compact, showCancelDialog, trip, onSecondaryAction, onReloadTripOffers, onViewTripOffer,
+                    onRequestDriver, changed);
+        }
+    }
+
+    /**
+     * The trips tab: the history (state.history) as trip cards, each opening with onSecondaryAction. The first commit keeps only
+     * its restart block (TripContentLambda kind 2); it is refreshed once when it enters (onRefresh).
+     */
+    public static final void showTripsScreen(UiState state, s9.a_2 onRefresh, s9.c_2 onSupport, s9.a_2 onSecondaryAction, s9.a_2 onState,
+            f2.s_2 composer, int changed) {
+        Object refreshed = composer.O();
+        if (refreshed == f2.n_2.a) {
+            composer.k0(Boolean.TRUE);
+            onRefresh.a();
+        }
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "TripsScreen", null);
+        node.value = state;
+        node.onClick = onRefresh;
+        node.onValueChange = onSupport;
+        if (state.history != null) {
+            for (Object item : state.history) {
+                if (item instanceof Trip) {
+                    driverTripCard((Trip) item, onSecondaryAction, composer, 0);
+                }
+            }
+        }
+        androidx.compose.ui.node.EmitNode.end(composer);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TripContentLambda(state, onRefresh, onSupport, onSecondaryAction, onState, changed);
+        }
+    }
+
+    /**
+     * The profile tab. The first commit keeps only its restart block (ScreenBodyLambda, which calls it as
+     * CancelTripDialogs.ProfileContent), not its body: one node holding the state and the first action.
+     */
+    public static final void ProfileContent(UiState state, s9.a_2 onFirst, s9.c_2 onValue, s9.a_2 onSecond, s9.a_2 onThird, s9.a_2 onFourth,
+            s9.c_2 onValue2, s9.c_2 onValue3, s9.c_2 onValue4, s9.a_2 onFifth, s9.a_2 onSixth, s9.a_2 onSeventh, s9.a_2 onEighth,
+            f2.s_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "ProfileContent", null);
+        node.value = state;
+        node.onClick = onFirst;
+        node.onValueChange = onValue;
+        androidx.compose.ui.node.EmitNode.end(composer);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenBodyLambda(state, (functions.ClickAction) wrap(onFirst), (functions.Function1) wrap1(onValue), (functions.ClickAction) wrap(onSecond),
+                    (functions.ClickAction) wrap(onThird), (functions.ClickAction) wrap(onFourth), (functions.Function1) wrap1(onValue2),
+                    (functions.Function1) wrap1(onValue3), (functions.Function1) wrap1(onValue4), (functions.ClickAction) wrap(onFifth),
+                    (functions.ClickAction) wrap(onSixth), (functions.ClickAction) wrap(onSeventh), (functions.ClickAction) wrap(onEighth), changed);
+        }
+    }
+
+    /** An action under the functions.ClickAction name (the same action when it already is one). */
+    static functions.ClickAction wrap(s9.a_2 action) {
+        if (action == null || action instanceof functions.ClickAction) {
+            return (functions.ClickAction) action;
+        }
+        return () -> action.a();
+    }
+
+    /** A one-argument action under the functions.Function1 name (the same action when it already is one). */
+    static functions.Function1 wrap1(s9.c_2 action) {
+        if (action == null || action instanceof functions.Function1) {
+            return (functions.Function1) action;
+        }
+        return value -> action.i(value);
+    }
+
+    /**
+     * The update dialog: the published version's notes and the download progress (UpdateBannerContent kind 1) in a TitledDialog
+     * titled as the maintenance screen's update card, with "Ahora no" (onSkip) and "Actualizar" (onUpdateNow).
+     */
+    public static final void UpdateAvailableDialog(com.garrebex.pasajero.data.VersionPublicada version, boolean downloading, long downloaded,
+            long total, boolean readyToInstall, String error, s9.a_2 onUpdateNow, s9.a_2 onSkip, f2.s_2 composer, int changed) {
+        composer.b0(1540918217);
+        n2.c_2 content = n2.h_2.d(1540918218, new UpdateBannerContent(version, downloading, readyToInstall, downloaded, total, error), composer);
+        n2.c_2 buttons = dialogButtons(1540918219, onSkip, buttonLabel(1540918220, 15, composer), downloading ? null : onUpdateNow,
+                buttonLabel(1540918221, 11, composer), composer);
+        UiComponentsKt.TitledDialog("Hay una versi\u00f3n nueva: v" + version.version, onSkip, null, null, null, 0L, 0L, !downloading, false, content,
+                buttons, composer, 0, 0, 0x60);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                UpdateAvailableDialog(version, downloading, downloaded, total, readyToInstall, error, onUpdateNow, onSkip, (f2.s_2) c, f2.b_2.A(changed | 1));
+                return f9.a0_2.a;
+            };
+        }
+    }
+
+    /** The dialog asking to leave the app out of battery optimization (CancelTripDialogsKt's). */
+    public static final void BatteryOptimizationDialog(s9.a_2 onAllow, s9.a_2 onSkip, f2.s_2 composer, int changed) {
+        CancelTripDialogsKt.BatteryOptimizationDialog(onAllow, onSkip, composer, changed);
+    }
+
+    /**
+     * The user's own ratings (TripActionContent kind 0: a spinner while loading, the average and the last comments) in a
+     * TitledDialog with a "Cerrar" button (onClose); onReload loads them when the dialog opens with none.
+     */
+    public static final void RatingsDialog(com.garrebex.pasajero.data.RatingsData ratings, boolean loading, s9.a_2 onClose, s9.a_2 onReload,
+            f2.s_2 composer, int changed) {
+        composer.b0(-2036541210);
+        Object requested = composer.O();
+        if (requested == f2.n_2.a) {
+            composer.k0(Boolean.TRUE);
+            if (ratings == null && !loading) {
+                onReload.a();
+            }
+        }
+        n2.c_2 content = n2.h_2.d(-2036541209, new TripActionContent(0, ratings, loading), composer);
+        UiComponentsKt.TitledDialog("Calificaciones", onClose, null, null, null, 0L, 0L, true, false, content,
+                dialogButtons(-2036541208, onClose, buttonLabel(-2036541207, 6, composer), null, null, composer), composer, 0, 0, 0x60);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                RatingsDialog(ratings, loading, onClose, onReload, (f2.s_2) c, f2.b_2.A(changed | 1));
+                return f9.a0_2.a;
+            };
+        }
+    }
+
+    /**
+     * Rating a finished trip: the stars and the comment (TripRatingContent; the first commit gives no list of reasons) in a
+     * TitledDialog; the trip's rating button (TripActionContent kind 1) sends the stars and the comment to onRate, "Ahora no"
+     * calls onDismiss. The error, when there is one, shows under the comment.
+     */
+    public static final void RateTripDialog(s9.e_2 onRate, s9.a_2 onDismiss, boolean submitting, String error, Trip trip, f2.s_2 composer, int changed) {
+        composer.b0(1187313525);
+        f2.z0_2 rating = remembered(composer, 0);
+        f2.z0_2 reason = remembered(composer, null);
+        f2.z0_2 comment = remembered(composer, "");
+        String text = (String) comment.getValue();
+        String reasonText = (String) reason.getValue();
+        String sent = text != null && !text.trim().isEmpty() ? text : reasonText == null ? "" : reasonText;
+        n2.c_2 content = n2.h_2.d(1187313526, new TripRatingContent(java.util.Collections.emptyList(), submitting, error, sent, false, rating, reason,
+                comment), composer);
+        s9.a_2 send = () -> {
+            int stars = ((Number) rating.getValue()).intValue();
+            if (stars > 0 && !submitting) {
+                onRate.g(stars, sent);
+            }
+            return f9.a0_2.a;
+        };
+        n2.c_2 buttons = dialogButtons(1187313527, onDismiss, buttonLabel(1187313528, 15, composer), trip == null ? null : send,
+                trip == null ? null : n2.h_2.d(1187313529, new TripActionContent(1, trip, !submitting), composer), composer);
+        UiComponentsKt.TitledDialog(trip == null ? "Calificaciones" : CancelTripDialogs.routeDetails(trip), onDismiss, null, null, null, 0L, 0L,
+                !submitting, false, content, buttons, composer, 0, 0, 0x60);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                RateTripDialog(onRate, onDismiss, submitting, error, trip, (f2.s_2) c, f2.b_2.A(changed | 1));
+                return f9.a0_2.a;
+            };
+        }
+    }
+
+    /** A state remembered at this place of the composition, starting at the given value. */
+    static f2.z0_2 remembered(f2.s_2 composer, Object initial) {
+        Object value = composer.O();
+        if (value == f2.n_2.a) {
+            value = f2.b_2.t(initial);
+            composer.k0(value);
+        }
+        return (f2.z0_2) value;
+    }
+
+    /**
+     * The trip's price, payment and driver (TripDetailContent2, with its pay button calling onPay) in a TitledDialog closed by
+     * onClose ("Cerrar"). Its restart block is TripBcvContent kind 1.
+     */
+    public static final void PayTripDialog(Trip trip, com.garrebex.pasajero.data.TasaBcv bcv, s9.a_2 onPay, s9.a_2 onClose, f2.s_2 composer, int changed) {
+        composer.b0(-1723503086);
+        n2.c_2 content = n2.h_2.d(-1723503085, new TripDetailContent2(trip, bcv, false, onPay, false), composer);
+        UiComponentsKt.TitledDialog(CancelTripDialogs.routeDetails(trip), onClose, null, null, null, 0L, 0L, true, false, content,
+                dialogButtons(-1723503084, onClose, buttonLabel(-1723503083, 6, composer), null, null, composer), composer, 0, 0, 0x60);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TripBcvContent(trip, bcv, (s9.Function0) wrap0(onPay), (s9.Function0) wrap0(onClose), changed, 1);
+        }
+    }
+
+    /** An action under the s9.Function0 name (the same action when it already is one). */
+    static s9.Function0 wrap0(s9.a_2 action) {
+        if (action == null || action instanceof s9.Function0) {
+            return (s9.Function0) action;
+        }
+        return () -> action.a();
+    }
 }
