@@ -11,6 +11,9 @@ public final class RideScreens {
     private RideScreens() {
     }
 
+    /** The trip screens' base spacing (8 dp, AppDimens.SmallSpacing); the first commit only reads it, for this class's initialization. */
+    public static final float baseSpacing = AppDimens.SmallSpacing;
+
     /** A message under the trip status; the first commit names an icon beside it but not which one, so only the text is drawn. */
     public static final void MessageWithIcon(String message, f2.s_2 composer, int changed) {
         c2.w6_2.b(message, null, AppDimens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -168,8 +168,8 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
                     RememberedPrefs prefs = (RememberedPrefs) extraValue;
                     // Saves both strings under the keys from RememberedPrefs, in this order, in
                     // the preferences object received as the receiver.
-                    preferences.e(prefs.firstKey, (String) loadingValue);
-                    preferences.e(prefs.secondKey, (String) callbackValue);
+                    preferences.e(prefs.rememberedEmailPref, (String) loadingValue);
+                    preferences.e(prefs.rememberDataPref, (String) callbackValue);
                     return unit;
                 }
                 default: {
@@ -289,11 +289,11 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
                         // user-facing message; the partial file is deleted.
                         throw new DownloadException("No se pudo descargar la actualización. Revisa tu conexión e inténtalo otra vez.");
                     }
-                    char[] hexDigits = ApkInstaller.HEX_DIGITS;
+                    char[] hexDigits = ApkInstaller.hexDigits;
                     byte[] hash = sha256.digest();
                     StringBuilder hexBuilder = new StringBuilder(hash.length * 2);
                     for (byte b : hash) {
-                        char[] digits = ApkInstaller.HEX_DIGITS;
+                        char[] digits = ApkInstaller.hexDigits;
                         // Each byte becomes two lowercase-or-table hex digits, high nibble first;
                         // 0xAB gives 'a','b' if HEX_DIGITS is lowercase.
                         hexBuilder.append(digits[(b & 0xff) >>> 4]);
