@@ -132,7 +132,7 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
                     // Acts only for an active trip that has a driver and is not the one already
                     // selected, so the callback is not fired again for the same trip.
                     if (TripStatus.ACTIVE.contains(viaje.status) && viaje.driver != null && !Intrinsics.areEqual(selectedId, tripId)) {
-                        if (viaje.acceptedOffer != null || Intrinsics.areEqual(viaje.pricingMode, "subasta")) {
+                        if (viaje.offerId != null || Intrinsics.areEqual(viaje.pricingMode, "subasta")) {
                             show = 1;
                         }
                         // Inverts the result: show ends up 1 only when there is no accepted offer
