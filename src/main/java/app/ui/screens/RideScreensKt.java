@@ -2462,4 +2462,103 @@ public abstract class RideScreensKt {
             f2.s_2 composer, int changed) {
         ImagePreview(uri, null, onClose, composer, 0);
     }
+
+    /**
+     * The destination sheet of an offer, as its restart block RideScreenContent calls it: the same composable as
+     * screens.FilterChips.DestinationPickerDialog (its restart block holds the same arguments in the same order).
+     */
+    public static final void RideScreen(OfertaKm oferta, TasaBcv tasa, String busqueda, List resultados, boolean cargando,
+            String etiquetaDestino, boolean yaRegistrado, Double kmSeleccionado, boolean ubicacionCapturada, boolean ultimoPuestoConfiable,
+            String errorDestino, int puestos, functions.ValueAction onCambiarPuestos, functions.ValueAction onBuscar,
+            functions.ValueAction onElegir, functions.ClickAction onCambiarDestino, functions.ClickAction onConfirmar,
+            functions.ClickAction onCerrar, Composer composer, int changed) {
+        screens.FilterChips.DestinationPickerDialog(oferta, tasa, busqueda, resultados, cargando, etiquetaDestino, yaRegistrado,
+                kmSeleccionado, ubicacionCapturada, ultimoPuestoConfiable, errorDestino, puestos, onCambiarPuestos, onBuscar, onElegir,
+                onCambiarDestino, onConfirmar, onCerrar, composer, changed);
+    }
+
+    /** The header of the offers list: the summary of the current offers (showOfferSummary). */
+    public static final void TripsSection(UiState state, f2.s_2 composer, int changed) {
+        showOfferSummary(state, (Composer) composer, changed);
+    }
+
+    /**
+     * The label of the date picker dialog's confirm TextButton (app.ui.ScreenLambda case 4): body 1 of ComposableLambdaSwitch,
+     * the TextButton label "Aceptar" that sits beside body 2, the dialog's "Cancelar".
+     */
+    public static final n2.c_2 FooterContent = plainSlot("FooterContent", 1);
+
+    /**
+     * The trip over the trips tab (TripScreenLambda case 1; its restart block is ScreenStateAction, which names it
+     * RideScreens.TripContent). The first commit keeps only the callers, the restart block and pieces of the trip card, not
+     * this body, so it is the plainest working one: the active trip's status, summary and driver, and a button for each
+     * action that needs no further input, labelled with the first commit's texts for it (the trip card's "Cancelar viaje" /
+     * "Cancelar envío" / "Cancelando..." and "Minimizar", the trip chat's "Chat del viaje", ComposableLambdaSwitch body 8 "Volver a la
+     * lista"; marcarQueLlegue has no text anywhere, so its button reads "Marcar que llegué"), and the trip card's
+     * payment choice ("Pago Móvil" / "Efectivo"). Reporting the payment, reading the receipt and keeping the driver card need
+     * input this body has no piece for.
+     */
+    public static final void TripContent(TripUiState state, s9.c_2 onCancelRide, s9.a_2 onCancelWithoutReason,
+            s9.a_2 onBackToDriverList, s9.c_2 onChoosePaymentMethod, s9.f_2 onReportPayment, s9.c_2 onReadReceipt,
+            s9.a_2 onOpenChat, s9.a_2 onMarkArrived, s9.c_2 onRememberDriverCard, s9.a_2 onClose, f2.s_2 composer, int changed) {
+        com.garrebex.pasajero.data.Trip trip = state.activeTrip;
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "TripContent", null);
+        node.value = trip;
+        if (trip == null) {
+            composer.Z(-1);
+            composer.p(false);
+        } else {
+            composer.Z(1);
+            UiComponentsKt.StatusRow2(trip.getStatus(), trip.getStatusLabel(), null, composer, 0);
+            CancelTripDialogs.TripSummary(trip, composer, 0);
+            if (trip.driver == null) {
+                composer.Z(-2);
+            } else {
+                composer.Z(2);
+                CancelTripDialogs.driverDetails(trip.driver, composer, 0);
+                // The payment choice as the trip card draws it: Pago M\u00f3vil only where the driver has it set up.
+                String method = trip.paymentMethod;
+                boolean available = trip.driver.pagoMovil.isEnabled();
+                c2.w6_2.b("\u00bfC\u00f3mo pagas?", null, AppDimens.getSecondaryTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyles.getLabelLarge(), composer, 6, 0, 131066);
+                s9.a_2 choosePagoMovil = () -> {
+                    if (available && !t9.j.a(method, "pago_movil")) {
+                        onChoosePaymentMethod.i("pago_movil");
+                    }
+                    return f9.a0_2.a;
+                };
+                CancelTripDialogs.CancelActionButton("Pago M\u00f3vil", t9.j.a(method, "pago_movil"), choosePagoMovil, null, composer, 6);
+                s9.a_2 chooseCash = () -> onChoosePaymentMethod.i("cash");
+                CancelTripDialogs.CancelActionButton("Efectivo", t9.j.a(method, "cash"), chooseCash, null, composer, 6);
+                if (available) {
+                    composer.Z(-3);
+                } else {
+                    composer.Z(3);
+                    c2.w6_2.b("Este conductor no tiene pago movil configurado: se paga en efectivo.", null, AppDimens.getSecondaryTextColor(),
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.getLabelSmall(), composer, 6, 0, 131066);
+                }
+                composer.p(false);
+                if (!t9.j.a(method, "cash") && t9.j.a(trip.getPaymentStatus(), "paid")) {
+                    composer.Z(4);
+                    String paymentReference = trip.paymentReference;
+                    c2.w6_2.b("Pagado. Referencia ".concat(paymentReference == null ? "-" : paymentReference), null, AppDimens.accentColor,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.getLabelMedium(), composer, 0, 0, 131066);
+                } else {
+                    composer.Z(-4);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            float minHeight = AppDimens.buttonHeight;
+            UiComponentsKt.ActionButtonWithIcons("Chat del viaje", onOpenChat, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
+            UiComponentsKt.ActionButtonWithIcons("Marcar que llegu\u00e9", onMarkArrived, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
+            UiComponentsKt.ActionButtonWithIcons("Volver a la lista", onBackToDriverList, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
+            // While a cancellation runs the button is disabled and says so, as on the trip card.
+            String cancelLabel = state.cancelando ? "Cancelando..." : trip.isPackage() ? "Cancelar env\u00edo" : "Cancelar viaje";
+            UiComponentsKt.ActionButtonWithIcons(cancelLabel, onCancelWithoutReason, null, !state.cancelando, false, null, null, 0L, 0L, minHeight, composer, 6, 468);
+            UiComponentsKt.ActionButtonWithIcons("Minimizar", onClose, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
+            composer.p(false);
+        }
+        androidx.compose.ui.node.EmitNode.end(composer);
+    }
 }
