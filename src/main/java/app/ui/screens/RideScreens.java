@@ -77,19 +77,35 @@ public final class RideScreens {
     }
 
     /**
-     * The main screen's home tab. The first commit keeps only its restart block (TripsScreenContent, which calls it as
-     * CancelTripDialogs.RideMapScreen), not its body: one node holding the state and the request action, with the parcel
-     * form (RideScreensKt.ShowEnvioForm) for the parcel callbacks while a parcel is being sent.
+     * The main screen's home tab. The first commit keeps its restart block (TripsScreenContent, which calls it as
+     * CancelTripDialogs.RideMapScreen) and its search card (TripContentLambda kind 3: the destination search over RideSearchCard,
+     * typing searches, a hit proposes that place, the reset button changes the destination, clearing the field searches
+     * nothing), not the rest of its body: under the card, once a destination is chosen, the "Pedir viaje" button requests the
+     * trip. The node around them holds the state.
      */
     public static final void HomeContent(UiState state, s9.c_2 onSearch, s9.c_2 onPropose, s9.e_2 onPlaceSelected, s9.a_2 onUseDeviceAsOrigin,
             s9.a_2 onChangeDestination, s9.a_2 onRequestTrip, s9.a_2 onRefreshNearbyCars, s9.c_2 onChooseService, s9.c_2 onChooseVehicle,
             s9.c_2 onPackageSize, s9.c_2 onRecipient, s9.c_2 onRecipientPhone, s9.c_2 onPackageNote, s9.c_2 onPackagePhoto,
             s9.a_2 onConfirmShipment, s9.a_2 onState, boolean compact, boolean showCancelDialog, Trip trip, s9.a_2 onSecondaryAction,
             s9.a_2 onReloadTripOffers, s9.c_2 onViewTripOffer, s9.c_2 onRequestDriver, f2.s_2 composer, int changed) {
+        composer.b0(-1873612044);
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "HomeContent", null);
         node.value = state;
-        node.onClick = onRequestTrip;
-        node.onValueChange = onSearch;
+        Object clearQuery = composer.O();
+        if (clearQuery == f2.n_2.a || ((Object[]) clearQuery)[0] != onSearch) {
+            s9.a_2 clear = () -> onSearch.i("");
+            clearQuery = new Object[]{onSearch, clear};
+            composer.k0(clearQuery);
+        }
+        new TripContentLambda(state, onSearch, onChangeDestination, (s9.a_2) ((Object[]) clearQuery)[1], onPropose).g(composer, 0);
+        if (state.destination != null) {
+            composer.Z(-1873612043);
+            c2.t5_2.b(onRequestTrip, null, !state.pidiendoViaje, null, null, null, null, null, buttonLabel(-1873612042, 7, composer), composer,
+                    0x30000000, 0x01FA);
+        } else {
+            composer.Z(-1873612041);
+        }
+        composer.p(false);
         androidx.compose.ui.node.EmitNode.end(composer);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
