@@ -147,22 +147,37 @@ public final class RideScreens {
 
     /**
      * The profile tab. The first commit keeps only its restart block (ScreenBodyLambda, which calls it as
-     * CancelTripDialogs.ProfileContent), not its body: one node holding the state and the first action.
+     * CancelTripDialogs.ProfileContent) and its button label ("Cerrar sesi\u00f3n", ComposableSlot 16), not its body: the
+     * user's name and phone from the state, then the button that logs out (onLogout). The node around them holds the state.
      */
-    public static final void ProfileContent(UiState state, s9.a_2 onFirst, s9.c_2 onValue, s9.a_2 onSecond, s9.a_2 onThird, s9.a_2 onFourth,
-            s9.c_2 onValue2, s9.c_2 onValue3, s9.c_2 onValue4, s9.a_2 onFifth, s9.a_2 onSixth, s9.a_2 onSeventh, s9.a_2 onEighth,
-            f2.s_2 composer, int changed) {
+    public static final void ProfileContent(UiState state, s9.a_2 onLogout, s9.c_2 onToggleFingerprint, s9.a_2 onBack, s9.a_2 onUpdateNow,
+            s9.a_2 onClearDataError, s9.c_2 onUpdateData, s9.c_2 onSetPhoto, s9.c_2 onVerifyIdentity, s9.a_2 onClearIdentityNotice,
+            s9.a_2 onClearPhotoError, s9.a_2 onProfileSaved, s9.a_2 onState, f2.s_2 composer, int changed) {
+        composer.b0(1106334890);
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "ProfileContent", null);
         node.value = state;
-        node.onClick = onFirst;
-        node.onValueChange = onValue;
+        node.onValueChange = onToggleFingerprint;
+        if (state.userName != null) {
+            composer.Z(1106334891);
+            c2.w6_2.b(state.userName, null, AppDimens.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.Z(1106334892);
+        }
+        composer.p(false);
+        if (state.userPhone != null) {
+            composer.Z(1106334893);
+            c2.w6_2.b(state.userPhone, null, AppDimens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.Z(1106334894);
+        }
+        composer.p(false);
+        c2.t5_2.j(onLogout, null, true, null, null, null, n2.h_2.d(1106334895, new ComposableSlot(16), composer), composer, 0, 0);
         androidx.compose.ui.node.EmitNode.end(composer);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenBodyLambda(state, (functions.ClickAction) wrap(onFirst), (functions.Function1) wrap1(onValue), (functions.ClickAction) wrap(onSecond),
-                    (functions.ClickAction) wrap(onThird), (functions.ClickAction) wrap(onFourth), (functions.Function1) wrap1(onValue2),
-                    (functions.Function1) wrap1(onValue3), (functions.Function1) wrap1(onValue4), (functions.ClickAction) wrap(onFifth),
-                    (functions.ClickAction) wrap(onSixth), (functions.ClickAction) wrap(onSeventh), (functions.ClickAction) wrap(onEighth), changed);
+            scope.d = new ScreenBodyLambda(state, wrap(onLogout), wrap1(onToggleFingerprint), wrap(onBack), wrap(onUpdateNow), wrap(onClearDataError),
+                    wrap1(onUpdateData), wrap1(onSetPhoto), wrap1(onVerifyIdentity), wrap(onClearIdentityNotice), wrap(onClearPhotoError),
+                    wrap(onProfileSaved), wrap(onState), changed);
         }
     }
 
