@@ -91,4 +91,9 @@ public class ListHashUtil {
             float height, androidx.compose.runtime.Composer spacerComposer) {
         a0.u_2.q(composer, key, modifier, height, spacerComposer);
     }
+
+    public static void lambdaGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer content) {
+        a0.u_2.q(composer, key, modifier, height, content);
+    }
 }

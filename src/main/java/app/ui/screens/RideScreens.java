@@ -295,12 +295,13 @@ public final class RideScreens {
     }
 
     /**
-     * The trip's price, payment and driver (TripDetailContent2, with its pay button calling onPay) in a TitledDialog closed by
+     * The trip's price, payment and driver (TripDetailContent2 from the paying side: the driver's Pago M\u00f3vil data and the pay
+     * button calling onPay while the payment is pending) in a TitledDialog closed by
      * onClose ("Cerrar"). Its restart block is TripBcvContent kind 1.
      */
     public static final void PayTripDialog(Trip trip, com.garrebex.pasajero.data.TasaBcv bcv, s9.a_2 onPay, s9.a_2 onClose, f2.s_2 composer, int changed) {
         composer.b0(-1723503086);
-        n2.c_2 content = n2.h_2.d(-1723503085, new TripDetailContent2(trip, bcv, false, onPay, false), composer);
+        n2.c_2 content = n2.h_2.d(-1723503085, new TripDetailContent2(trip, bcv, true, onPay, false), composer);
         UiComponentsKt.TitledDialog(CancelTripDialogs.routeDetails(trip), onClose, null, null, null, 0L, 0L, true, false, content,
                 dialogButtons(-1723503084, onClose, buttonLabel(-1723503083, 6, composer), null, null, composer), composer, 0, 0, 0x60);
         f2.t1_2 scope = composer.t();
@@ -315,5 +316,21 @@ public final class RideScreens {
             return (s9.Function0) action;
         }
         return () -> action.a();
+    }
+
+    /**
+     * One received rating in the ratings dialog (TripActionContent kind 0): who gave it with the stars and the comment
+     * (UiComponentsKt.StatusRow), then the date and the route.
+     */
+    public static final void ReceiptSummary(int score, String comment, String author, String date, String route, f2.s_2 composer, int changed) {
+        UiComponentsKt.StatusRow(author == null ? "" : author, score, comment, null, composer, 0);
+        String detail = date == null ? route : route == null ? date : date + "  \u00b7  " + route;
+        if (detail != null) {
+            composer.Z(-538264301);
+            c2.w6_2.b(detail, null, AppDimens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.Z(-538264300);
+        }
+        composer.p(false);
     }
 }

@@ -2561,4 +2561,11 @@ public abstract class RideScreensKt {
         }
         androidx.compose.ui.node.EmitNode.end(composer);
     }
+
+    /** The rating form's comment field label ("Comentario") and placeholder ("Cuentanos algo mas"): SupportDialogLambdas 11 and 12. */
+    public static final n2.c_2 commentLabel = new n2.c_2("commentLabel".hashCode(), new SupportDialogLambdas(11), false);
+    public static final n2.c_2 commentPlaceholder = new n2.c_2("commentPlaceholder".hashCode(), new SupportDialogLambdas(12), false);
+
+    /** The trip detail window's pay button label ("Marcar como pagado", ComposableSlot 4). */
+    public static final n2.c_2 payButtonContent = new n2.c_2("payButtonContent".hashCode(), new ComposableSlot(4), false);
 }

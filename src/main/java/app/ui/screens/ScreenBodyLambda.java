@@ -52,7 +52,7 @@ public final class ScreenBodyLambda implements Function2 {
         // Only the forced-recompose bit is passed, so ProfileContent treats none of its arguments
         // as known-unchanged on restart.
         int flags = ComposeEffects.adjustFlags(1);
-        CancelTripDialogs.ProfileContent(this.uiState, this.clickAction, this.function1, this.clickAction2, this.clickAction3, this.clickAction4, this.function12, this.function13, this.function14, this.clickAction5, this.clickAction6, this.clickAction7, this.clickAction8, composer, flags);
+        RideScreens.ProfileContent(this.uiState, this.clickAction, this.function1, this.clickAction2, this.clickAction3, this.clickAction4, this.function12, this.function13, this.function14, this.clickAction5, this.clickAction6, this.clickAction7, this.clickAction8, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class TripActionContent implements Function3 {
                 String str = "Cerrar";
                 // Rating is offered only when loading is allowed, a driver was assigned and the
                 // trip is not yet rated. In every other case the button just closes.
-                if (this.showLoading && ((Trip) this.source).driver != null && !((Trip) this.source).rated) {
+                if (this.showLoading && ((Trip) this.source).driver != null && !((Trip) this.source).passengerRated) {
                     if (((Trip) this.source).isDelivery()) {
                         str = "Calificar el env\u00edo";
                     } else {

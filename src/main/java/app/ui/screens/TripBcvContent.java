@@ -41,7 +41,7 @@ public final class TripBcvContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed1 = b_2.A(9);
-                CancelTripDialogsKt.PaymentSheet(trip, bcv, first, second, composerObj, changed1);
+                RideScreens.PayTripDialog(trip, bcv, first, second, composerObj, changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -70,7 +70,7 @@ public final class TripDetailContent2 implements s9.f_2{
             String paymentMethod = trip.paymentMethod;
             TripDriver driver = trip.driver;
             // finalPrice takes precedence; price is shown only while finalPrice is null.
-            String fareText = GeoUtils.formatCurrency(finalPrice == null ? trip.price : finalPrice, trip.currency);
+            String fareText = GeoUtils.formatCurrency(finalPrice == null ? trip.estimatedPrice : finalPrice, trip.currency);
             b4.n0_2 displayMedium = TextStyles.displayMedium;
             long textColor = AppDimens.textColor;
             c2.w6_2.b(fareText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, displayMedium, composer, 0, 0, 131066);
@@ -80,15 +80,15 @@ public final class TripDetailContent2 implements s9.f_2{
             // A bolivar amount appears only when the rate is enabled, non-null and above 0.
             // Otherwise null is passed, even if the trip has VES prices.
             if (tasa.enabled && (rate = tasa.rate) != null && rate > 0.0) {
-                amountVes = trip.finalPriceVes;
+                amountVes = trip.finalPriceBs;
                 if (amountVes == null) {
-                    amountVes = trip.priceVes;
+                    amountVes = trip.estimatedPriceBs;
                 }
             } else {
                 amountVes = null;
             }
             String rateLabel = tasa.label;
-            Double tripRate = trip.tripRate;
+            Double tripRate = trip.bcvRate;
             b4.n0_2 headlineSmall = TextStyles.headlineSmall;
             UiComponentsKt.RateLabel(amountVes, rateLabel, tripRate, null, false, null, headlineSmall, textColor, composer, 0, 56);
             f1.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, AppDimens.priceSpacing));
@@ -136,7 +136,7 @@ public final class TripDetailContent2 implements s9.f_2{
             // driver.
             if (isDriverView && (paymentMethod.equals("pago_movil") && driver != null && !paymentStatus.equals("paid"))) {
                 ListHashUtil.lambdaGroup(composer, -348203954, modifierCompanion, medium, composer);
-                CancelTripDialogs.PagoMovilDetails(driver.pagoMovil, null, composer, 0);
+                CancelTripDialogs.showPagoMovilDetails(driver.pagoMovil, null, composer, 0);
             } else {
                 composer.Z(-621749225);
             }

@@ -72,7 +72,7 @@ public final class TripsScreenContent implements s9.e_2 {
         // Only the force flag is passed, so RideMapScreen runs in full rather than skipping based
         // on its inputs.
         int changed = f2.b_2.A(1);
-        CancelTripDialogs.RideMapScreen(this.state, this.onOriginChange, this.onDestinationChange, this.onPlaceSelected, this.onRequestTrip, this.onCancelRequest, this.onRefresh, this.onOpenFilters, this.onPriceFilter, this.onRatingFilter, this.onTripTypeFilter, this.onDistanceFilter, this.onOfferSelected, this.onOfferRejected, this.onTripSelected, this.onClearFilters, this.onRetry, this.showDetails, this.showCancelDialog, this.selectedTrip, this.onConfirmCancel, this.onDismissCancel, this.onRateTrip, this.onReportTrip, composer, changed);
+        RideScreens.HomeContent(this.state, this.onOriginChange, this.onDestinationChange, this.onPlaceSelected, this.onRequestTrip, this.onCancelRequest, this.onRefresh, this.onOpenFilters, this.onPriceFilter, this.onRatingFilter, this.onTripTypeFilter, this.onDistanceFilter, this.onOfferSelected, this.onOfferRejected, this.onTripSelected, this.onClearFilters, this.onRetry, this.showDetails, this.showCancelDialog, this.selectedTrip, this.onConfirmCancel, this.onDismissCancel, this.onRateTrip, this.onReportTrip, composer, changed);
         return f9.a0_2.a;
     }
 }

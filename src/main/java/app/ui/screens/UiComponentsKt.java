@@ -3187,4 +3187,14 @@ public abstract class UiComponentsKt {
     public static final void HeaderCard(String message, r2.s_2 modifier, f2.s_2 composer, int changed, int defaults) {
         ErrorMessage(message, modifier, composer, changed, defaults);
     }
+
+    /** The trip's status pill (status and its label) under the name the trip detail window calls: StatusRow2. */
+    public static final void StatusRow(String estado, String etiqueta, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        StatusRow2(estado, etiqueta, modifier, composer, changed);
+    }
+
+    /** A rating (title, stars and comment) under the name the trip detail window calls: StatusRow. */
+    public static final void RatingRow(String title, int rating, String comment, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        StatusRow(title, rating, comment, modifier, composer, changed);
+    }
 }
