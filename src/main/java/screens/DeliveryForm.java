@@ -611,4 +611,22 @@ public abstract class DeliveryForm {
             functions.ClickAction onViewPhoto, runtime.UiComposer composer, int changed) {
         FilterChips.PhotoButtons(photoTaken, onTakePhoto, onPickPhoto, onViewPhoto, (runtime.ComposerCore) (Object) composer, changed);
     }
+    /** The step's header (title, then the subtitle in the step's color): app.ui.screens.FilterChips.LabelValueRow. */
+    public static final void StepHeader(String title, String subtitle, long color, runtime.UiComposer composer, int changed) {
+        app.ui.screens.FilterChips.LabelValueRow(title, subtitle, color, composer, changed);
+    }
+
+    /** The package summary card of step 2 (view photo, edit the package): app.ui.screens.RideScreensKt.showDestinationCard. */
+    public static final void RouteSummary(TripUiState state, String address, functions.ClickAction onViewPhoto,
+            functions.ClickAction onEditPackage, runtime.UiComposer composer, int changed) {
+        app.ui.screens.RideScreensKt.showDestinationCard((app.ui.screens.UiState) state, address, (click.ClickAction) onViewPhoto,
+                (click.ClickAction) onEditPackage, composer, changed);
+    }
+
+    /** The "send this package?" sheet over either step: app.ui.screens.FilterChips.PackageConfirmation. */
+    public static final void ConfirmDialog(TripUiState state, functions.ClickAction onViewPhoto, functions.ClickAction onConfirm,
+            functions.ClickAction onDismiss, runtime.UiComposer composer, int changed) {
+        app.ui.screens.FilterChips.PackageConfirmation((app.ui.screens.UiState) state, onViewPhoto, onConfirm, onDismiss, composer,
+                changed);
+    }
 }

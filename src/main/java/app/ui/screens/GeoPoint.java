@@ -1,37 +1,11 @@
 package app.ui.screens;
 
-import java.util.Objects;
-
-/** A point of the app's own (not osmdroid's): latitude and longitude in degrees. */
-public class GeoPoint {
-    public final double lat;
-    public final double lng;
-
+/**
+ * The app's own point (latitude and longitude in degrees; not osmdroid's) under the name the state and trip code use: the same
+ * thing as MapPoint (a point with no heading and the default icon), so a value passes between both names.
+ */
+public class GeoPoint extends MapPoint {
     public GeoPoint(double lat, double lng) {
-        this.lat = lat;
-        this.lng = lng;
-    }
-
-    public double getLatitude() {
-        return lat;
-    }
-
-    public double getLongitude() {
-        return lng;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof GeoPoint && ((GeoPoint) other).lat == lat && ((GeoPoint) other).lng == lng;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(lat, lng);
-    }
-
-    @Override
-    public String toString() {
-        return "GeoPoint(lat=" + lat + ", lng=" + lng + ")";
+        super(lat, lng);
     }
 }

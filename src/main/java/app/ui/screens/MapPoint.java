@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Map marker position with optional heading; icono is mandatory and defaults to COCHE.
  */
-public final class MapPoint {
+public class MapPoint {
     public final double lat;
     /** lat under the name the route check reads. */
     public final double latitude;
