@@ -619,8 +619,13 @@ public abstract class DeliveryForm {
     /** The package summary card of step 2 (view photo, edit the package): app.ui.screens.RideScreensKt.showDestinationCard. */
     public static final void RouteSummary(TripUiState state, String address, functions.ClickAction onViewPhoto,
             functions.ClickAction onEditPackage, runtime.UiComposer composer, int changed) {
-        app.ui.screens.RideScreensKt.showDestinationCard((app.ui.screens.UiState) state, address, (click.ClickAction) onViewPhoto,
-                (click.ClickAction) onEditPackage, composer, changed);
+        app.ui.screens.RideScreensKt.showDestinationCard((app.ui.screens.UiState) state, address, asClick(onViewPhoto),
+                asClick(onEditPackage), composer, changed);
+    }
+
+    /** The same action under the type the summary card takes (kept as it is when it already has that type). */
+    private static click.ClickAction asClick(functions.ClickAction action) {
+        return action == null || action instanceof click.ClickAction ? (click.ClickAction) action : action::invoke;
     }
 
     /** The "send this package?" sheet over either step: app.ui.screens.FilterChips.PackageConfirmation. */

@@ -4,7 +4,7 @@ package screens;
  * Click actions of the delivery form over one state, chosen by kind: 3 goes on to step 2, 4 and 5
  * go back to step 1, 6 shows the confirmation and 7 hides it.
  */
-public final class StateReader implements functions.ClickAction {
+public final class StateReader implements app.functions.ClickAction {
     public final int kind;
     public final runtime.StateHolder state;
 
