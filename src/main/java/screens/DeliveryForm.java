@@ -611,4 +611,27 @@ public abstract class DeliveryForm {
             functions.ClickAction onViewPhoto, runtime.UiComposer composer, int changed) {
         FilterChips.PhotoButtons(photoTaken, onTakePhoto, onPickPhoto, onViewPhoto, (runtime.ComposerCore) (Object) composer, changed);
     }
+    /** The step's header (title, then the subtitle in the step's color): app.ui.screens.FilterChips.LabelValueRow. */
+    public static final void StepHeader(String title, String subtitle, long color, runtime.UiComposer composer, int changed) {
+        app.ui.screens.FilterChips.LabelValueRow(title, subtitle, color, composer, changed);
+    }
+
+    /** The package summary card of step 2 (view photo, edit the package): app.ui.screens.RideScreensKt.showDestinationCard. */
+    public static final void RouteSummary(TripUiState state, String address, functions.ClickAction onViewPhoto,
+            functions.ClickAction onEditPackage, runtime.UiComposer composer, int changed) {
+        app.ui.screens.RideScreensKt.showDestinationCard((app.ui.screens.UiState) state, address, asClick(onViewPhoto),
+                asClick(onEditPackage), composer, changed);
+    }
+
+    /** The same action under the type the summary card takes (kept as it is when it already has that type). */
+    private static click.ClickAction asClick(functions.ClickAction action) {
+        return action == null || action instanceof click.ClickAction ? (click.ClickAction) action : action::invoke;
+    }
+
+    /** The "send this package?" sheet over either step: app.ui.screens.FilterChips.PackageConfirmation. */
+    public static final void ConfirmDialog(TripUiState state, functions.ClickAction onViewPhoto, functions.ClickAction onConfirm,
+            functions.ClickAction onDismiss, runtime.UiComposer composer, int changed) {
+        app.ui.screens.FilterChips.PackageConfirmation((app.ui.screens.UiState) state, onViewPhoto, onConfirm, onDismiss, composer,
+                changed);
+    }
 }
