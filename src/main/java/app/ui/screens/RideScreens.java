@@ -225,18 +225,12 @@ public final class RideScreens {
 
     /**
      * The user's own ratings (TripActionContent kind 0: a spinner while loading, the average and the last comments) in a
-     * TitledDialog with a "Cerrar" button (onClose); onReload loads them when the dialog opens with none.
+     * TitledDialog with a "Cerrar" button (onClose). The second action (the caller's ViewModelActions kind 3) has no label or
+     * place in the first commit, so it is only handed on to the restart block.
      */
     public static final void RatingsDialog(com.garrebex.pasajero.data.RatingsData ratings, boolean loading, s9.a_2 onClose, s9.a_2 onReload,
             f2.s_2 composer, int changed) {
         composer.b0(-2036541210);
-        Object requested = composer.O();
-        if (requested == f2.n_2.a) {
-            composer.k0(Boolean.TRUE);
-            if (ratings == null && !loading) {
-                onReload.a();
-            }
-        }
         n2.c_2 content = n2.h_2.d(-2036541209, new TripActionContent(0, ratings, loading), composer);
         UiComponentsKt.TitledDialog("Calificaciones", onClose, null, null, null, 0L, 0L, true, false, content,
                 dialogButtons(-2036541208, onClose, buttonLabel(-2036541207, 6, composer), null, null, composer), composer, 0, 0, 0x60);
