@@ -216,7 +216,7 @@ public final class CancelTripDialogs {
      * One address search result in a tappable card: its main line (principal, else label), its second line when there is one,
      * and the badge ("M\u00e1s cercano") when given; a tap runs onClick. first marks the list's first row.
      */
-    public static final void showGeocodeHitItem(com.garrebex.pasajero.data.GeocodeHit hit, boolean first, String badge, s9.a_2 onClick,
+    public static final void showGeocodeHitItem(com.garrebex.pasajero.data.GeocodeHit hit, boolean first, String badge, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         String main = hit.principal != null && !hit.principal.trim().isEmpty() ? hit.principal : hit.label;
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
