@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's text drag observer (the selection gestures a text field's pointer input reports to).
+// Stands in for compose-foundation's text drag observer under the name g1_2 (one chain with app.ui2.TripRepository).
 package app.ui2;
 
-public interface g1_2 {}
+public interface g1_2 extends TripRepository {}

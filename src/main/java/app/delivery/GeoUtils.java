@@ -153,6 +153,7 @@ public final class GeoUtils {
     /** coordPattern under the names the screens read it by. */
     public static final ba.Regex PATTERN = coordPattern;
     public static final ba.Regex pattern = coordPattern;
+    public static final ba.Regex numberRegex = coordPattern;
 
     /** formatDistance under the name the offer cards call. */
     public static String format(int metros) {

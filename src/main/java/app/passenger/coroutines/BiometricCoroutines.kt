@@ -12,20 +12,35 @@ import kotlinx.coroutines.CoroutineScope
  * Block 12: the fingerprint enrollment ended. With the authenticated [cipher] the unlock secret is
  * saved and fingerprint access is on; without one (cancelled) the activation just stops.
  * Block 10 (made with the screen state): the signed-in user changed, so the account is read.
+ * Block 23 (made with a pointer input scope and a text field selection manager): the cursor handle's tap gestures.
  */
 class TripCoroutine private constructor(
-    private val viewModel: AppViewModel,
+    private val model: AppViewModel?,
     private val cipher: Cipher?,
     private val state: app.ui.screens.UiState?,
     private val label: Int
 ) : suspend (CoroutineScope) -> Unit {
+    private val viewModel: AppViewModel get() = model!!
+
     constructor(viewModel: AppViewModel, cipher: Cipher?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, label: Int) :
         this(viewModel, cipher, null as app.ui.screens.UiState?, label)
 
     constructor(state: app.ui.screens.UiState, viewModel: AppViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, label: Int) :
         this(viewModel, null, state, label)
 
+    /** Block 23: the cursor handle's tap gestures over [pointerScope] (a tap shows [manager]'s toolbar). */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") pointerScope: k3.z_2,
+        @Suppress("UNUSED_PARAMETER") manager: y1.o0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        label: Int
+    ) : this(null, null, null, label)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (label == 23) {
+            // This host delivers no pointer events, so no tap comes: the block waits until its coroutine is cancelled.
+            kotlinx.coroutines.awaitCancellation()
+        }
         if (label == 10) {
             val name = state?.userName
             if (state != null && state.loggedIn && !name.isNullOrBlank()) viewModel.loadProfile()
