@@ -18,4 +18,7 @@ public class MultiParagraph {
 
     public static void paintWithColor(MultiParagraph paragraph, graphics.CanvasState canvas, long color, graphics.Shadow shadow,
             Object textDecoration, app.render.stub.DrawStyle drawStyle) {}
+
+    /** getLineForOffset under its renamed name: the line holding a text offset (this stand-in lays the text out as one line). */
+    public int d(int offset) { return 0; }
 }
