@@ -47,4 +47,14 @@ public final class CancelTripDialogsKt {
         };
         return n2.h_2.d(key, content, composer);
     }
+
+    /**
+     * A trip's details (price, payment, driver and ratings: TripDetailContent2) in a dialog, onPay paying a pending trip and
+     * onClose closing it. Its restart block is TripBcvContent kind 0; kind 1 restarts RideScreens.PayTripDialog with the same
+     * trip, rate and actions, and no other body for these parameters is in the first commit, so this hands on to that one.
+     */
+    public static final void showTripDetails(com.garrebex.pasajero.data.Trip trip, com.garrebex.pasajero.data.TasaBcv bcv,
+            s9.Function0 onPay, s9.Function0 onClose, f2.s_2 composer, int changed) {
+        RideScreens.PayTripDialog(trip, bcv, onPay, onClose, composer, changed);
+    }
 }
