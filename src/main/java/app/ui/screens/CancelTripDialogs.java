@@ -119,6 +119,12 @@ public final class CancelTripDialogs {
         showDriverInfoRow("Tel\u00e9fono", driver.phone, composer, 6);
     }
 
+    /** The driver of an offer: the name row, by the same rule as a trip's driver (the offer carries no vehicle or phone). */
+    public static final void driverDetails(com.garrebex.pasajero.data.OfertaConductor driver, Composer composer, int changed) {
+        String name = driver.name == null || driver.name.trim().isEmpty() ? "Conductor" : driver.name;
+        showDriverInfoRow("Conductor", name, composer, 6);
+    }
+
     /** The driver's Pago Móvil data: bank, holder, phone and identity number, one labelled row each. */
     public static final void showPagoMovilDetails(com.garrebex.pasajero.data.PagoMovil payment, Object modifier, Composer composer, int changed) {
         showDriverInfoRow("Banco", payment.bank, composer, 6);
@@ -204,5 +210,26 @@ public final class CancelTripDialogs {
         if (parcel.note != null && !parcel.note.trim().isEmpty()) {
             showDriverInfoRow("Nota", parcel.note.trim(), composer, 6);
         }
+    }
+
+    /**
+     * One address search result in a tappable card: its main line (principal, else label), its second line when there is one,
+     * and the badge ("M\u00e1s cercano") when given; a tap runs onClick. first marks the list's first row.
+     */
+    public static final void showGeocodeHitItem(com.garrebex.pasajero.data.GeocodeHit hit, boolean first, String badge, s9.a_2 onClick,
+            Composer composer, int changed) {
+        String main = hit.principal != null && !hit.principal.trim().isEmpty() ? hit.principal : hit.label;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            line(main == null ? "" : main, AppDimens.textPrimary, (Composer) c);
+            if (hit.secundaria != null && !hit.secundaria.trim().isEmpty()) {
+                line(hit.secundaria, AppDimens.textSecondary, (Composer) c);
+            }
+            if (badge != null) {
+                line(badge, AppDimens.accentColor, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c2.m6_2.c(onClick, null, true, null, AppDimens.cardBackground, 0L, 0.0F, null, null, n2.h_2.d(-1662418231, body, composer), composer, 0,
+                4);
     }
 }

@@ -327,4 +327,9 @@ public final class RideScreens {
         }
         composer.p(false);
     }
+
+    /** The zoom held in a photo viewer's state (CancelTripDialogs.scaleValue). */
+    public static final float unboxFloat(f2.z0_2 state) {
+        return CancelTripDialogs.scaleValue(state);
+    }
 }
