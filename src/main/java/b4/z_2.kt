@@ -9,7 +9,10 @@ import java.util.Locale
 import javax.crypto.Cipher
 
 /** Shared lambda implementation; [kind] selects which body runs. */
-class z_2(val kind: Int) : Function1<Any?, Any?> {
+class z_2(val kind: Int) : Function1<Any?, Any?>, s9.c_2 {
+    /** The Java callers hold this as s9.c_2 (Function1 under its renamed name) and call it through i. */
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? = when (kind) {
         // Entries equal to false or null become null; each `!!` throws NullPointerException when a

@@ -32,6 +32,24 @@ public abstract class DeliveryForm {
     public static final composable.ContentLambda PlainSlot28;
     public static final composable.ContentLambda RowSlot21;
 
+    /*
+     * The decompiler lost this class's static initializer. As in RideScreensKt, RowSlotN is body N of ComposableSlot
+     * (RowSlot21 "Verificar", the verify-identity button); the other slots are read by no code of this class and stay null.
+     */
+    static {
+        RowSlot21 = new composable.ContentLambda("RowSlot21".hashCode(), new app.ui.screens.ComposableSlot(21), false);
+        ContentSlot = null;
+        PlainSlot10 = null;
+        PlainSlot26 = null;
+        RowSlot12 = null;
+        RowSlot13 = null;
+        HelperTextContent = null;
+        RowSlot16 = null;
+        PlainSlot14 = null;
+        PlainSlot22 = null;
+        PlainSlot28 = null;
+    }
+
     public static final void DeliveryFormContent(TripUiState state, functions.Callback1 onSizeSelected,
             functions.Callback1 onRecipientNameChange, functions.Callback1 onRecipientPhoneChange,
             functions.Callback1 onNoteChange, functions.ClickAction onTakePhoto, functions.ClickAction onPickPhoto,

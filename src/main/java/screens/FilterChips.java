@@ -159,7 +159,6 @@ import app.chat.DatePickerSlotLambda;
 import material.Icons;
 import material.MaterialComponents;
 import material.RowRestart;
-import material.StateInitializer;
 import app.chat.StateSupplier;
 import node.NodeFactory;
 import node.NodeSetters;

@@ -19,8 +19,15 @@ class TripCoroutine private constructor(
     private val cipher: Cipher?,
     private val state: app.ui.screens.UiState?,
     private val label: Int
-) : suspend (CoroutineScope) -> Unit {
+) : s9.e_2 {
     private val viewModel: AppViewModel get() = model!!
+
+    /** The screens hold this block as s9.e_2 (Function2 under its renamed name) and start it with the scope and a continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { invoke(it) }
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
 
     constructor(viewModel: AppViewModel, cipher: Cipher?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, label: Int) :
         this(viewModel, cipher, null as app.ui.screens.UiState?, label)
@@ -36,7 +43,7 @@ class TripCoroutine private constructor(
         label: Int
     ) : this(null, null, null, label)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         if (label == 23) {
             // This host delivers no pointer events, so no tap comes: the block waits until its coroutine is cancelled.
             kotlinx.coroutines.awaitCancellation()

@@ -46,7 +46,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 open class AppViewModel(private val app: Application) : ViewModel() {
 
     // Estado
-    @JvmField val uiState: ia.p0_2<UiState> = ia.p0_2(UiState(ApiBaseUrl.defaultUrl))
+    // The address in use (ApiBaseUrl.resolveBaseUrl's list entry): the fixed list, or the -Dpasajero.api.url setting.
+    @JvmField val uiState: ia.p0_2<UiState> = ia.p0_2(UiState(ApiBaseUrl.baseUrls.getOrNull(ApiBaseUrl.currentUrlIndex()) ?: ApiBaseUrl.defaultUrl))
     @JvmField val _uiState: ia.p0_2<UiState> = uiState
     @JvmField val mutableUiState: ia.p0_2<UiState> = uiState
     @JvmField val state: ia.p0_2<UiState> = uiState

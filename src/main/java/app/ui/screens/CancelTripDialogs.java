@@ -232,4 +232,10 @@ public final class CancelTripDialogs {
         c2.m6_2.c(onClick, null, true, null, AppDimens.cardBackground, 0L, 0.0F, null, null, n2.h_2.d(-1662418231, body, composer), composer, 0,
                 4);
     }
+
+    /** The trips tab under the name its content lambda (TripContentLambda kind 2) calls: RideScreens.showTripsScreen. */
+    public static final void showTripsScreen(UiState state, s9.a_2 onRefresh, s9.c_2 onSupport, s9.a_2 onSecondaryAction, s9.a_2 onState,
+            f2.s_2 composer, int changed) {
+        RideScreens.showTripsScreen(state, onRefresh, onSupport, onSecondaryAction, onState, composer, changed);
+    }
 }

@@ -871,7 +871,9 @@ public class TripUiState {
         this.address = destinoPropuestoEtiqueta;
         this.resolvingAddress = buscandoDireccionPropuesta;
         this.isDownloadingUpdate = descargandoActualizacion;
-        this.loginError = this.errorMessage = message;
+        this.errorMessage = message;
+        // The access screen's caller reads the remembered e-mail (its third argument, correoRecordado) under this name.
+        this.loginError = correoRecordado;
         this.mensajesNoLeidos = chatNoLeidos;
         this.nearbyCount = totalCochesCerca;
         this.offers = ofertas;

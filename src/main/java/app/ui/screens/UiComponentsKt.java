@@ -1832,7 +1832,7 @@ public abstract class UiComponentsKt {
                     g9.m_2.j();
                     throw null;
                 }
-                NavItem item = (NavItem) element;
+                StitchTab item = (StitchTab) element;
                 int selectedFlag;
                 if (index == selectedIndex) {
                     selectedFlag = 1;
@@ -1896,7 +1896,7 @@ public abstract class UiComponentsKt {
                 f2.b_2.x(composer, iconMaterialized, itemSetModifier);
                 e3.f_2 itemIcon = item.icon;
                 String label = item.label;
-                int badgeCount = item.badgeCount;
+                int badgeCount = item.badge;
                 long iconTint = selectedFlag != 0 ? AppTheme.primary : AppTheme.textSecondary;
                 c2.b4_2.b(itemIcon, label, androidx.compose.foundation.layout.c_2.m(companion, 22), iconTint, composer,
                         384, 0);

@@ -1,4 +1,3 @@
-// Held outside src/test/java (not compiled) until MainActivity is in the build; move it to src/test/java then.
 package com.garrebex.pasajero.ui
 
 import android.os.Looper
@@ -28,8 +27,8 @@ class MainActivityJobsTest {
 
     @Before
     fun start() {
-        server = BackendServer(0).start()
-        System.setProperty("pasajero.api.url", server.baseUrl())
+        // The app reads its address once (-Dpasajero.api.url, set in the pom): the stand-in listens there.
+        server = BackendServer(java.net.URI(System.getProperty("pasajero.api.url")).port).start()
         server.backend().handle("POST", "/api/auth/register", mapOf(), null,
             """{"email":"ana@correo.com","password":"secreta1","phone":"04140000001","nationalId":"12345678"}""".toByteArray())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -38,7 +37,6 @@ class MainActivityJobsTest {
     @After
     fun stop() {
         server.close()
-        System.setProperty("pasajero.api.url", "http://127.0.0.1:3000")
     }
 
     private fun state(): UiState = activity.viewModel.uiState.value as UiState
