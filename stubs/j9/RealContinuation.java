@@ -21,9 +21,12 @@ public final class RealContinuation implements app.coroutines.Continuation {
         return new RealContinuation((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
-    /** An argument that is a real Continuation is wrapped; any other value is left alone. */
+    /**
+     * An argument that is a real Continuation is wrapped; any other value is left alone. A coroutine handed in as the
+     * scope (a launched coroutine is both) stays as it is, so the block can use it as its CoroutineScope.
+     */
     public static Object in(Object argument) {
-        if (argument instanceof kotlin.coroutines.Continuation) {
+        if (argument instanceof kotlin.coroutines.Continuation && !(argument instanceof kotlinx.coroutines.CoroutineScope)) {
             return wrap((kotlin.coroutines.Continuation) argument);
         }
         return argument;

@@ -104,7 +104,10 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     /** A client for this server whose requests carry the token the supplier gives (null: none). */
     fun createApiClient(baseUrl: String?, token: () -> Any?): ApiClient =
-        ApiClient(baseUrl ?: ApiBaseUrl.defaultUrl, s9.a_2 { token() as? String })
+        ApiClient(baseUrl ?: ApiBaseUrl.defaultUrl, s9.a_2 { token() as? String }).also {
+            // A 503 with SISTEMA_EN_MANTENIMIENTO hands the server's message and its end to submit (ScreenEventHandler kind 1).
+            it.onMaintenance = ScreenEventHandler(this, 1)
+        }
 
     /** The signed-in account: a client carrying its token, and the user in the state. */
     fun completeSignup(token: String, user: UserDto) {
@@ -175,7 +178,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     /** A support message typed on a screen is sent (the second value, the screen's subject, is not sent). */
-    fun submit(mensaje: String, asunto: String?) = enviarTextoDeSoporte(mensaje)
+    /** The maintenance answer (ScreenEventHandler kind 1 through PushWorkCoroutine kind 3): its message and until when. */
+    fun submit(mensaje: String, hasta: String?) = set { it.copy(mantenimiento = mensaje, mantenimientoHasta = hasta) }
 
     /** The destination the offers' route is measured to: the one chosen for the offers, or the trip's. */
     fun currentDestination(): GeoPoint? = uiState.value.destinoOferta ?: uiState.value.destination

@@ -122,6 +122,7 @@ public final class RideScreens {
      */
     public static final void showTripsScreen(UiState state, s9.a_2 onRefresh, s9.c_2 onSupport, s9.a_2 onSecondaryAction, s9.a_2 onState,
             f2.s_2 composer, int changed) {
+        composer.b0(1106334889);
         Object refreshed = composer.O();
         if (refreshed == f2.n_2.a) {
             composer.k0(Boolean.TRUE);

@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s9.Function0;
 import kotlinx.coroutines.Job;
 
 /**

@@ -44,7 +44,7 @@ class MainActivityJobsTest {
     private fun await(what: String, until: (UiState) -> Boolean): UiState {
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (until(state())) return state()
             Thread.sleep(20)
         }
@@ -74,9 +74,11 @@ class MainActivityJobsTest {
     fun takingADriversOfferMakesItTheActiveTrip() {
         logIn()
         server.backend().makeOffer(Json.Obj().put("driverId", "d1").put("lat", 10.49).put("lng", -66.87))
+        activity.viewModel.startPickup(10.49, -66.87, null)
         activity.viewModel.searchOffers()
         val oferta = await("the offer") { it.ofertas.isNotEmpty() }.ofertas[0] as com.garrebex.pasajero.data.OfertaKm
         activity.viewModel.abrirTomarOferta(oferta)
+        activity.viewModel.elegirDestinoOferta(com.garrebex.pasajero.data.GeocodeHit(7, 10.4961, -66.8495, "Plaza Altamira", null, null, null))
         activity.viewModel.tomarOfertaElegida()
         assertNotNull(await("the trip") { it.activeTrip != null }.activeTrip)
     }

@@ -1,6 +1,3 @@
-// Held outside src/test/java (not compiled) until the push path builds: it needs MainActivity,
-// AppViewModel (for app/callbacks/CoroutineLambda.kt) and u7.g7_2. Move it to src/test/java then;
-// it passed against the push path with those three replaced by placeholders.
 package app.push
 
 import android.Manifest
