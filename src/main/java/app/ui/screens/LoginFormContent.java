@@ -277,7 +277,7 @@ public final class LoginFormContent implements Function2 {
                 rememberedValue8 = new ForwardingCallback(onRememberChange, 0);
                 composer2.updateRememberedValue(rememberedValue8);
             }
-            UiComponentsKt.AppCheckbox(z9, (Function1) rememberedValue8, null, composer2, 0, 4);
+            UiComponentsKt.AppCheckbox(z9, (kotlin.jvm.functions.Function1) rememberedValue8, null, composer2, 0, 4);
             // Tiny spacing plus 2 dp, e.g. 4 + 2 = 6 dp if spacingTiny is 4.
             LayoutHelpers.Spacer(composer2, SizeKt.width(companion, AppDimens.spacingTiny + 2));
             TextStyle bodyMedium = TextStyles.bodyMedium;

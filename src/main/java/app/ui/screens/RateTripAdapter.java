@@ -65,9 +65,9 @@ public final class RateTripAdapter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter("p0", p13);
                 Intrinsics.checkNotNullParameter("p1", p23);
                 AppViewModel viewModel = (AppViewModel) this.receiver;
-                // Both auth cases launch the same action type with the arguments swapped and a
-                // mode of 0 or 1.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AuthSubmitAction(viewModel, p23, 0, p13, null), 3);
+                // Both auth cases launch the same action type with the e-mail and the password, and a
+                // mode of 0 (log in) or 1 (register).
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AuthSubmitAction(viewModel, p13, 0, p23, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {

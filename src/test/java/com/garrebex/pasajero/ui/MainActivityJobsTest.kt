@@ -56,11 +56,21 @@ class MainActivityJobsTest {
         await("the user") { it.loggedIn }
     }
 
+    private fun screen() = r3.l1_2.find(activity.window.decorView).root
+
     @Test
-    fun logInPutsTheUserInTheState() {
-        logIn()
+    fun logInFromTheFirstScreenOpensTheHomeScreen() {
+        screen().findByText("Ya tengo cuenta")!!.click()
+        await("the log-in form") { screen().findByText("Ingresar") != null }
+        screen().findByText("Ej. nombre@correo.example")!!.type("ana@correo.com")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen().findByText("Mostrar")!!.type("secreta1")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen().findByText("Ingresar")!!.click()
+        await("the user") { it.loggedIn }
         assertNotNull(state().userId)
         assertNull(state().message)
+        await("the home screen") { screen().findByText("Inicio") != null }
     }
 
     @Test
