@@ -106,7 +106,12 @@ public final class ChatComposables {
         composer.p(false);
         boolean enabled = !sending;
         c2.t5_2.j(onAttach, null, enabled, null, null, null, CancelTripDialogsKt.label(-330265315, "Adjuntar una foto", composer), composer, 0, 0);
-        c2.f5_2.b(text, onTextChange, null, true, false, null, null, CancelTripDialogsKt.label(-330265314, "Escribe un mensaje", composer), null,
+        // The field's label is a plain slot (no RowScope, unlike the buttons' labels).
+        kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel = (c, flags) -> {
+            c2.w6_2.b("Escribe un mensaje", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f2.s_2) c, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        c2.f5_2.b(text, onTextChange, null, true, false, null, null, n2.h_2.d(-330265314, fieldLabel, composer), null,
                 null, null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0x7CF0);
         c2.t5_2.j(onToggleEmojis, null, enabled, null, null, null, CancelTripDialogsKt.label(-330265313, "Emojis", composer), composer, 0, 0);
         c2.t5_2.j(onSend, null, enabled, null, null, null, CancelTripDialogsKt.label(-330265312, "Enviar el mensaje", composer), composer, 0, 0);

@@ -82,6 +82,17 @@ class MainActivityJobsTest {
 
     @Test
     fun takingADriversOfferMakesItTheActiveTrip() {
+        takeAnOffer()
+    }
+
+    @Test
+    fun chatExtraOpensTheTripsChat() {
+        takeAnOffer()
+        activity.handleIntentExtras(android.content.Intent().putExtra("abrir_chat", true))
+        assertTrue(await("the chat") { it.chatEnPantalla && it.chatCargado }.chatAbierto)
+    }
+
+    private fun takeAnOffer() {
         logIn()
         server.backend().makeOffer(Json.Obj().put("driverId", "d1").put("lat", 10.49).put("lng", -66.87))
         activity.viewModel.startPickup(10.49, -66.87, null)
