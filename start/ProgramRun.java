@@ -6,6 +6,9 @@
 //                         the camera or gallery app answers the last picture request
 //   wait MILLIS           lets the app work (network, timers) for that long
 //   back                  the back button
+//   driver METHOD PATH [JSON]
+//                         a driver-side action of the backend stand-in (its /driver/PATH routes: offers,
+//                         trips/ID/STATUS, location, support/reply, maintenance ...); prints the answer
 // Lines starting with # are comments.
 package start;
 
@@ -53,10 +56,24 @@ public class ProgramRun {
                 case "cancel-picture" -> answer(null);
                 case "wait" -> settle(Long.parseLong(rest));
                 case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+                case "driver" -> System.out.println(driver(rest.split(" ", 3)));
                 default -> System.out.println("unknown action: " + parts[0]);
             }
             settle(300);
         }
+    }
+
+    /** Sends METHOD /driver/PATH with the JSON body (if any) to the server the app is pointed at; returns the answer. */
+    private static String driver(String[] request) throws Exception {
+        String body = request.length > 2 ? request[2] : "";
+        java.net.http.HttpRequest.Builder http = java.net.http.HttpRequest.newBuilder(
+                java.net.URI.create(System.getProperty("pasajero.api.url").split(",")[0].strip() + "/driver/" + request[1]))
+                .header("Content-Type", "application/json")
+                .method(request[0], body.isEmpty() ? java.net.http.HttpRequest.BodyPublishers.noBody()
+                        : java.net.http.HttpRequest.BodyPublishers.ofString(body));
+        java.net.http.HttpResponse<String> answer = java.net.http.HttpClient.newHttpClient()
+                .send(http.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        return answer.statusCode() + " " + answer.body();
     }
 
     private LayoutNode root() {
