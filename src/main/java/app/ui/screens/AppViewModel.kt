@@ -806,6 +806,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
         /** The text a screen shows for a failure: the server's message, or a plain fallback. */
         fun describeError(e: Throwable, keepSetup: Boolean): String = when (e) {
+            // The server's answer (HttpException is an IOException too): the message of its error envelope.
+            is app.realtime.HttpException -> e.body?.takeIf { it.isNotBlank() } ?: "Algo salio mal"
             is java.io.IOException -> "No se pudo conectar con el servidor"
             else -> e.message?.takeIf { it.isNotBlank() } ?: "Algo salio mal"
         }

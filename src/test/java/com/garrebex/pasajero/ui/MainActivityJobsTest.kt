@@ -77,7 +77,9 @@ class MainActivityJobsTest {
     fun wrongPasswordShowsTheServersErrorAndNoUser() {
         activity.viewModel.login("ana@correo.com", "otra")
         val s = await("the error") { it.message != null }
-        assertTrue(!s.loggedIn && s.message!!.isNotBlank())
+        // The server's error envelope, turned into HttpException, gives the message.
+        assertEquals("Correo o clave incorrectos", s.message)
+        assertTrue(!s.loggedIn)
     }
 
     @Test
