@@ -107,6 +107,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         ApiClient(baseUrl ?: ApiBaseUrl.defaultUrl, s9.a_2 { token() as? String }).also {
             // A 503 with SISTEMA_EN_MANTENIMIENTO hands the server's message and its end to submit (ScreenEventHandler kind 1).
             it.onMaintenance = ScreenEventHandler(this, 1)
+            // Any other answer of the server (a success, or an error with its code) ends the maintenance notice (ViewModelActions kind 6).
+            it.onSessionExpired = ViewModelActions(this, 6)
         }
 
     /** The signed-in account: a client carrying its token, and the user in the state. */

@@ -112,5 +112,9 @@ class MainActivityJobsTest {
         server.backend().setMaintenance(true, "Volvemos pronto", null)
         activity.viewModel.refreshTrips()
         assertEquals("Volvemos pronto", await("the notice") { it.mantenimiento != null }.mantenimiento)
+        // Once the server answers again, the notice goes.
+        server.backend().setMaintenance(false, null, null)
+        activity.viewModel.refreshTrips()
+        await("the end of the notice") { it.mantenimiento == null }
     }
 }
