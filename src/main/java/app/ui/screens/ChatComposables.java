@@ -124,14 +124,6 @@ public final class ChatComposables {
         }
     }
 
-    /** A one-argument action under the functions.OneArgFunction name (the same action when it already is one). */
-    static functions.OneArgFunction oneArg(s9.c_2 action) {
-        if (action == null || action instanceof functions.OneArgFunction) {
-            return (functions.OneArgFunction) action;
-        }
-        return value -> action.i(value);
-    }
-
     /** The emoji bar of the chat input, under the name ChatInputLambda calls (QuickReplies). */
     public static final void attachmentBar(s9.c_2 onPick, f2.s_2 composer, int changed) {
         QuickReplies(onPick, composer, changed);

@@ -15,12 +15,12 @@ public final class OfferScreens {
                 function(onVerOferta), function(onTomar), action(onRequestPermission), action(onVerViaje), (runtime.Composer) composer, changed);
     }
 
-    private static functions.ClickAction action(s9.a_2 f) {
+    static functions.ClickAction action(s9.a_2 f) {
         if (f == null || f instanceof functions.ClickAction) return (functions.ClickAction) f;
         return f::a;
     }
 
-    private static functions.Function1 function(s9.c_2 f) {
+    static functions.Function1 function(s9.c_2 f) {
         if (f == null || f instanceof functions.Function1) return (functions.Function1) f;
         return f::i;
     }

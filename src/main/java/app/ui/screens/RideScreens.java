@@ -176,26 +176,11 @@ public final class RideScreens {
         androidx.compose.ui.node.EmitNode.end(composer);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenBodyLambda(state, wrap(onLogout), wrap1(onToggleFingerprint), wrap(onBack), wrap(onUpdateNow), wrap(onClearDataError),
-                    wrap1(onUpdateData), wrap1(onSetPhoto), wrap1(onVerifyIdentity), wrap(onClearIdentityNotice), wrap(onClearPhotoError),
-                    wrap(onProfileSaved), wrap(onState), changed);
+            scope.d = new ScreenBodyLambda(state, OfferScreens.action(onLogout), OfferScreens.function(onToggleFingerprint), OfferScreens.action(onBack),
+                    OfferScreens.action(onUpdateNow), OfferScreens.action(onClearDataError), OfferScreens.function(onUpdateData),
+                    OfferScreens.function(onSetPhoto), OfferScreens.function(onVerifyIdentity), OfferScreens.action(onClearIdentityNotice),
+                    OfferScreens.action(onClearPhotoError), OfferScreens.action(onProfileSaved), OfferScreens.action(onState), changed);
         }
-    }
-
-    /** An action under the functions.ClickAction name (the same action when it already is one). */
-    static functions.ClickAction wrap(s9.a_2 action) {
-        if (action == null || action instanceof functions.ClickAction) {
-            return (functions.ClickAction) action;
-        }
-        return () -> action.a();
-    }
-
-    /** A one-argument action under the functions.Function1 name (the same action when it already is one). */
-    static functions.Function1 wrap1(s9.c_2 action) {
-        if (action == null || action instanceof functions.Function1) {
-            return (functions.Function1) action;
-        }
-        return value -> action.i(value);
     }
 
     /**
@@ -301,7 +286,7 @@ public final class RideScreens {
                 dialogButtons(-1723503084, onClose, buttonLabel(-1723503083, 6, composer), null, null, composer), composer, 0, 0, 0x60);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TripBcvContent(trip, bcv, (s9.Function0) wrap0(onPay), (s9.Function0) wrap0(onClose), changed, 1);
+            scope.d = new TripBcvContent(trip, bcv, wrap0(onPay), wrap0(onClose), changed, 1);
         }
     }
 

@@ -2567,5 +2567,5 @@ public abstract class RideScreensKt {
     public static final n2.c_2 commentPlaceholder = new n2.c_2("commentPlaceholder".hashCode(), new SupportDialogLambdas(12), false);
 
     /** The trip detail window's pay button label ("Marcar como pagado", ComposableSlot 4). */
-    public static final n2.c_2 payButtonContent = new n2.c_2("payButtonContent".hashCode(), new ComposableSlot(4), false);
+    public static final n2.c_2 payButtonContent = rowSlot("payButtonContent", 4);
 }
