@@ -610,7 +610,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun tomarOfertaElegida() {
         val oferta = uiState.value.ofertaElegida ?: return
         val s = uiState.value
-        activeJob = launch { (this as TripViewModel).takeOffer(oferta, s, true, (s.origin ?: s.deviceLocation)?.let { MapPoint(it.lat, it.lng) }, s.destinoOferta?.let { MapPoint(it.lat, it.lng) }, false) }
+        activeJob = launch { (this as TripViewModel).takeOffer(oferta, s, true, s.origin ?: s.deviceLocation, s.destinoOferta, false) }
     }
 
     // --- Viaje ----------------------------------------------------------------------------

@@ -35,8 +35,8 @@ class UiState(s: TripUiState) : screens.UiState(s) {
     /** cargandoKmDestinoOferta as the offer-destination search keeps it (the flag after kmDestinoOferta in copy). */
     @JvmField val pickedConfirmed: Boolean = s.cargandoKmDestinoOferta
 
-    /** origin (the chosen pickup point) as the offer quote reads it, as a map point. */
-    @JvmField val pickup: MapPoint? = s.origin?.let { MapPoint(it.lat, it.lng) }
+    /** origin (the chosen pickup point) as the offer quote reads it (a GeoPoint is a MapPoint). */
+    @JvmField val pickup: MapPoint? = s.origin
 
     /** The trip being rated (rateTripId), found as the active trip or in the history; null when it is neither. */
     @JvmField val ratingTripSummary: com.garrebex.pasajero.data.Trip? =
@@ -54,9 +54,9 @@ class UiState(s: TripUiState) : screens.UiState(s) {
     /** huellaDisponible as the quick-access settings row reads it: the phone has a fingerprint or PIN usable for quick access. */
     @JvmField val fingerprintAvailable: Boolean = s.huellaDisponible
 
-    /** destination (chosenDestination: the destination already chosen) as the search card reads it, as a map point. */
-    @JvmField val chosenPoint: MapPoint? = s.destination?.let { MapPoint(it.lat, it.lng) }
+    /** destination (chosenDestination: the destination already chosen) as the search card reads it (a GeoPoint is a MapPoint). */
+    @JvmField val chosenPoint: MapPoint? = s.destination
 
-    /** destinoPropuesto (pickedDestination: the point marked on the map, whose address is looked up) as the search card reads it, as a map point. */
-    @JvmField val pinnedPoint: MapPoint? = s.destinoPropuesto?.let { MapPoint(it.lat, it.lng) }
+    /** destinoPropuesto (pickedDestination: the point marked on the map, whose address is looked up) as the search card reads it (a GeoPoint is a MapPoint). */
+    @JvmField val pinnedPoint: MapPoint? = s.destinoPropuesto
 }
