@@ -96,4 +96,11 @@ public class ListHashUtil {
             float height, androidx.compose.runtime.Composer content) {
         a0.u_2.q(composer, key, modifier, height, content);
     }
+
+    /** toString's last step with a number: append it and the closing text, then build. */
+    public static String appendTail(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,30 +1,15 @@
-// Stands in for org.osmdroid.tileprovider.tilesource.XYTileSource (osmdroid): a named z/x/y tile server.
+// Stands in for org.osmdroid.tileprovider.tilesource.XYTileSource (osmdroid): a named z/x/y tile server
+// (an OnlineTileSourceBase, xb.c_2).
 package org.osmdroid.tileprovider.tilesource;
 
-public class XYTileSource implements ITileSource {
-    private final String name;
-    private final int minZoom;
-    private final int maxZoom;
-    private final int tileSize;
-    private final String extension;
-    private final String[] baseUrls;
-
+public class XYTileSource extends xb.c_2 {
     public XYTileSource(String name, int minZoom, int maxZoom, int tileSize, String extension, String[] baseUrls) {
-        this.name = name;
-        this.minZoom = minZoom;
-        this.maxZoom = maxZoom;
-        this.tileSize = tileSize;
-        this.extension = extension;
-        this.baseUrls = baseUrls.clone();
+        super(name, minZoom, maxZoom, tileSize, extension, baseUrls, null);
     }
 
+    /** getTileURLString: base URL, then zoom/x/y and the extension. */
     @Override
-    public String name() {
-        return name;
-    }
-
-    /** The URL of one tile: base URL, then zoom/x/y and the extension. */
-    public String getTileURLString(int zoom, int x, int y) {
-        return baseUrls[0] + zoom + "/" + x + "/" + y + extension;
+    public String d(long tileIndex) {
+        return getBaseUrl() + zb.l_2.f(tileIndex) + "/" + zb.l_2.g(tileIndex) + "/" + zb.l_2.h(tileIndex) + imageFilenameEnding;
     }
 }
