@@ -1,10 +1,26 @@
-// Stands in for org.osmdroid.views.MapView under the renamed name ac.l_2 (getProjection_2 = getProjection; its d = fromPixels).
+// Stands in for org.osmdroid.views.MapView under the renamed name ac.l_2 (the top of its chain; the osmdroid name
+// extends it, so the map view passes under both): its overlays, its controller, h(box) = zoomToBoundingBox and
+// getProjection_2 = getProjection (its d = fromPixels).
 package ac;
 
-public class l_2 extends org.osmdroid.views.MapView {
-    public l_2(android.content.Context context) {
+import android.content.Context;
+import android.view.View;
+import java.util.List;
+
+public abstract class l_2 extends View {
+    public l_2(Context context) {
         super(context);
     }
+
+    public abstract List getOverlays();
+
+    public abstract sb.b_2 getController();
+
+    public abstract void h(zb.a_2 box);
+
+    public abstract org.osmdroid.util.GeoPoint getMapCenter();
+
+    public abstract double getZoomLevelDouble();
 
     public Projection getProjection_2() {
         return new Projection(getMapCenter(), getZoomLevelDouble(), getWidth(), getHeight());
@@ -17,8 +33,8 @@ public class l_2 extends org.osmdroid.views.MapView {
 
         public Projection(org.osmdroid.util.GeoPoint center, double zoom, int width, int height) {
             this.mapSize = 256.0 * Math.pow(2.0, zoom);
-            this.centerX = (center.mLongitude + 180.0) / 360.0 * mapSize;
-            double lat = Math.toRadians(center.mLatitude);
+            this.centerX = (center.getLongitude() + 180.0) / 360.0 * mapSize;
+            double lat = Math.toRadians(center.getLatitude());
             this.centerY = (1.0 - Math.log(Math.tan(lat) + 1.0 / Math.cos(lat)) / Math.PI) / 2.0 * mapSize;
             this.width = width;
             this.height = height;

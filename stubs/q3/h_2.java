@@ -3,7 +3,7 @@ package q3;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class h_2 implements kotlin.jvm.functions.Function2 {
+public class h_2 implements s9.Function2 {
     /** 0 modifier, 1 measure policy, 2 composition locals, 3 composite key hash. */
     public final int kind;
 

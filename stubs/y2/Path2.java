@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPath under the name y2.Path2: a Path over an android.graphics.Path.
 package y2;
 
-public class Path2 {
+public class Path2 implements h_2 {
     public final android.graphics.Path path;
 
     public Path2(android.graphics.Path path) { this.path = path; }

@@ -332,4 +332,7 @@ public class Composer {
     public final void q() { endDefaults(); }
     public final boolean A() { return getDefaultsInvalid(); }
     public final long getCompoundKeyHash() { return T; }
+
+    /** Composer.Empty: the marker rememberedValue gives while inserting. */
+    public static final Object Empty = f2.n_2.a;
 }

@@ -3,7 +3,7 @@ package org.osmdroid.api;
 
 import org.osmdroid.util.GeoPoint;
 
-public interface IMapController {
+public interface IMapController extends sb.b_2 {
     void setCenter(GeoPoint point);
 
     double setZoom(double zoomLevel);

@@ -4,7 +4,7 @@ package org.osmdroid.views;
 import org.osmdroid.api.IMapController;
 import org.osmdroid.util.GeoPoint;
 
-public class MapController implements IMapController {
+public class MapController extends ac.g_2 implements IMapController {
     public final MapView mMapView;
 
     public MapController(MapView mapView) {
@@ -19,5 +19,12 @@ public class MapController implements IMapController {
     @Override
     public double setZoom(double zoomLevel) {
         return mMapView.setZoomLevel(zoomLevel);
+    }
+
+    /** animateTo(point, zoom, speed): the stand-in view moves at once. */
+    @Override
+    public void a(zb.d_2 point, Double zoom, Long speed) {
+        if (zoom != null) setZoom(zoom);
+        setCenter(point);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 
-public class CopyrightOverlay extends Overlay {
+public class CopyrightOverlay extends bc.a_2 {
     public final Paint paint = new Paint();
     public boolean alignRight;
     public final DisplayMetrics dm;

@@ -13,16 +13,20 @@ import kotlinx.coroutines.CoroutineScope
  * saved and fingerprint access is on; without one (cancelled) the activation just stops.
  * Block 10 (made with the screen state): the signed-in user changed, so the account is read.
  * Block 23 (made with a pointer input scope and a text field selection manager): the cursor handle's tap gestures.
+ * The map's "center on me" effect (made with the request count, the device's point and the map view).
  */
 class TripCoroutine private constructor(
     private val model: AppViewModel?,
     private val cipher: Cipher?,
     private val state: app.ui.screens.UiState?,
     private val label: Int
-) : s9.e_2 {
+) : s9.Function2 {
     private val viewModel: AppViewModel get() = model!!
 
     /** The screens hold this block as s9.e_2 (Function2 under its renamed name) and start it with the scope and a continuation. */
+    /** As s9.e_2's invoke (the map's effect runs it as s9.Function2): a real Continuation is handed on under the renamed type. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = j9.RealContinuation.out(g(j9.RealContinuation.`in`(p1), j9.RealContinuation.`in`(p2)))
+
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend (CoroutineScope) -> Unit = { invoke(it) }
@@ -43,7 +47,34 @@ class TripCoroutine private constructor(
         label: Int
     ) : this(null, null, null, label)
 
+    private var centerRequests = 0
+    private var centerPoint: app.ui.screens.GeoPoint? = null
+    private var map: org.osmdroid.views.MapView? = null
+
+    /**
+     * The map's "center on me" effect (MapComposablesKt.OsmMapView, keyed on [requests], the count of requests): once one
+     * was made, the map moves to [point] (the device's location) at its current zoom.
+     */
+    constructor(
+        requests: Int,
+        point: app.ui.screens.GeoPoint?,
+        mapView: org.osmdroid.views.MapView,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(null, null, null, -1) {
+        centerRequests = requests
+        centerPoint = point
+        map = mapView
+    }
+
     suspend fun invoke(scope: CoroutineScope) {
+        val mapView = map
+        if (mapView != null) {
+            val point = centerPoint
+            if (centerRequests > 0 && point != null) {
+                (mapView.controller as org.osmdroid.views.MapController).a(zb.d_2(point.lat, point.lng), null, 600L)
+            }
+            return
+        }
         if (label == 23) {
             // This host delivers no pointer events, so no tap comes: the block waits until its coroutine is cancelled.
             kotlinx.coroutines.awaitCancellation()

@@ -8,4 +8,9 @@ public class GeoPoint extends MapPoint {
     public GeoPoint(double lat, double lng) {
         super(lat, lng);
     }
+
+    /** icono under the name the map's route update reads. */
+    public final app.delivery.VehicleIcon icon = icono;
+    /** rumbo under the name the map's route update reads. */
+    public final Float heading = rumbo;
 }

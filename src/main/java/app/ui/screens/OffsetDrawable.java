@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
  * Draws a BitmapDrawable shifted up by a fraction of its height, for example a slide animation set
  * through slideFraction.
  */
-public final class OffsetDrawable extends Drawable {
+public class OffsetDrawable extends Drawable {
    public float slideFraction;
    public final BitmapDrawable bitmapDrawable;
 

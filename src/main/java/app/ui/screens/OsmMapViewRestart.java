@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
+import s9.Function2;
 
 /**
  * Restart block of MapComposablesKt.OsmMapView: runs it again with the same arguments when its scope is recomposed.

@@ -289,9 +289,9 @@ public final class RouteMapUpdater extends l9.j implements Function2 {
       // Only one endpoint marker is drawn: the pickup when present, otherwise the destination. The
       // callback id tells them apart.
       if (pickup != null) {
-         view.getOverlays().add(MapComposablesKt.createMarker(view, pickup, factory, new MarkerCallback(0, callback)));
+         view.getOverlays().add(MapComposablesKt.setupMarker((org.osmdroid.views.MapView) view, pickup, (SpinnerDrawable) factory, new MarkerCallback(0, callback)));
       } else if (destination != null) {
-         view.getOverlays().add(MapComposablesKt.createMarker(view, destination, factory, new MarkerCallback(1, callback)));
+         view.getOverlays().add(MapComposablesKt.setupMarker((org.osmdroid.views.MapView) view, destination, (SpinnerDrawable) factory, new MarkerCallback(1, callback)));
       }
 
       GeoPoint conductor = this.conductorPoint;

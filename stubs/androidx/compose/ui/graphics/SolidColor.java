@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.SolidColor under its real name (one chain with y2.SolidColor).
+package androidx.compose.ui.graphics;
+
+public class SolidColor extends y2.SolidColor {
+    public SolidColor(long color) {
+        super(color);
+    }
+}
