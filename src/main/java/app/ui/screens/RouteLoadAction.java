@@ -28,7 +28,7 @@ public final class RouteLoadAction implements s9.e_2 {
         // same changed bits.
         int k = f2.b_2.A(3457);
 
-        AuthScreens.FeatureRow(repository, tripId, origin, destination, navigator, composer1, k);
+        AuthScreens.FeatureCard(repository, tripId, origin, destination, navigator, composer1, k);
         return f9.a0_2.a;
     }
 }
