@@ -8,10 +8,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class t5_2 {
     static void button(String kind, Function0 onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        button(kind, onClick, modifier, enabled, content, f1.u0_2.a, composer);
+    }
+
+    /** A button whose content gets the given scope (a RowScope; none for an IconButton). */
+    static void button(String kind, Function0 onClick, Object modifier, boolean enabled, Object content, Object scope, Composer composer) {
         LayoutNode n = EmitNode.begin(composer, kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        EmitNode.content(composer, content, f1.u0_2.a);
+        EmitNode.content(composer, content, scope);
         EmitNode.end(composer);
     }
 
@@ -36,7 +41,7 @@ public final class t5_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

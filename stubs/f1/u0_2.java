@@ -4,7 +4,8 @@ package f1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public class u0_2 implements app.layout.DialogScope {
-    public static final u0_2 a = new u0_2();
+    // The one row scope: the most derived of its pseudo-names (layout.FormRowScope), so every cast of it holds.
+    public static final u0_2 a = new layout.FormRowScope();
 
     public static ui.ModifierChain a(u0_2 scope) { return scope.weight(r2.p_2.a, 1f, true); }
 

@@ -88,6 +88,19 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun aRequestedTripFollowsTheDriverWhoAcceptsIt() {
+        logIn()
+        activity.viewModel.startPickup(10.49, -66.87, null)
+        activity.viewModel.selectPlace(10.4961, -66.8495, "Plaza Altamira")
+        activity.viewModel.confirmarElEnvio()
+        val trip = await("the requested trip") { it.activeTrip != null }.activeTrip!!
+        assertEquals("requested", trip.status)
+        // The driver side accepts it; the trip:status event makes the app load it again.
+        server.backend().acceptTrip(trip.id, "d1")
+        assertEquals("d1", await("the driver") { it.activeTrip?.status == "accepted" }.activeTrip!!.driver!!.id)
+    }
+
+    @Test
     fun chatExtraOpensTheTripsChat() {
         takeAnOffer()
         activity.handleIntentExtras(android.content.Intent().putExtra("abrir_chat", true))
