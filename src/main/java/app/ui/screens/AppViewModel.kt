@@ -15,6 +15,7 @@ import app.parcel.util.ne
 import app.failover.RememberedPrefs
 import app.failover.UserSessionStore
 import app.realtime.ApiClient
+import session.Session
 import app.realtime.ApiService
 import com.garrebex.pasajero.data.MensajeDeChat
 import com.garrebex.pasajero.data.CocheCercano
@@ -109,11 +110,30 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             it.onMaintenance = ScreenEventHandler(this, 1)
             // Any other answer of the server (a success, or an error with its code) ends the maintenance notice (ViewModelActions kind 6).
             it.onSessionExpired = ViewModelActions(this, 6)
+            // A 401 on a call that carried the token closes the session (ViewModelActions kind 8: sessionExpired).
+            it.onUnauthorized = ViewModelActions(this, 8)
         }
+
+    /**
+     * The server no longer knows the token: the session closes as in a log-out, and the sign-in screen says why (the
+     * state TripUiState(apiBaseUrl, 0) builds: not booting, "Tu sesion se cerro. Vuelve a entrar."). The client stops
+     * calling back, so the log-out's own 401 does not start it again.
+     */
+    fun sessionExpired() {
+        (api ?: return).onUnauthorized = null
+        launch {
+            logout(this)
+            uiState.value = UiState(TripUiState(uiState.value.apiBaseUrl, 0))
+        }
+    }
 
     /** The signed-in account: a client carrying its token, and the user in the state. */
     fun completeSignup(token: String, user: UserDto) {
         api = createApiClient(uiState.value.apiBaseUrl) { token }
+        // The session is kept (the push service and the next start read it from the "viajes_session" store).
+        val personalData = PersonalData(user.firstName ?: "", user.lastName ?: "", user.nationalId ?: "",
+            user.nationalIdPrefix ?: "V", user.phone ?: "", user.birthDate ?: "")
+        session = Session(token, user.id, user.name, user.phone, null, personalData).also { launch { sessionStore.repository.save(it) } }
         set { it.copy(user = user, isAuthLoading = false, authError = null) }
     }
 

@@ -74,7 +74,12 @@ public final class ViewModelActions implements Function0 {
                 return unit;
             }
 
-            // Every code above 7 falls here and acts like code 4.
+            case 8: {
+                viewModel.sessionExpired();
+                return unit;
+            }
+
+            // Every code above 8 falls here and acts like code 4.
             default: {
                 CedulaParser parser = viewModel.session;
                 return parser != null ? parser.cedula : null;

@@ -120,6 +120,16 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun aTokenTheServerNoLongerKnowsClosesTheSession() {
+        logIn()
+        server.backend().handle("POST", "/api/auth/logout", mapOf(), "Bearer " + activity.viewModel.session!!.token, null)
+        activity.viewModel.refreshTrips()
+        val s = await("the end of the session") { !it.loggedIn && !it.booting }
+        assertEquals("Tu sesion se cerro. Vuelve a entrar.", s.message)
+        assertNull(activity.viewModel.session)
+    }
+
+    @Test
     fun maintenanceAnswerShowsTheMaintenanceNotice() {
         logIn()
         server.backend().setMaintenance(true, "Volvemos pronto", null)
