@@ -175,6 +175,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         liveConnection.onSupportStatus = SupportMessageHandler(this, 5)
         liveConnection.onDriverLocation = ScreenEventHandler(this, 2)
         liveConnection.onOffersChanged = ViewModelActions(this, 7)
+        launch { resumeSession(this) }
     }
 
     /** The socket connected or dropped. */
@@ -859,6 +860,21 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             val s = vm.uiState.value
             val destination = s.destinoPropuesto ?: s.destination ?: return
             loadQuote(null, vm as TripViewModel, destination.lat, destination.lng, MapPoint(destination.lat, destination.lng))
+        }
+
+        /**
+         * At start: the live server is chosen (FailoverProbe probes the addresses in order), and a session kept in the
+         * "viajes_session" store signs in again with its token.
+         */
+        @JvmStatic
+        suspend fun resumeSession(vm: AppViewModel) {
+            if (app.failover.FailoverProbe.failoverToLiveEndpoint(vm.app)) {
+                vm.set { it.copy(apiBaseUrl = ApiBaseUrl.baseUrls[ApiBaseUrl.currentUrlIndex()]) }
+            }
+            val kept = vm.sessionStore.repository.load() ?: return
+            vm.session = kept
+            vm.api = vm.createApiClient(vm.uiState.value.apiBaseUrl) { kept.token }
+            vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone) }
         }
 
         @JvmStatic

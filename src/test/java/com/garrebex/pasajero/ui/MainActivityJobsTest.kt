@@ -2,6 +2,7 @@ package com.garrebex.pasajero.ui
 
 import android.os.Looper
 import app.ui.screens.UiState
+import app.ui.screens.clear
 import backend.BackendServer
 import backend.Json
 import org.junit.After
@@ -36,6 +37,8 @@ class MainActivityJobsTest {
 
     @After
     fun stop() {
+        // The stores live as long as the process (as on a phone): the next test starts signed out.
+        kotlinx.coroutines.runBlocking { activity.viewModel.sessionStore.clear() }
         server.close()
     }
 
@@ -71,6 +74,15 @@ class MainActivityJobsTest {
         assertNotNull(state().userId)
         assertNull(state().message)
         await("the home screen") { screen().findByText("Inicio") != null }
+    }
+
+    @Test
+    fun aKeptSessionSignsInAgainAtTheNextStart() {
+        logIn()
+        await("the kept session") { kotlinx.coroutines.runBlocking { activity.viewModel.sessionStore.repository.load() } != null }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val userId = await("the user") { it.loggedIn }.userId
+        assertEquals(server.backend().userForToken(activity.viewModel.session!!.token), userId)
     }
 
     @Test
