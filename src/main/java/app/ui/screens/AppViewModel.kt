@@ -134,6 +134,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         val personalData = PersonalData(user.firstName ?: "", user.lastName ?: "", user.nationalId ?: "",
             user.nationalIdPrefix ?: "V", user.phone ?: "", user.birthDate ?: "")
         session = Session(token, user.id, user.name, user.phone, null, personalData).also { launch { sessionStore.repository.save(it) } }
+        liveConnection.connect(uiState.value.apiBaseUrl, token)
         set { it.copy(user = user, isAuthLoading = false, authError = null) }
     }
 
@@ -864,7 +865,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
         /**
          * At start: the live server is chosen (FailoverProbe probes the addresses in order), and a session kept in the
-         * "viajes_session" store signs in again with its token.
+         * "viajes_session" store signs in again with its token (the API client and the live connection).
          */
         @JvmStatic
         suspend fun resumeSession(vm: AppViewModel) {
@@ -874,6 +875,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             val kept = vm.sessionStore.repository.load() ?: return
             vm.session = kept
             vm.api = vm.createApiClient(vm.uiState.value.apiBaseUrl) { kept.token }
+            vm.liveConnection.connect(vm.uiState.value.apiBaseUrl, kept.token)
             vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone) }
         }
 

@@ -10,7 +10,7 @@ import com.garrebex.pasajero.data.OfertaKm;
 import com.garrebex.pasajero.data.TasaBcv;
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ScreenContent;
 import internal.Intrinsics;
 import runtime.ComposeEffects;

@@ -117,6 +117,10 @@ class MainActivityJobsTest {
         takeAnOffer()
         activity.handleIntentExtras(android.content.Intent().putExtra("abrir_chat", true))
         assertTrue(await("the chat") { it.chatEnPantalla && it.chatCargado }.chatAbierto)
+        // The driver writes: the socket's trip:message puts it in the open chat.
+        server.backend().sendDriverMessage(state().activeTrip!!.id, "Voy llegando")
+        val s = await("the driver's message") { s -> s.mensajesDelChat.any { (it as com.garrebex.pasajero.data.MensajeDeChat).text == "Voy llegando" } }
+        assertTrue(s.socketConnected)
     }
 
     private fun takeAnOffer() {
