@@ -26,4 +26,28 @@ public final class AppDialogs {
         };
         androidx.compose.ui.node.EmitNode.end(composer);
     }
+
+    /** The date picker's month arrow: IconButton(onClick, enabled) holding Icon(imageVector, contentDescription); a node whose text is the
+     *  description (defaults bit 8 = enabled omitted). */
+    public static void renderButton(kotlin.jvm.functions.Function0 onClick, Object imageVector, String contentDescription, Object modifier,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.EmitNode.begin(composer, "IconButton", modifier);
+        n.onClick = onClick;
+        n.enabled = (defaults & 8) != 0 || enabled;
+        n.text = contentDescription;
+        n.value = imageVector;
+        androidx.compose.ui.node.EmitNode.end(composer);
+    }
+
+    /** A selectable date picker item (selected, enabled, label): a node whose press calls onClick while enabled and not read-only. */
+    public static void show(Object modifier, boolean selected, boolean enabled, boolean readOnly, String label, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon, Object colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.EmitNode.begin(composer, "DatePickerItem", modifier);
+        n.text = label;
+        n.value = selected;
+        n.enabled = enabled;
+        n.onClick = readOnly ? null : onClick;
+        androidx.compose.ui.node.EmitNode.end(composer);
+    }
 }
