@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3.TextFieldColors under the name material.FieldColors (the bottom of the chain from c2.q6_2).
+// Stands in for androidx.compose.material3.TextFieldColors under the name material.FieldColors (the bottom of the chain c2.q6_2, app.chat.q6_2).
 package material;
 
-public class FieldColors extends c2.q6_2 {
+public class FieldColors extends app.chat.q6_2 {
     public FieldColors(long... colors) { super(colors); }
 }
