@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class (kind 4: the date picker dialog's confirm button, a TextButton whose click hands the picker state's
+// Stands in for a merged lambda class (kind 2: SurfaceWrapper.Content's restart block; kind 4: the date picker dialog's confirm button, a TextButton whose click hands the picker state's
 // selected date (UTC millis, or null) to the captured onSelect).
 package a1;
 
@@ -15,6 +15,10 @@ public class d_2 implements s9.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
+        if (K == 2) {
+            ((app.chat.SurfaceWrapper) J).Content((app.chat.s_2) L, (f2.s_2) composer, f2.b_2.A(M | 1));
+            return f9.a0_2.a;
+        }
         if (K != 4) {
             throw new IllegalStateException("a1.d_2 kind " + K + " has no body here");
         }
@@ -29,5 +33,14 @@ public class d_2 implements s9.e_2 {
             c.U();
         }
         return f9.a0_2.a;
+    }
+
+    /** The changed flags a restart block (kind 2) re-runs with. */
+    public int M;
+
+    /** Kind 2: SurfaceWrapper.Content's restart block (owner J, state L). */
+    public d_2(int changed, int kind, Object owner, Object state) {
+        this(owner, kind, state);
+        this.M = changed;
     }
 }

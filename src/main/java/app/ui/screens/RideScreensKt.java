@@ -2568,4 +2568,15 @@ public abstract class RideScreensKt {
 
     /** The trip detail window's pay button label ("Marcar como pagado", ComposableSlot 4). */
     public static final n2.c_2 payButtonContent = rowSlot("payButtonContent", 4);
+
+    /** A label and its value on one row, the value in valueColor, under the name the row's restart block (ModifierLambda kind 1) calls. */
+    public static final void LabeledValueRow(String label, String value, long valueColor, f2.s_2 composer, int changed, int defaults) {
+        SummaryRow(label, value, valueColor, composer, changed, defaults);
+    }
+
+    /** The support screen with the actions as the scaffold's restart block (ScaffoldLambda kind 1) holds them. */
+    public static final void supportContent(UiState state, s9.a_2 onCerrar, s9.a_2 onAbrirConversacion, s9.c_2 onEnviar,
+            s9.a_2 onCerrarConversacion, s9.a_2 onRefrescar, f2.s_2 composer, int changed) {
+        FilterChips.supportContent(state, onCerrar, onAbrirConversacion, onEnviar, onCerrarConversacion, onRefrescar, composer, changed);
+    }
 }
