@@ -238,4 +238,13 @@ public final class CancelTripDialogs {
             f2.s_2 composer, int changed) {
         RideScreens.showTripsScreen(state, onRefresh, onSupport, onSecondaryAction, onState, composer, changed);
     }
+
+    /**
+     * The driver rating dialog as its restart block (app.chat.ComposableWrapperLambda kind 1) calls it: RideScreens.RateTripDialog with
+     * onRate, onDismiss, the submitting flag and the error text, without a trip summary. The last flag is not read by the dialog.
+     */
+    public static final void showDriverRatingDialog(s9.Function2 onRate, s9.ClickAction onDismiss, boolean submitting, String error, boolean flag,
+            Composer composer, int changed) {
+        RideScreens.RateTripDialog(onRate, onDismiss, submitting, error, null, (f2.s_2) composer, changed);
+    }
 }
