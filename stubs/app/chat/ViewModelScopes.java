@@ -1,4 +1,4 @@
-// Stands in for the colors object that a date picker item gets (material3 DatePickerColors; drawing is a no-op, so nothing reads it).
+// Stands in for the colors object that a date picker item gets (material3 DatePickerColors, the bottom of the chain c2.v0_2, app.chat.v0_2; drawing is a no-op, so nothing reads it).
 package app.chat;
 
-public class ViewModelScopes extends c2.v0_2 {}
+public class ViewModelScopes extends v0_2 {}
