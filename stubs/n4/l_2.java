@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.IntSize boxed (a = packed: width in the high 32 bits, height in the low 32 bits).
 package n4;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long packed) { this.a = packed; }

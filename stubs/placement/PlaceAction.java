@@ -12,4 +12,12 @@ public final class PlaceAction implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object placementScope) { return kotlin.Unit.INSTANCE; }
+
+    /** What a placement block of another kind captured (kind 13: the enter/exit size layout's state). */
+    public Object owner;
+
+    public PlaceAction(measure.MeasuredItem item, int kind, Object owner) {
+        this(item, kind);
+        this.owner = owner;
+    }
 }

@@ -12,4 +12,11 @@ public final class b_2 {
         if (visible) EmitNode.node(composer, "AnimatedVisibility", modifier, content, w0.l_2.INSTANCE);
         composer.endReplaceGroup();
     }
+
+    /** AnimatedVisibility(visibleState, visible, modifier, enter, exit, shouldDisposeBlock, content): the content is in the tree while
+     *  visible(target state) holds (transitions settle at once). */
+    public static void a(animation.StateHolder visibleState, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, Composer composer, int changed) {
+        b(Boolean.TRUE.equals(visible.invoke(visibleState.targetState)), modifier, enter, exit, null, content, composer, changed);
+    }
 }
