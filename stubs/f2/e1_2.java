@@ -13,4 +13,7 @@ public class e1_2 extends f2.p1_2 implements runtime.MutableIntState {
     public int getIntValue() { return ((Number) getValue()).intValue(); }
 
     public void setIntValue(int v) { setValue(v); }
+
+    /** setIntValue as the layout callers spell it. */
+    public final void i(int v) { setIntValue(v); }
 }
