@@ -10,4 +10,9 @@ public class y0_2 {
         a = x;
         b = y;
     }
+
+    /** parentData: what the child's modifiers give its parent layout (a RowColumnParentData ...), null when none. */
+    public Object parentData;
+
+    public Object k() { return parentData; }
 }
