@@ -2,6 +2,7 @@ package com.garrebex.pasajero.ui
 
 import android.os.Looper
 import app.ui.screens.UiState
+import app.ui.screens.clear
 import backend.BackendServer
 import backend.Json
 import org.junit.After
@@ -36,6 +37,8 @@ class MainActivityJobsTest {
 
     @After
     fun stop() {
+        // The stores live as long as the process (as on a phone): the next test starts signed out.
+        kotlinx.coroutines.runBlocking { activity.viewModel.sessionStore.clear() }
         server.close()
     }
 
@@ -71,6 +74,15 @@ class MainActivityJobsTest {
         assertNotNull(state().userId)
         assertNull(state().message)
         await("the home screen") { screen().findByText("Inicio") != null }
+    }
+
+    @Test
+    fun aKeptSessionSignsInAgainAtTheNextStart() {
+        logIn()
+        await("the kept session") { kotlinx.coroutines.runBlocking { activity.viewModel.sessionStore.repository.load() } != null }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val userId = await("the user") { it.loggedIn }.userId
+        assertEquals(server.backend().userForToken(activity.viewModel.session!!.token), userId)
     }
 
     @Test
@@ -117,6 +129,16 @@ class MainActivityJobsTest {
         activity.viewModel.elegirDestinoOferta(com.garrebex.pasajero.data.GeocodeHit(7, 10.4961, -66.8495, "Plaza Altamira", null, null, null))
         activity.viewModel.tomarOfertaElegida()
         assertNotNull(await("the trip") { it.activeTrip != null }.activeTrip)
+    }
+
+    @Test
+    fun aTokenTheServerNoLongerKnowsClosesTheSession() {
+        logIn()
+        server.backend().handle("POST", "/api/auth/logout", mapOf(), "Bearer " + activity.viewModel.session!!.token, null)
+        activity.viewModel.refreshTrips()
+        val s = await("the end of the session") { !it.loggedIn && !it.booting }
+        assertEquals("Tu sesion se cerro. Vuelve a entrar.", s.message)
+        assertNull(activity.viewModel.session)
     }
 
     @Test
