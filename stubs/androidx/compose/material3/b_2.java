@@ -15,4 +15,7 @@ public class b_2 {
         node.enabled = enabled;
         EmitNode.end(composer);
     }
+
+    /** ThumbDiameter (24 dp), UncheckedThumbDiameter (16 dp), SwitchWidth (52 dp), SwitchHeight (32 dp), ThumbPadding ((height - thumb) / 2). */
+    public static final float a = 24.0F, b = 16.0F, c = 52.0F, d = 32.0F, e = (d - a) / 2.0F;
 }
