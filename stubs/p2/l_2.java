@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotKt: the global lock (c) and the ids of the open snapshots (d).
+// Stands in for androidx.compose.runtime.snapshots.SnapshotKt: the global lock (c), the ids of the open snapshots (d), the global snapshot
+// and the current one (k = currentSnapshot).
 package p2;
 
 public final class l_2 {
@@ -6,4 +7,16 @@ public final class l_2 {
     public static j d = j.EMPTY;
 
     private l_2() {}
+
+    /** The global snapshot, current on every thread that has made no other snapshot current. */
+    public static final b_2 global = new b_2(null, null);
+
+    /** The snapshot made current on this thread, if any. */
+    static final ThreadLocal<f_2> current = new ThreadLocal<>();
+
+    /** currentSnapshot. */
+    public static f_2 k() {
+        f_2 snapshot = current.get();
+        return snapshot != null ? snapshot : global;
+    }
 }
