@@ -61,4 +61,38 @@ public final class LocationRequest {
             return new LocationRequest(priority, intervalMillis, min, minUpdateDistanceMeters);
         }
     }
+
+    /** Its parcels are read by the shared app.parcel.creators.ParcelCreator(27). */
+    public static final android.os.Parcelable.Creator CREATOR = new app.parcel.creators.ParcelCreator(27);
+
+    private long maxUpdateDelayMillis;
+    private long durationMillis;
+    private long expirationRealtimeMillis;
+    private int maxUpdates = Integer.MAX_VALUE;
+    private boolean waitForAccurateLocation;
+    private long maxUpdateAgeMillis = -1;
+    private int granularity;
+    private int throttleBehavior;
+    private boolean bypass;
+    private android.os.WorkSource workSource;
+    private Object impersonation;
+
+    /** The full constructor, in the field order a parcel gives them. */
+    public LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis, long maxUpdateDelayMillis, long durationMillis,
+            long expirationRealtimeMillis, int maxUpdates, float minUpdateDistanceMeters, boolean waitForAccurateLocation,
+            long maxUpdateAgeMillis, int granularity, int throttleBehavior, boolean bypass, android.os.WorkSource workSource,
+            Object impersonation) {
+        this(priority, intervalMillis, minUpdateIntervalMillis, minUpdateDistanceMeters);
+        this.maxUpdateDelayMillis = maxUpdateDelayMillis;
+        this.durationMillis = durationMillis;
+        this.expirationRealtimeMillis = expirationRealtimeMillis;
+        this.maxUpdates = maxUpdates;
+        this.waitForAccurateLocation = waitForAccurateLocation;
+        this.maxUpdateAgeMillis = maxUpdateAgeMillis;
+        this.granularity = granularity;
+        this.throttleBehavior = throttleBehavior;
+        this.bypass = bypass;
+        this.workSource = workSource;
+        this.impersonation = impersonation;
+    }
 }

@@ -16,4 +16,7 @@ public final class Status {
         this.L = resolution;
         this.M = connectionResult;
     }
+
+    /** Its parcels are read by the shared app.parcel.creators.ParcelCreator(4). */
+    public static final android.os.Parcelable.Creator CREATOR = new app.parcel.creators.ParcelCreator(4);
 }
