@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static int a(n6.c_2 priority) {
-        switch (priority) {
+        switch ((app.logging.Priority) priority) {
             case DEFAULT:
                 return 0;
             case VERY_LOW:
