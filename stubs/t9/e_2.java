@@ -21,4 +21,9 @@ public final class e_2 {
     public String c() {
         return real.getSimpleName();
     }
+
+    /** isInstance. */
+    public boolean d(Object value) {
+        return real.isInstance(value);
+    }
 }

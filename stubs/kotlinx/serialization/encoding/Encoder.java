@@ -30,4 +30,9 @@ public interface Encoder {
     default <T> void encodeSerializableValue(SerializationStrategy<T> serializer, T value) {
         serializer.serialize(this, value);
     }
+
+    /** serializersModule (b): the format's module; the stand-in formats are made without one. */
+    default kotlinx.serialization.modules.SerializersModule b() {
+        return kotlinx.serialization.modules.SerializersModule.EMPTY;
+    }
 }
