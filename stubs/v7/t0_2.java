@@ -29,9 +29,14 @@ public final class t0_2 {
     public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed,
             int defaults) {
+        list("LazyColumn", modifier, content, composer);
+    }
+
+    /** A lazy list node of this name holding every item of the content, each in a group keyed by its key. */
+    static void list(String node, Object modifier, Object content, Composer composer) {
         Items items = new Items();
         ((Function1) content).invoke(items);
-        EmitNode.begin(composer, "LazyColumn", modifier);
+        EmitNode.begin(composer, node, modifier);
         for (int i = 0; i < items.entries.size(); i++) {
             Object[] e = items.entries.get(i);
             Object key = e[0] != null ? e[0] : i;
