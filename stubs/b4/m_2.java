@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.text.LinkAnnotation.
 package b4;
 
-public abstract class m_2 {}
+public abstract class m_2 extends app.mapping.ClickableSpanType {}
