@@ -88,6 +88,19 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun aRequestedTripFollowsTheDriverWhoAcceptsIt() {
+        logIn()
+        activity.viewModel.startPickup(10.49, -66.87, null)
+        activity.viewModel.selectPlace(10.4961, -66.8495, "Plaza Altamira")
+        activity.viewModel.confirmarElEnvio()
+        val trip = await("the requested trip") { it.activeTrip != null }.activeTrip!!
+        assertEquals("requested", trip.status)
+        // The driver side accepts it; the trip:status event makes the app load it again.
+        server.backend().acceptTrip(trip.id, "d1")
+        assertEquals("d1", await("the driver") { it.activeTrip?.status == "accepted" }.activeTrip!!.driver!!.id)
+    }
+
+    @Test
     fun chatExtraOpensTheTripsChat() {
         takeAnOffer()
         activity.handleIntentExtras(android.content.Intent().putExtra("abrir_chat", true))
@@ -104,6 +117,16 @@ class MainActivityJobsTest {
         activity.viewModel.elegirDestinoOferta(com.garrebex.pasajero.data.GeocodeHit(7, 10.4961, -66.8495, "Plaza Altamira", null, null, null))
         activity.viewModel.tomarOfertaElegida()
         assertNotNull(await("the trip") { it.activeTrip != null }.activeTrip)
+    }
+
+    @Test
+    fun aTokenTheServerNoLongerKnowsClosesTheSession() {
+        logIn()
+        server.backend().handle("POST", "/api/auth/logout", mapOf(), "Bearer " + activity.viewModel.session!!.token, null)
+        activity.viewModel.refreshTrips()
+        val s = await("the end of the session") { !it.loggedIn && !it.booting }
+        assertEquals("Tu sesion se cerro. Vuelve a entrar.", s.message)
+        assertNull(activity.viewModel.session)
     }
 
     @Test
