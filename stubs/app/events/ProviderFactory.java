@@ -4,9 +4,9 @@ package app.events;
 
 public final class ProviderFactory {
     public final int kind;
-    public final app.dispatch.GraphicsContext factory;
+    public final app.transport.GraphicsContext factory;
 
-    public ProviderFactory(int kind, app.dispatch.GraphicsContext factory) {
+    public ProviderFactory(int kind, app.transport.GraphicsContext factory) {
         this.kind = kind;
         this.factory = factory;
     }

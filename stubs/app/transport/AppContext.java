@@ -39,8 +39,8 @@ public final class AppContext {
         return current;
     }
 
-    public app.dispatch.GraphicsContext create(app.logevents.LogEvents destination) {
-        return new app.dispatch.GraphicsContext(this, destination.backendName);
+    public app.transport.GraphicsContext create(app.logevents.LogEvents destination) {
+        return new app.transport.GraphicsContext(this, destination.backendName);
     }
 
     /** Schedules one event for the backend; without the backend it is dropped with a warning. */

@@ -3,11 +3,11 @@
 package app.transport;
 
 public final class LogEventClient {
-    public final app.dispatch.GraphicsContext factory;
+    public final app.transport.GraphicsContext factory;
     public final String name;
     public final app.logging.EncodingName encoding;
 
-    public LogEventClient(app.dispatch.GraphicsContext factory, String name, app.logging.EncodingName encoding) {
+    public LogEventClient(app.transport.GraphicsContext factory, String name, app.logging.EncodingName encoding) {
         this.factory = factory;
         this.name = name;
         this.encoding = encoding;

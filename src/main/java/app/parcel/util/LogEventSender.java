@@ -2,7 +2,7 @@ package app.parcel.util;
 
 import android.content.Context;
 import app.di.SingletonProvider;
-import app.dispatch.GraphicsContext;
+import app.transport.GraphicsContext;
 import app.events.ProviderFactory;
 import app.logevents.LogEvents;
 import app.logging.EncodingName;

@@ -1,6 +1,6 @@
-// Stand-in for datatransport's TransportFactory (renamed app.dispatch.GraphicsContext): gives the transports that
+// Stand-in for datatransport's TransportFactory under the name app.transport.GraphicsContext: gives the transports that
 // send events to one backend.
-package app.dispatch;
+package app.transport;
 
 public final class GraphicsContext {
     public final app.transport.AppContext runtime;
