@@ -44,7 +44,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.PassengerTripContinuation;
 
 import app.callbacks.ClickCallback;
-import app.transport.GraphicsContext;
+import app.dispatch.GraphicsContext;
 import app.dispatch.SharedLambda;
 import app.lambdas.LineJoiner;
 import app.delivery.VehicleIcon;
