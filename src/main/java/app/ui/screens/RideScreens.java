@@ -197,10 +197,8 @@ public final class RideScreens {
                 buttons, composer, 0, 0, 0x60);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                UpdateAvailableDialog(version, downloading, downloaded, total, readyToInstall, error, onUpdateNow, onSkip, (f2.s_2) c, f2.b_2.A(changed | 1));
-                return f9.a0_2.a;
-            };
+            // The first commit's restart block of this dialog (it calls it as ShowUpdateDialog).
+            scope.d = new VersionCheckAction(version, downloading, downloaded, total, readyToInstall, error, function0(onUpdateNow), function0(onSkip), changed);
         }
     }
 
@@ -317,5 +315,21 @@ public final class RideScreens {
     /** The zoom held in a photo viewer's state (CancelTripDialogs.scaleValue). */
     public static final float unboxFloat(f2.z0_2 state) {
         return CancelTripDialogs.scaleValue(state);
+    }
+
+    /** The update dialog under the name its restart block (VersionCheckAction) calls: UpdateAvailableDialog. */
+    public static final void ShowUpdateDialog(com.garrebex.pasajero.data.VersionPublicada version, boolean downloading, long downloaded,
+            long total, boolean readyToInstall, String error, s9.Function0 onUpdateNow, s9.Function0 onSkip, f2.s_2 composer, int changed) {
+        UpdateAvailableDialog(version, downloading, downloaded, total, readyToInstall, error, onUpdateNow, onSkip, composer, changed);
+    }
+
+    /** An action as the s9.Function0 the first commit's restart blocks keep (the same action; null stays null). */
+    static s9.Function0 function0(s9.a_2 action) {
+        return action == null || action instanceof s9.Function0 ? (s9.Function0) action : action::a;
+    }
+
+    /** The update's download progress under the name its restart block (RangeContent kind 1) calls: CancelTripDialogs.showDownloadStatus. */
+    public static final void showDownloadStatus(long downloaded, long total, boolean complete, f2.s_2 composer, int changed) {
+        CancelTripDialogs.showDownloadStatus(downloaded, total, complete, composer, changed);
     }
 }

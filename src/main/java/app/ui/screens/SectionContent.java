@@ -32,7 +32,7 @@ public final class SectionContent implements Function2 {
         // OR-ing in bit 0 forces TintedCard to recompose instead of skipping on stale flags.
         int updateChangedFlags = ComposeEffects.updateChangedFlags(this.index | 1);
         // count is passed through as TintedCard's last argument.
-        UiComponentsKt.TintedCard(this.modifier, this.color, this.textStyle, composer2, updateChangedFlags, this.count);
+        UiComponentsKt.TintedCard(this.modifier, this.color, (n2.c_2) this.textStyle, composer2, updateChangedFlags, this.count);
         return Unit.INSTANCE;
     }
 }

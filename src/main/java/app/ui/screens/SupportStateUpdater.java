@@ -48,8 +48,8 @@ public final class SupportStateUpdater implements Function2 {
       f2.s_2 composer = (f2.s_2) composerArg;
       // The changed mask is rebuilt from the constant 1, and changedArg is ignored.
       int changed = f2.b_2.A(1);
-      AuthScreens.LoginScreen(this.enabled, this.title, this.message, this.dismissable, this.onConfirm, this.onCancel,
-            this.onRetry, this.onClose, this.onDismiss, this.onOpen, this.onSend, this.onDone, composer, changed);
+      AuthScreens.LoginScreen(this.enabled, this.title, this.message, this.dismissable, (s9.c_2) this.onConfirm, (s9.e_2) this.onCancel,
+            (s9.a_2) this.onRetry, (s9.a_2) this.onClose, (s9.a_2) this.onDismiss, (s9.a_2) this.onOpen, (s9.a_2) this.onSend, (s9.a_2) this.onDone, composer, changed);
       return Unit.INSTANCE;
    }
 }
