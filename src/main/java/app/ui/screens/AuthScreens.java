@@ -2140,4 +2140,18 @@ public abstract class AuthScreens {
         }
         return java.util.Collections.unmodifiableList(list);
     }
+
+    /**
+     * RecoveryScreen under the name its restart block (ConfirmDialogContent, the same seven arguments: loading, message,
+     * error, onPedirEnlace, onConfirmar, onVolver, onLimpiar) calls.
+     */
+    public static final void ConfirmationDialog(boolean cargando, String mensaje, String error, s9.c_2 onPedirEnlace, s9.f_2 onConfirmar,
+            s9.a_2 onVolver, s9.a_2 onLimpiar, f2.s_2 composer, int changed) {
+        RecoveryScreen(cargando, mensaje, error, onPedirEnlace, onConfirmar, onVolver, onLimpiar, composer, changed);
+    }
+
+    /** FeatureChip under the name its restart block (DriverInfoLambda, the same icon, label, tint and modifier) calls. */
+    public static final void InfoRow(e3.f_2 icon, String label, long tint, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        FeatureChip(icon, label, tint, modifier, composer, changed);
+    }
 }

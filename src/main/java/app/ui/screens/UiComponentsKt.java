@@ -3197,4 +3197,21 @@ public abstract class UiComponentsKt {
     public static final void RatingRow(String title, int rating, String comment, r2.s_2 modifier, f2.s_2 composer, int changed) {
         StatusRow(title, rating, comment, modifier, composer, changed);
     }
+
+    /** TitledCard under the name its restart block (ContentWrapper2, the same title, modifier, icon, subtitle, colors and content) calls. */
+    public static final void SectionTitle(String titulo, r2.s_2 modifier, e3.f_2 icon, String subtitle, long iconTint,
+            long iconBackground, n2.c_2 content, f2.s_2 composer, int changed) {
+        TitledCard(titulo, modifier, icon, subtitle, iconTint, iconBackground, content, composer, changed);
+    }
+
+    /** RateLabel under the name its restart block (FieldContentLambda, the same amount, label, rate, suffix, flag, modifier, style and color) calls. */
+    public static final void ValueRangeText(Double amount, String etiqueta, Double rate, String suffix, boolean shown,
+            r2.s_2 modifier, b4.n0_2 style, long color, f2.s_2 composer, int changed, int defaults) {
+        RateLabel(amount, etiqueta, rate, suffix, shown, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** ColoredDivider under the name its restart block (StyledTextLambda, the same sizes and colors) calls. */
+    public static final void ColorBar(float size, float indicatorSize, long background, long indicatorColor, f2.s_2 composer, int changed) {
+        ColoredDivider(size, indicatorSize, background, indicatorColor, composer, changed);
+    }
 }
