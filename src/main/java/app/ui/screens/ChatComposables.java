@@ -128,4 +128,9 @@ public final class ChatComposables {
     public static final void attachmentBar(s9.c_2 onPick, f2.s_2 composer, int changed) {
         QuickReplies(onPick, composer, changed);
     }
+
+    /** chatsButton under the name its restart block (ScreenContent kind 0, the same count, click action and modifier) calls. */
+    public static final void ChatButton(int unread, s9.a_2 onClick, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        chatsButton(unread, onClick, modifier, composer, changed);
+    }
 }

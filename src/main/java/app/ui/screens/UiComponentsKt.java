@@ -3214,4 +3214,14 @@ public abstract class UiComponentsKt {
     public static final void ColorBar(float size, float indicatorSize, long background, long indicatorColor, f2.s_2 composer, int changed) {
         ColoredDivider(size, indicatorSize, background, indicatorColor, composer, changed);
     }
+
+    /** BackButton under the name its restart block (ScreenContent kind 1, the same click action and modifier) calls. */
+    public static final void ActionButton(s9.a_2 onClick, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        BackButton(onClick, modifier, composer, changed);
+    }
+
+    /** VerticalScrollbar under the name its restart block (ToolbarContent, the same scroll state and modifier) calls. */
+    public static final void SegmentedBar(z0.g1_2 scrollState, r2.s_2 modifier, f2.s_2 composer, int changed) {
+        VerticalScrollbar(scrollState, modifier, composer, changed);
+    }
 }
