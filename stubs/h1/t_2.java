@@ -1,12 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState: the first visible item and its scroll offset.
+// Stands in for androidx.compose.foundation.lazy.LazyListState (one chain: androidx.compose.foundation.lazy.LazyListState holds the state).
 package h1;
 
-public class t_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+public class t_2 extends app.ui.list.AvailabilityRepository {
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }
