@@ -856,6 +856,17 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             }
         }
 
+        /**
+         * fetchQuoteForRide as the first commit's continuation (StatefulContinuation) calls it, with the view model first.
+         * The suspend body keeps its own state, so that continuation is never made here.
+         */
+        @JvmStatic
+        suspend fun fetchQuoteForRide(vm: AppViewModel, request: MapPoint, address: String?): QuoteData? = vm.fetchQuoteForRide(request, address)
+
+        /** reverseGeocode as the first commit's continuation (SuspendContinuation2) calls it, with the view model first. */
+        @JvmStatic
+        suspend fun reverseGeocode(vm: AppViewModel, lat: Double, lng: Double): String? = vm.reverseGeocode(lat, lng)
+
         /** Bridges a service method written with a trailing Continuation into a suspend call. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
