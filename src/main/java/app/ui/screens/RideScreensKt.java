@@ -2568,4 +2568,26 @@ public abstract class RideScreensKt {
 
     /** The trip detail window's pay button label ("Marcar como pagado", ComposableSlot 4). */
     public static final n2.c_2 payButtonContent = rowSlot("payButtonContent", 4);
+
+    /**
+     * The shipment form under the name its restart block (app.ui.screens.ScreenContent2) calls: screens.DeliveryForm's
+     * DeliveryFormContent, with the same state, callbacks, destination content, width and flags.
+     */
+    public static final void DeliveryFormContent(UiState state, s9.Function1 onSizeSelected, s9.Function1 onRecipientNameChange,
+            s9.Function1 onRecipientPhoneChange, s9.Function1 onNoteChange, s9.Function0 onTakePhoto, s9.Function0 onPickPhoto,
+            s9.Function0 onViewPhoto, s9.Function0 onConfirm, s9.Function0 onVerifyIdentity, n2.c_2 destinationContent, int widthPx,
+            f2.Composer composer, int changed, int changed1) {
+        screens.DeliveryForm.DeliveryFormContent(state, callback1(onSizeSelected), callback1(onRecipientNameChange),
+                callback1(onRecipientPhoneChange), callback1(onNoteChange), clickAction(onTakePhoto), clickAction(onPickPhoto),
+                clickAction(onViewPhoto), clickAction(onConfirm), clickAction(onVerifyIdentity), destinationContent, widthPx,
+                (runtime.UiComposer) composer, changed, changed1);
+    }
+
+    private static functions.Callback1 callback1(s9.Function1 f) {
+        return f == null || f instanceof functions.Callback1 ? (functions.Callback1) f : f::invoke;
+    }
+
+    private static functions.ClickAction clickAction(s9.Function0 f) {
+        return f == null || f instanceof functions.ClickAction ? (functions.ClickAction) f : f::invoke;
+    }
 }
