@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (renamed v7.t0_2.a): runs the content on a LazyListScope
-// (h1.g_2) to learn the items, then composes every item in order inside one LazyColumn node, each in a group keyed by its key.
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn and LazyRow (renamed v7.t0_2.a and b): runs the content on a LazyListScope
+// (h1.g_2) to learn the items, then composes every item in order inside one LazyColumn (or LazyRow) node, each in a group keyed by its key.
 // Nothing is measured or scrolled, so all items are composed.
 package v7;
 
@@ -29,9 +29,14 @@ public final class t0_2 {
     public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed,
             int defaults) {
+        lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    /** The items of the content, each composed in its group, inside one node of that name. */
+    private static void lazyList(String nodeName, Object modifier, Object content, Composer composer) {
         Items items = new Items();
         ((Function1) content).invoke(items);
-        EmitNode.begin(composer, "LazyColumn", modifier);
+        EmitNode.begin(composer, nodeName, modifier);
         for (int i = 0; i < items.entries.size(); i++) {
             Object[] e = items.entries.get(i);
             Object key = e[0] != null ? e[0] : i;
@@ -41,5 +46,11 @@ public final class t0_2 {
             composer.endReplaceGroup();
         }
         EmitNode.end(composer);
+    }
+
+    /** LazyRow (renamed b): the same as LazyColumn, laid out in a row (nothing is measured, so all items are composed). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed) {
+        lazyList("LazyRow", modifier, content, composer);
     }
 }
