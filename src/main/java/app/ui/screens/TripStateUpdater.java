@@ -12,18 +12,16 @@ public final class TripStateUpdater extends l9.j implements s9.e_2 {
     public final Object owner;
 
     public TripStateUpdater(c2.h7_2 state, j9.c_2 continuation) {
+        super(2, continuation);
         this.caseIndex = 1;
         this.owner = state;
-        // Fields are assigned before the super call so they are set before the base class sees the
-        // instance.
-        super(2, continuation);
     }
 
     public TripStateUpdater(AppViewModel appViewModel, boolean flag, j9.c_2 continuation) {
+        super(2, continuation);
         this.caseIndex = 0;
         this.owner = appViewModel;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override
