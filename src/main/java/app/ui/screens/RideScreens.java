@@ -332,4 +332,13 @@ public final class RideScreens {
     public static final void showDownloadStatus(long downloaded, long total, boolean complete, f2.s_2 composer, int changed) {
         CancelTripDialogs.showDownloadStatus(downloaded, total, complete, composer, changed);
     }
+
+    /** The trip over the trips tab under the name its restart block (ScreenStateAction) calls: RideScreensKt.TripContent. */
+    public static final void TripContent(TripUiState state, s9.Function1 onCancelRide, s9.Function0 onCancelWithoutReason,
+            s9.Function0 onBackToDriverList, s9.Function1 onChoosePaymentMethod, s9.Function3 onReportPayment, s9.Function1 onReadReceipt,
+            s9.Function0 onOpenChat, s9.Function0 onMarkArrived, s9.Function1 onRememberDriverCard, s9.Function0 onClose, f2.s_2 composer,
+            int changed) {
+        RideScreensKt.TripContent(state, onCancelRide, onCancelWithoutReason, onBackToDriverList, onChoosePaymentMethod, onReportPayment,
+                onReadReceipt, onOpenChat, onMarkArrived, onRememberDriverCard, onClose, composer, changed);
+    }
 }
