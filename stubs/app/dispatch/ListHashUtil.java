@@ -96,4 +96,13 @@ public class ListHashUtil {
             float height, androidx.compose.runtime.Composer content) {
         a0.u_2.q(composer, key, modifier, height, content);
     }
+
+    public static String withSuffix(int number, String suffix) { return number + suffix; }
+
+    public static String joinSupabaseStatuses(String a, String b, String c) { return v(a, b, c); }
+
+    public static void addSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer content) {
+        a0.u_2.q(composer, key, modifier, height, content);
+    }
 }

@@ -55,6 +55,9 @@ public final class TasaBcv {
 
     public final String rateText;
 
+    /** label as the trip card's fare line reads it. */
+    public final String date;
+
     public final Double value;
 
     public final String validFrom;
@@ -90,6 +93,7 @@ public final class TasaBcv {
         this.baseCurrency = "USD";
         this.label = "";
         this.rateText = this.label;
+        this.date = this.label;
         this.value = null;
         this.validFrom = null;
         this.valueDate = "";
@@ -181,9 +185,11 @@ public final class TasaBcv {
         if ((seenFields & 16) == 0) {
             this.label = "";
             this.rateText = this.label;
+            this.date = this.label;
         } else {
             this.label = label;
             this.rateText = this.label;
+            this.date = this.label;
         }
         if ((seenFields & 32) == 0) {
             this.value = null;
