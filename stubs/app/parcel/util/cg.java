@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ScrollKt under renamed members (a = rememberScrollState(0), b = Modifier.verticalScroll(state, enabled)).
+// Stands in for androidx.compose.foundation.ScrollKt under renamed members (a = rememberScrollState(0), b = Modifier.verticalScroll(state, enabled), c = the same enabled).
 package app.parcel.util;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,10 @@ public final class cg {
     /** The modifier followed by a vertical scroll over state (nothing is measured, so it is only recorded). */
     public static ui.ModifierChain b(Modifier modifier, z0.g1_2 state, boolean enabled) {
         return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("verticalScroll", state, enabled));
+    }
+
+    /** Modifier.verticalScroll(state) with its default (enabled; renamed c). */
+    public static ui.ModifierChain c(Modifier modifier, z0.g1_2 state) {
+        return b(modifier, state, true);
     }
 }

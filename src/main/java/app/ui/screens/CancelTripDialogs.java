@@ -238,4 +238,9 @@ public final class CancelTripDialogs {
             f2.s_2 composer, int changed) {
         RideScreens.showTripsScreen(state, onRefresh, onSupport, onSecondaryAction, onState, composer, changed);
     }
+
+    /** The notifications-off notice under the name the trip card calls (RideScreens.NotificationsOffNotice). */
+    public static final void NotificationsOffNotice(r2.s_2 modifier, f2.s_2 composer, int changed, int defaults) {
+        RideScreens.NotificationsOffNotice(modifier, composer, changed, defaults);
+    }
 }

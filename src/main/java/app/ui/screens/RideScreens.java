@@ -341,4 +341,22 @@ public final class RideScreens {
         RideScreensKt.TripContent(state, onCancelRide, onCancelWithoutReason, onBackToDriverList, onChoosePaymentMethod, onReportPayment,
                 onReadReceipt, onOpenChat, onMarkArrived, onRememberDriverCard, onClose, composer, changed);
     }
+
+    /**
+     * The notice that the phone's notifications for the app are off (the trip card draws it while UiState.avisosApagados). The
+     * first commit keeps only its callers and its restart block (ActionContent kind 0, left out: its other kind needs the
+     * missing app.ui2.Ui2Kt), not its look or its text: one node, over the modifier, that the screens' readers find by name.
+     */
+    public static final void NotificationsOffNotice(r2.s_2 modifier, f2.s_2 composer, int changed, int defaults) {
+        composer.b0(-1712815922);
+        androidx.compose.ui.node.EmitNode.begin(composer, "NotificationsOffNotice", modifier);
+        androidx.compose.ui.node.EmitNode.end(composer);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                NotificationsOffNotice(modifier, (f2.s_2) c, f2.b_2.A(1), defaults);
+                return f9.a0_2.a;
+            };
+        }
+    }
 }

@@ -508,4 +508,9 @@ public final class TripDriver {
             return $serializer.INSTANCE;
         }
     }
+
+    /** tripsCompleted under the name the trip card reads. */
+    public final int getCompletedTrips() {
+        return this.tripsCompleted;
+    }
 }

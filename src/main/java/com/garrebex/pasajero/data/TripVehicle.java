@@ -253,4 +253,22 @@ public final class TripVehicle {
             output.endStructure(descriptor);
         }
     }
+
+    /** The model, color and plate as the trip card reads them. */
+    public final String getModel() {
+        return this.model;
+    }
+
+    public final String getColor() {
+        return this.color;
+    }
+
+    public final String getPlate() {
+        return this.plate;
+    }
+
+    /** The vehicle's other written data as the trip card shows it after the model line: its type label. */
+    public final String getDetails() {
+        return this.typeLabel;
+    }
 }
