@@ -10,4 +10,12 @@ public class h0_2 extends androidx.compose.ui.node.LayoutNode {
         androidx.compose.ui.node.LayoutNode parent = getParent();
         return parent instanceof h0_2 ? (h0_2) parent : null;
     }
+
+    /** ZComparator: orders layout nodes by their place among their parent's children (no z-index is kept here). */
+    public static final java.util.Comparator B0 = (a, b) -> Integer.compare(placeOrder((h0_2) a), placeOrder((h0_2) b));
+
+    private static int placeOrder(h0_2 node) {
+        androidx.compose.ui.node.LayoutNode parent = node.getParent();
+        return parent == null ? 0 : parent.getChildren().indexOf(node);
+    }
 }

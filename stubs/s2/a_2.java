@@ -166,4 +166,7 @@ public class a_2 {
 
     /** hashCode step for a float: (acc + Float.hashCode(value)) * factor. */
     public static int b(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }
+
+    /** hashCode step for a long, acc first: (acc + Long.hashCode(value)) * factor. */
+    public static int d(int acc, int factor, long value) { return (acc + Long.hashCode(value)) * factor; }
 }

@@ -401,7 +401,7 @@ public final class ImageConverter
         // A missing language code is reported as "und", and missing text as "".
         String str4 = Strings.isEmpty(str3) ? "und" : str3;
         float confidence = textRecord.outline.confidence;
-        ElementListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
+        java.util.ListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
         Script script = Script.DEFAULT;
         return new TextResult(str2, rectA, list, str4, null);
     }

@@ -1,0 +1,5 @@
+// Stands in for the gms listener registration (renamed app.location.RegistrationListener).
+package app.location;
+
+public interface RegistrationListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ML Kit component container a component factory gets (renamed app.trips.TripDriverAction).
+package app.trips;
+
+public interface TripDriverAction {
+}
