@@ -1,0 +1,5 @@
+// Stands in for androidx.camera.core.impl.CameraCaptureCallback (renamed app.camera.CaptureCallback).
+package app.camera;
+
+public abstract class CaptureCallback {
+}
