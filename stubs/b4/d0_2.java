@@ -78,4 +78,13 @@ public final class d0_2 {
         }
         return new y2.j0_2(packedColor, packedOffset, f(list.get(2)));
     });
+
+    /** AnnotatedStringSaver: the saved text (first item) back as an annotated string. */
+    public static final Saver a = new Saver(it -> new g_2((String) ((List<?>) it).get(0)));
+
+    /** TextRange saver: [start, end] back as a packed TextRange. */
+    public static final Saver p = new Saver(it -> {
+        List<?> list = (List<?>) it;
+        return new m0_2(((long) ((Number) list.get(0)).intValue() << 32) | (((Number) list.get(1)).intValue() & 0xFFFFFFFFL));
+    });
 }

@@ -21,4 +21,7 @@ public final class t_2 {
 
     /** A ScrollAxisRange property. */
     public static final Key t = new Key("t");
+
+    /** A Unit property (set to Unit by the app's lambdas). */
+    public static final Key z = new Key("z");
 }
