@@ -22,7 +22,7 @@ public final class h_2 implements Iterator<Object> {
             throw new NoSuchElementException();
         }
         ba.k_2 item = nextItem;
-        nextItem = item.c();
+        nextItem = item.next();
         return item;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult (renamed ba.k_2: a = groupValues, b = range, c = next).
+// Stand-in for kotlin.text.MatcherMatchResult (renamed ba.k_2: a = groupValues, b = range, c = value; next() the next match).
 package ba;
 
 import java.util.regex.Matcher;
@@ -25,7 +25,14 @@ public final class k_2 implements MatchResult {
         return new y9.d_2(matcher.start(), matcher.end() - 1, 1);
     }
 
-    public k_2 c() {
+    /** value: the matched text. */
+    public String c() {
+        return matcher.group();
+    }
+
+    /** The match after this one, or null. */
+    @Override
+    public k_2 next() {
         int nextIndex = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
         if (nextIndex > input.length()) {
             return null;
@@ -35,10 +42,5 @@ public final class k_2 implements MatchResult {
             return null;
         }
         return new k_2(nextMatcher, input);
-    }
-
-    @Override
-    public MatchResult next() {
-        return c();
     }
 }

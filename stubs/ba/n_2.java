@@ -30,4 +30,9 @@ public class n_2 {
     public static aa.g_2 b(n_2 regex, CharSequence input) {
         return new aa.g_2(regex.a(0, input));
     }
+
+    /** replace(input, " "): every match becomes one space (the app passes no other replacement). */
+    public final String d(CharSequence input) {
+        return J.matcher(input).replaceAll(" ");
+    }
 }

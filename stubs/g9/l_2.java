@@ -91,4 +91,9 @@ public final class l_2 {
         result.add(element);
         return result;
     }
+
+    /** drop(1): every element after the first (the app drops no other count). */
+    public static List n(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
 }
