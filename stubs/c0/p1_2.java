@@ -50,4 +50,20 @@ public class p1_2 {
 
     /** verticalLineToRelative */
     public p1_2 s(float dy) { return add(new e3.z_2(dy)); }
+
+    // OkHttp's Headers.Builder, merged into this class: b = addLenient(name, value), c = build.
+    private okhttp3.Headers.Builder headers;
+
+    /** addLenient: the header as read, without checking its name or value. */
+    public p1_2 b(String name, String value) {
+        if (headers == null) headers = new okhttp3.Headers.Builder();
+        headers.addLenient$okhttp(name, value);
+        return this;
+    }
+
+    /** build */
+    public wa.o_2 c() {
+        if (headers == null) headers = new okhttp3.Headers.Builder();
+        return new wa.o_2(headers.build());
+    }
 }

@@ -4,7 +4,7 @@ package pb;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class RealBufferedSource {
+public final class RealBufferedSource implements j {
     public final okio.BufferedSource source;
     /** the source's own buffer */
     public final Buffer K;
@@ -37,5 +37,16 @@ public final class RealBufferedSource {
     /** inputStream */
     public final InputStream Q() {
         return source.inputStream();
+    }
+
+    /** readUtf8LineStrict(limit), from the real source. */
+    public final String F(long limit) throws java.io.EOFException {
+        try {
+            return source.readUtf8LineStrict(limit);
+        } catch (java.io.EOFException e) {
+            throw e;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for OkHttp's Headers (renamed wa.Headers); hands on to okhttp3.Headers.
 package wa;
 
-public final class Headers {
+public class Headers {
     public final okhttp3.Headers delegate;
 
     public Headers(okhttp3.Headers delegate) {
