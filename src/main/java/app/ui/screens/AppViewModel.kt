@@ -478,16 +478,21 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         }
     }
 
+    /** The address the last recovery code was asked for (the confirmation names the account by it). */
+    private var recoveryEmail: String = ""
+
     fun pedirRecuperacion(email: String) {
+        recoveryEmail = email.trim().lowercase()
         activeJob = launch { AppViewModelTask(this as TripViewModel, email, 0).recuperar() }
     }
 
-    fun confirmarRecuperacion(codigo: String, clave: String, cedula: String) {
+    /** The recovery screen's confirmation (ConfirmResetLambda): the code, the cedula (not sent: the request has no field for it) and the new password. */
+    fun confirmarRecuperacion(codigo: String, cedula: String, clave: String) {
         val service = api?.api ?: ApiClient(uiState.value.apiBaseUrl) { null }.api
         launch {
             set { it.copy(recuperando = true, errorRecuperacion = null) }
             try {
-                val respuesta = call<Envelope<*>> { service.confirmPasswordRecovery(RecuperarConfirmarRequest(codigo, clave, cedula), it) }
+                val respuesta = call<Envelope<*>> { service.confirmPasswordRecovery(RecuperarConfirmarRequest(recoveryEmail, codigo, clave), it) }
                 set { it.copy(recuperando = false, avisoRecuperacion = respuesta.data?.toString()) }
             } catch (e: Exception) {
                 set { it.copy(recuperando = false, errorRecuperacion = errorMessage(e, false)) }
@@ -549,7 +554,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun confirmarElEnvio() {
         val destino = uiState.value.destinoPropuesto ?: return
-        set { it.copy(destination = destino, destinationLabel = it.destinoPropuestoEtiqueta ?: "", quote = it.destinoPropuestoQuote) }
+        set { it.copy(destination = destino, destinationLabel = it.destinoPropuestoEtiqueta ?: "") }
         sendQuoteRequest()
     }
 

@@ -1235,9 +1235,9 @@ public final class Trip {
         return isPackage();
     }
 
-    /** The detail under the trip's status in its header: the cancel reason of a cancelled trip, else none. */
+    /** The status's label (getStatusLabel) under the name the status pill and header call. */
     public final String statusDetail() {
-        return "cancelled".equals(this.status) ? this.cancelReason : null;
+        return getStatusLabel();
     }
 
     /** A package delivery rather than a ride. */

@@ -146,6 +146,82 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun registeringSignsTheNewAccountIn() {
+        activity.viewModel.register("luis@correo.com", "clave123")
+        assertNotNull(await("the new user") { it.loggedIn }.userId)
+    }
+
+    @Test
+    fun aRecoveryCodeSetsANewPassword() {
+        activity.viewModel.pedirRecuperacion("ana@correo.com")
+        await("the code") { !it.recuperando && server.backend().recoveryCode("ana@correo.com") != null }
+        activity.viewModel.confirmarRecuperacion(server.backend().recoveryCode("ana@correo.com"), "12345678", "nueva123")
+        await("the new password") { !it.recuperando && it.avisoRecuperacion != null }
+        activity.viewModel.login("ana@correo.com", "nueva123")
+        await("the user") { it.loggedIn }
+    }
+
+    @Test
+    fun aFoundPlaceGetsItsFare() {
+        logIn()
+        activity.viewModel.startPickup(10.49, -66.87, null)
+        activity.viewModel.searchDestination("Altamira")
+        val hit = await("the places") { it.searchResults.isNotEmpty() }.searchResults[0] as com.garrebex.pasajero.data.GeocodeHit
+        activity.viewModel.proponerDesdeResultado(hit)
+        // QuoteLoader puts the proposed place's fare in the state's quote, which the trip screens show.
+        assertEquals(hit.label, await("the fare") { it.quote != null && !it.cargandoTarifaPropuesta }.destinoPropuestoEtiqueta)
+    }
+
+    @Test
+    fun aCancelledTripEnds() {
+        logIn()
+        activity.viewModel.startPickup(10.49, -66.87, null)
+        activity.viewModel.selectPlace(10.4961, -66.8495, "Plaza Altamira")
+        activity.viewModel.confirmarElEnvio()
+        await("the requested trip") { it.activeTrip != null }
+        activity.viewModel.cancelRide("Ya no lo necesito")
+        await("the end of the trip") { it.activeTrip == null || it.activeTrip!!.status == "cancelled" }
+    }
+
+    @Test
+    fun theTripsPaymentMethodAndArrivalReachTheServer() {
+        takeAnOffer()
+        activity.viewModel.elegirMetodoDePago("pago_movil")
+        await("the payment method") { it.activeTrip?.paymentMethod == "pago_movil" }
+        activity.viewModel.marcarQueLlegue()
+        await("the arrival notice") { it.message != null && it.message!!.contains("llegaste") }
+    }
+
+    @Test
+    fun aFinishedTripIsRatedAndListed() {
+        takeAnOffer()
+        val id = state().activeTrip!!.id
+        server.backend().setTripStatus(id, "completed", null)
+        activity.viewModel.refreshTrips()
+        await("the rating request") { it.rateTripId == id }
+        activity.viewModel.rateTrip(5, "Muy bien")
+        await("the rating") { it.rateTripId == null && it.errorCalificacion == null }
+        assertTrue(state().history.any { (it as com.garrebex.pasajero.data.Trip).id == id })
+    }
+
+    @Test
+    fun aSupportMessageIsSentAndAnswered() {
+        logIn()
+        activity.viewModel.openSupport()
+        activity.viewModel.enviarTextoDeSoporte("No encuentro mi recibo")
+        await("the sent message") { it.soporteMensajes.isNotEmpty() }
+        server.backend().answerSupport("ana@correo.com", "Ya lo revisamos", "Carla")
+        await("the answer") { s -> s.soporteMensajes.size >= 2 }
+    }
+
+    @Test
+    fun personalDataIsSaved() {
+        logIn()
+        activity.viewModel.actualizarDatos(app.realtime.PersonalData("Ana", "Rojas", "12345678", "V", "04140000001", "1990-05-01"))
+        assertNull(await("the saved data") { it.datosGuardados > 0 || it.errorDatos != null }.errorDatos)
+    }
+
+    @Test
     fun maintenanceAnswerShowsTheMaintenanceNotice() {
         logIn()
         server.backend().setMaintenance(true, "Volvemos pronto", null)
