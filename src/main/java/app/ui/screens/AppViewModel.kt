@@ -20,6 +20,8 @@ import app.realtime.ApiService
 import com.garrebex.pasajero.data.MensajeDeChat
 import com.garrebex.pasajero.data.CocheCercano
 import com.garrebex.pasajero.data.Envelope
+import app.delivery.CedulaParser
+import app.delivery.CedulaReader
 import com.garrebex.pasajero.data.GeocodeHit
 import com.garrebex.pasajero.data.OfertaKm
 import com.garrebex.pasajero.data.QuoteData
@@ -788,7 +790,22 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     fun ponerMiFoto(uri: Uri) = set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
-    fun verificarIdentidad(foto: Bitmap) = set { it.copy(comprobandoIdentidad = true, avisoIdentidad = null) }
+    /** The cédula photo is read on the phone (CedulaReader, CedulaParser), and its reading goes to the server (api/me/identidad). */
+    fun verificarIdentidad(foto: Bitmap) {
+        val service = api?.api ?: return
+        set { it.copy(comprobandoIdentidad = true, avisoIdentidad = null) }
+        launch {
+            try {
+                val lectura = CedulaParser.parse(CedulaReader.readCedula(foto) ?: "")
+                val pedido = com.garrebex.pasajero.data.LecturaDeCedulaRequest(lectura.cedula, lectura.nombres, lectura.apellidos,
+                    lectura.fechaNacimiento, lectura.marcas as List<String>)
+                val identidad = call<Envelope<com.garrebex.pasajero.data.IdentidadDelUsuario>> { service.readIdentity(pedido, it) }.data
+                set { it.copy(comprobandoIdentidad = false, identidad = identidad ?: it.identidad) }
+            } catch (e: Exception) {
+                set { it.copy(comprobandoIdentidad = false, avisoIdentidad = errorMessage(e, false)) }
+            }
+        }
+    }
     fun limpiarErrorDatos() = set { it.copy(errorDatos = null) }
     fun limpiarErrorDeMiFoto() = set { it.copy(errorMiFoto = null) }
     fun limpiarAvisoDeIdentidad() = set { it.copy(avisoIdentidad = null) }
