@@ -247,4 +247,9 @@ public final class CancelTripDialogs {
             Composer composer, int changed) {
         RideScreens.RateTripDialog(onRate, onDismiss, submitting, error, null, (f2.s_2) composer, changed);
     }
+
+    /** The notifications-off notice under the name the trip card calls (RideScreens.NotificationsOffNotice). */
+    public static final void NotificationsOffNotice(r2.s_2 modifier, f2.s_2 composer, int changed, int defaults) {
+        RideScreens.NotificationsOffNotice(modifier, composer, changed, defaults);
+    }
 }

@@ -197,10 +197,8 @@ public final class RideScreens {
                 buttons, composer, 0, 0, 0x60);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                UpdateAvailableDialog(version, downloading, downloaded, total, readyToInstall, error, onUpdateNow, onSkip, (f2.s_2) c, f2.b_2.A(changed | 1));
-                return f9.a0_2.a;
-            };
+            // The first commit's restart block of this dialog (it calls it as ShowUpdateDialog).
+            scope.d = new VersionCheckAction(version, downloading, downloaded, total, readyToInstall, error, function0(onUpdateNow), function0(onSkip), changed);
         }
     }
 
@@ -317,5 +315,48 @@ public final class RideScreens {
     /** The zoom held in a photo viewer's state (CancelTripDialogs.scaleValue). */
     public static final float unboxFloat(f2.z0_2 state) {
         return CancelTripDialogs.scaleValue(state);
+    }
+
+    /** The update dialog under the name its restart block (VersionCheckAction) calls: UpdateAvailableDialog. */
+    public static final void ShowUpdateDialog(com.garrebex.pasajero.data.VersionPublicada version, boolean downloading, long downloaded,
+            long total, boolean readyToInstall, String error, s9.Function0 onUpdateNow, s9.Function0 onSkip, f2.s_2 composer, int changed) {
+        UpdateAvailableDialog(version, downloading, downloaded, total, readyToInstall, error, onUpdateNow, onSkip, composer, changed);
+    }
+
+    /** An action as the s9.Function0 the first commit's restart blocks keep (the same action; null stays null). */
+    static s9.Function0 function0(s9.a_2 action) {
+        return action == null || action instanceof s9.Function0 ? (s9.Function0) action : action::a;
+    }
+
+    /** The update's download progress under the name its restart block (RangeContent kind 1) calls: CancelTripDialogs.showDownloadStatus. */
+    public static final void showDownloadStatus(long downloaded, long total, boolean complete, f2.s_2 composer, int changed) {
+        CancelTripDialogs.showDownloadStatus(downloaded, total, complete, composer, changed);
+    }
+
+    /** The trip over the trips tab under the name its restart block (ScreenStateAction) calls: RideScreensKt.TripContent. */
+    public static final void TripContent(TripUiState state, s9.Function1 onCancelRide, s9.Function0 onCancelWithoutReason,
+            s9.Function0 onBackToDriverList, s9.Function1 onChoosePaymentMethod, s9.Function3 onReportPayment, s9.Function1 onReadReceipt,
+            s9.Function0 onOpenChat, s9.Function0 onMarkArrived, s9.Function1 onRememberDriverCard, s9.Function0 onClose, f2.s_2 composer,
+            int changed) {
+        RideScreensKt.TripContent(state, onCancelRide, onCancelWithoutReason, onBackToDriverList, onChoosePaymentMethod, onReportPayment,
+                onReadReceipt, onOpenChat, onMarkArrived, onRememberDriverCard, onClose, composer, changed);
+    }
+
+    /**
+     * The notice that the phone's notifications for the app are off (the trip card draws it while UiState.avisosApagados). The
+     * first commit keeps only its callers and its restart block (ActionContent kind 0, left out: its other kind needs the
+     * missing app.ui2.Ui2Kt), not its look or its text: one node, over the modifier, that the screens' readers find by name.
+     */
+    public static final void NotificationsOffNotice(r2.s_2 modifier, f2.s_2 composer, int changed, int defaults) {
+        composer.b0(-1712815922);
+        androidx.compose.ui.node.EmitNode.begin(composer, "NotificationsOffNotice", modifier);
+        androidx.compose.ui.node.EmitNode.end(composer);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                NotificationsOffNotice(modifier, (f2.s_2) c, f2.b_2.A(1), defaults);
+                return f9.a0_2.a;
+            };
+        }
     }
 }
