@@ -789,7 +789,22 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         viewModelScope.launch { androidx.lifecycle.n0_2(this@AppViewModel as ui.TripViewModel, datos).invokeSuspend(this) }
     }
 
-    fun ponerMiFoto(uri: Uri) = set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
+    /** The passenger's own photo (ReceiptOcrJob mode 1): read as a JPEG (ImageLoadCoroutine), sent to api/me/photo, and shown. */
+    fun ponerMiFoto(uri: Uri) {
+        val service = api?.api ?: return
+        set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
+        launch {
+            try {
+                val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    ImageLoadCoroutine(app, uri).load()
+                } ?: throw IllegalStateException("No se pudo leer la foto")
+                call<Envelope<*>> { service.uploadProfilePhoto(wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes), "image/jpeg", it) }
+                set { it.copy(subiendoMiFoto = false, miFoto = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)) }
+            } catch (e: Exception) {
+                set { it.copy(subiendoMiFoto = false, errorMiFoto = errorMessage(e, false)) }
+            }
+        }
+    }
     /** The cédula photo is read on the phone (CedulaReader, CedulaParser), and its reading goes to the server (api/me/identidad). */
     fun verificarIdentidad(foto: Bitmap) {
         val service = api?.api ?: return

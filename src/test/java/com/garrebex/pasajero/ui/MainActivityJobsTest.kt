@@ -222,6 +222,16 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun aChosenPhotoBecomesTheProfilePhoto() {
+        logIn()
+        val file = java.io.File(activity.cacheDir, "yo.png")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        activity.viewModel.ponerMiFoto(android.net.Uri.fromFile(file))
+        val s = await("the photo") { !it.subiendoMiFoto && (it.miFoto != null || it.errorMiFoto != null) }
+        assertNull(s.errorMiFoto)
+    }
+
+    @Test
     fun maintenanceAnswerShowsTheMaintenanceNotice() {
         logIn()
         server.backend().setMaintenance(true, "Volvemos pronto", null)
