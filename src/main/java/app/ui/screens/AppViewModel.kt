@@ -687,7 +687,23 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         launch { AppViewModelTask(this as TripViewModel, id, 0).pagar() }
     }
 
-    fun leerComprobante(uri: Uri) = set { it.copy(leyendoComprobante = true, comprobanteLeido = null) }
+    /**
+     * The payment receipt's photo is read on the phone (ImageLoadCoroutine's photo decoding, then the text recognizer as
+     * CedulaReader runs it); its text goes in the state for the payment form.
+     */
+    fun leerComprobante(uri: Uri) {
+        set { it.copy(leyendoComprobante = true, comprobanteLeido = null) }
+        launch {
+            val texto = runCatching {
+                val foto = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    ImageLoadCoroutine(app, uri, null, 0).invokeSuspend(Unit) as Bitmap?
+                }
+                foto?.let { CedulaReader.runCedulaOcr(com.google.mlkit.vision.text.TextRecognition.getClient(
+                    com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS), it) }
+            }.getOrNull()
+            set { it.copy(leyendoComprobante = false, textoDelComprobante = texto?.takeUnless { t -> t.isBlank() }) }
+        }
+    }
 
     fun reportarPagoConReferencia(referencia: String, foto: Uri?, validacion: ValidacionDelPago) {
         val id = uiState.value.activeTrip?.id ?: return

@@ -232,6 +232,20 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun aReceiptPhotoIsReadForThePaymentForm() {
+        val image = java.awt.image.BufferedImage(1000, 250, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = java.awt.Color.WHITE; fillRect(0, 0, 1000, 250)
+            color = java.awt.Color.BLACK; font = java.awt.Font("DejaVu Sans", java.awt.Font.PLAIN, 44)
+            drawString("Pago Movil", 50, 90); drawString("Referencia: 00123456", 50, 170); dispose()
+        }
+        val file = java.io.File(activity.cacheDir, "recibo.png").also { javax.imageio.ImageIO.write(image, "png", it) }
+        activity.viewModel.leerComprobante(android.net.Uri.fromFile(file))
+        val s = await("the receipt's text") { !it.leyendoComprobante && it.textoDelComprobante != null }
+        assertTrue(s.textoDelComprobante!!.contains("Referencia: 00123456"))
+    }
+
+    @Test
     fun maintenanceAnswerShowsTheMaintenanceNotice() {
         logIn()
         server.backend().setMaintenance(true, "Volvemos pronto", null)
