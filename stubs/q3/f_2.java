@@ -41,4 +41,7 @@ public final class f_2 {
 
     /** invalidateSemantics(node): nothing in this host keeps a semantics tree, so there is nothing to recompute. */
     public static void n(a2 node) {}
+
+    /** ComposeUiFlags' extra-assertions switch as the node sets read it: off. */
+    public static final boolean b = false;
 }

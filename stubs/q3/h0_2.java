@@ -18,4 +18,9 @@ public class h0_2 extends androidx.compose.ui.node.LayoutNode {
         androidx.compose.ui.node.LayoutNode parent = node.getParent();
         return parent == null ? 0 : parent.getChildren().indexOf(node);
     }
+
+    /** isAttached: the node hangs in the emitted tree under a parent. */
+    public boolean I() {
+        return getParent() != null;
+    }
 }

@@ -2,8 +2,12 @@
 package t;
 
 public class b1_2 {
-    public CharSequence K;
+    public Object K;
 
     public b1_2() {
     }
+
+    /** The same R8 class is emoji2's EmojiEditTextHelper implementation: J = the EditText, K = its emoji text watcher
+     * (v5.i_2); K is typed Object for the two roles. */
+    public android.widget.EditText J;
 }

@@ -33,7 +33,7 @@ public final class o1_2 {
     /** EventInternal.Builder's event time in ms. */
     public Long N;
     /** EventInternal.Builder's uptime in ms. */
-    public Long O;
+    public Object O;
     /** EventInternal.Builder's metadata. */
     public java.util.Map P;
 
@@ -53,6 +53,15 @@ public final class o1_2 {
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:" + missing);
         }
-        return new q6.a_2((String) K, L, (q6.e_2) M, N, O, P);
+        return new q6.a_2((String) K, L, (q6.e_2) M, N, (Long) O, P);
+    }
+
+    /** The same R8 class is camera2's CaptureSessionRepository: L = its lock, O = the sessions being created (a
+     * LinkedHashSet); f = onCaptureSessionConfigureFail, which drops the session that failed. O is typed Object for the
+     * two roles. */
+    public final void f(Object session) {
+        synchronized (L) {
+            ((java.util.Set) O).remove(session);
+        }
     }
 }

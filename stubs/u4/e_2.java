@@ -78,7 +78,7 @@ public class e_2 {
         }
         if (largeIcon != null) builder.setLargeIcon(largeIcon);
         if (style != null) {
-            builder.setStyle(new Notification.BigTextStyle().bigText(style.K));
+            builder.setStyle(new Notification.BigTextStyle().bigText((CharSequence) style.K));
         }
         if (t) {
             // Silent: no sound or vibration, and within a group only the summary may alert.

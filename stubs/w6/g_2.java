@@ -74,4 +74,7 @@ public final class g_2 implements c_2 {
             cursor.close();
         }
     }
+
+    /** The store's wall clock (K.d() = now in ms), which the clean-up of old events measures against. */
+    public final t7.u_2 K = new t7.u_2(21);
 }

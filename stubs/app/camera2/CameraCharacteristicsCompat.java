@@ -4,7 +4,7 @@ package app.camera2;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class CameraCharacteristicsCompat {
+public class CameraCharacteristicsCompat {
     private final CameraCharacteristics characteristics;
 
     public CameraCharacteristicsCompat(CameraCharacteristics characteristics) {

@@ -1,0 +1,15 @@
+// Stands in for CameraX's DeferrableSurface (renamed c0.p0_2): b = decrementUseCount.
+package c0;
+
+public class p0_2 {
+    private int useCount;
+
+    public synchronized void incrementUseCount() {
+        useCount++;
+    }
+
+    public synchronized void b() {
+        if (useCount == 0) throw new IllegalStateException("Decrementing use count occurs more times than incrementing");
+        useCount--;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for datatransport's UptimeClock under an R8-merged name (renamed p8.a_2; made with role 21): d = the uptime
+// in ms.
+package p8;
+
+public final class a_2 {
+    public final int $tag;
+
+    public a_2(int tag) {
+        this.$tag = tag;
+    }
+
+    public long d() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+}
