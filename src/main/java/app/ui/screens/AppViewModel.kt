@@ -20,6 +20,8 @@ import app.realtime.ApiService
 import com.garrebex.pasajero.data.MensajeDeChat
 import com.garrebex.pasajero.data.CocheCercano
 import com.garrebex.pasajero.data.Envelope
+import app.delivery.CedulaParser
+import app.delivery.CedulaReader
 import com.garrebex.pasajero.data.GeocodeHit
 import com.garrebex.pasajero.data.OfertaKm
 import com.garrebex.pasajero.data.QuoteData
@@ -478,16 +480,21 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         }
     }
 
+    /** The address the last recovery code was asked for (the confirmation names the account by it). */
+    private var recoveryEmail: String = ""
+
     fun pedirRecuperacion(email: String) {
+        recoveryEmail = email.trim().lowercase()
         activeJob = launch { AppViewModelTask(this as TripViewModel, email, 0).recuperar() }
     }
 
-    fun confirmarRecuperacion(codigo: String, clave: String, cedula: String) {
+    /** The recovery screen's confirmation (ConfirmResetLambda): the code, the cedula (not sent: the request has no field for it) and the new password. */
+    fun confirmarRecuperacion(codigo: String, cedula: String, clave: String) {
         val service = api?.api ?: ApiClient(uiState.value.apiBaseUrl) { null }.api
         launch {
             set { it.copy(recuperando = true, errorRecuperacion = null) }
             try {
-                val respuesta = call<Envelope<*>> { service.confirmPasswordRecovery(RecuperarConfirmarRequest(codigo, clave, cedula), it) }
+                val respuesta = call<Envelope<*>> { service.confirmPasswordRecovery(RecuperarConfirmarRequest(recoveryEmail, codigo, clave), it) }
                 set { it.copy(recuperando = false, avisoRecuperacion = respuesta.data?.toString()) }
             } catch (e: Exception) {
                 set { it.copy(recuperando = false, errorRecuperacion = errorMessage(e, false)) }
@@ -549,7 +556,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun confirmarElEnvio() {
         val destino = uiState.value.destinoPropuesto ?: return
-        set { it.copy(destination = destino, destinationLabel = it.destinoPropuestoEtiqueta ?: "", quote = it.destinoPropuestoQuote) }
+        set { it.copy(destination = destino, destinationLabel = it.destinoPropuestoEtiqueta ?: "") }
         sendQuoteRequest()
     }
 
@@ -783,7 +790,22 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     fun ponerMiFoto(uri: Uri) = set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
-    fun verificarIdentidad(foto: Bitmap) = set { it.copy(comprobandoIdentidad = true, avisoIdentidad = null) }
+    /** The cédula photo is read on the phone (CedulaReader, CedulaParser), and its reading goes to the server (api/me/identidad). */
+    fun verificarIdentidad(foto: Bitmap) {
+        val service = api?.api ?: return
+        set { it.copy(comprobandoIdentidad = true, avisoIdentidad = null) }
+        launch {
+            try {
+                val lectura = CedulaParser.parse(CedulaReader.readCedula(foto) ?: "")
+                val pedido = com.garrebex.pasajero.data.LecturaDeCedulaRequest(lectura.cedula, lectura.nombres, lectura.apellidos,
+                    lectura.fechaNacimiento, lectura.marcas as List<String>)
+                val identidad = call<Envelope<com.garrebex.pasajero.data.IdentidadDelUsuario>> { service.readIdentity(pedido, it) }.data
+                set { it.copy(comprobandoIdentidad = false, identidad = identidad ?: it.identidad) }
+            } catch (e: Exception) {
+                set { it.copy(comprobandoIdentidad = false, avisoIdentidad = errorMessage(e, false)) }
+            }
+        }
+    }
     fun limpiarErrorDatos() = set { it.copy(errorDatos = null) }
     fun limpiarErrorDeMiFoto() = set { it.copy(errorMiFoto = null) }
     fun limpiarAvisoDeIdentidad() = set { it.copy(avisoIdentidad = null) }
