@@ -3,27 +3,17 @@
 // batched payload (p6.i_2), M = the API key or null.
 package a0;
 
-public final class m1_2 {
+public class m1_2 {
     public final int $tag;
     public final Object J;
     public final Object K;
     public final Object L;
-    public final Object M;
+    public Object M;
 
     public m1_2(Object first, Object second, Object third, int tag) {
         this.$tag = tag;
         this.J = first;
         this.K = second;
         this.L = third;
-        this.M = null;
-    }
-
-    /** The CCT backend's HttpRequest (url, payload, apiKey). */
-    public m1_2(java.net.URL url, Object payload, String apiKey) {
-        this.$tag = 0;
-        this.J = null;
-        this.K = url;
-        this.L = payload;
-        this.M = apiKey;
     }
 }
