@@ -2490,13 +2490,15 @@ public abstract class RideScreensKt {
 
     /**
      * The trip over the trips tab (TripScreenLambda case 1; its restart block is ScreenStateAction, which names it
-     * RideScreens.TripContent). The first commit keeps only the callers, the restart block and pieces of the trip card, not
-     * this body, so it is the plainest working one: the active trip's status, summary and driver, and a button for each
-     * action that needs no further input, labelled with the first commit's texts for it (the trip card's "Cancelar viaje" /
-     * "Cancelar envío" / "Cancelando..." and "Minimizar", the trip chat's "Chat del viaje", ComposableLambdaSwitch body 8 "Volver a la
-     * lista"; marcarQueLlegue has no text anywhere, so its button reads "Marcar que llegué"), and the trip card's
-     * payment choice ("Pago Móvil" / "Efectivo"). Reporting the payment, reading the receipt and keeping the driver card need
-     * input this body has no piece for.
+     * RideScreens.TripContent). The first commit keeps the callers, the restart block and the trip card's body (TripCardContent:
+     * connection, status, search spinner, fare, driver with the call and message buttons, payment choice, pay and cancel
+     * buttons, minimize), not this composable's own body: it runs the card in a column with the card's states remembered here,
+     * and acts on them as the card's taps set them: minimize closes the trip (onClose), the driver row remembers the driver card
+     * as seen (onRememberDriverCard), the cancel button (before or after a driver is found) cancels without a reason. The card's
+     * "Mensaje" button opens the chat and its payment choice goes to onChoosePaymentMethod. Under the card, a button for each
+     * action the card has none for: "Marcar que llegu\u00e9" (no text for it anywhere in the first commit) and "Volver a la
+     * lista" (ComposableLambdaSwitch body 8). Reporting the payment and reading the receipt need input this body has no piece
+     * for, so the card's pay button only opens the payment state.
      */
     public static final void TripContent(TripUiState state, s9.c_2 onCancelRide, s9.a_2 onCancelWithoutReason,
             s9.a_2 onBackToDriverList, s9.c_2 onChoosePaymentMethod, s9.f_2 onReportPayment, s9.c_2 onReadReceipt,
@@ -2509,57 +2511,46 @@ public abstract class RideScreensKt {
             composer.p(false);
         } else {
             composer.Z(1);
-            UiComponentsKt.StatusRow2(trip.getStatus(), trip.getStatusLabel(), null, composer, 0);
-            CancelTripDialogs.TripSummary(trip, composer, 0);
-            if (trip.driver == null) {
-                composer.Z(-2);
-            } else {
-                composer.Z(2);
-                CancelTripDialogs.driverDetails(trip.driver, composer, 0);
-                // The payment choice as the trip card draws it: Pago M\u00f3vil only where the driver has it set up.
-                String method = trip.paymentMethod;
-                boolean available = trip.driver.pagoMovil.isEnabled();
-                c2.w6_2.b("\u00bfC\u00f3mo pagas?", null, AppDimens.getSecondaryTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyles.getLabelLarge(), composer, 6, 0, 131066);
-                s9.a_2 choosePagoMovil = () -> {
-                    if (available && !t9.j.a(method, "pago_movil")) {
-                        onChoosePaymentMethod.i("pago_movil");
-                    }
-                    return f9.a0_2.a;
-                };
-                CancelTripDialogs.CancelActionButton("Pago M\u00f3vil", t9.j.a(method, "pago_movil"), choosePagoMovil, null, composer, 6);
-                s9.a_2 chooseCash = () -> onChoosePaymentMethod.i("cash");
-                CancelTripDialogs.CancelActionButton("Efectivo", t9.j.a(method, "cash"), chooseCash, null, composer, 6);
-                if (available) {
-                    composer.Z(-3);
-                } else {
-                    composer.Z(3);
-                    c2.w6_2.b("Este conductor no tiene pago movil configurado: se paga en efectivo.", null, AppDimens.getSecondaryTextColor(),
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.getLabelSmall(), composer, 6, 0, 131066);
-                }
-                composer.p(false);
-                if (!t9.j.a(method, "cash") && t9.j.a(trip.getPaymentStatus(), "paid")) {
-                    composer.Z(4);
-                    String paymentReference = trip.paymentReference;
-                    c2.w6_2.b("Pagado. Referencia ".concat(paymentReference == null ? "-" : paymentReference), null, AppDimens.accentColor,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.getLabelMedium(), composer, 0, 0, 131066);
-                } else {
-                    composer.Z(-4);
-                }
-                composer.p(false);
+            f2.z0_2 minimized = rememberFlag(composer);
+            f2.z0_2 driverTapped = rememberFlag(composer);
+            f2.z0_2 paymentSelected = rememberFlag(composer);
+            f2.z0_2 cancelWhileSearching = rememberFlag(composer);
+            f2.z0_2 cancelWithDriver = rememberFlag(composer);
+            android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                    .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            UiState uiState = state instanceof UiState ? (UiState) state : new UiState(state);
+            TripCardContent card = new TripCardContent(uiState, trip, trip.driver, minimized, t9.j.a(trip.getStatus(), "requested"),
+                    driverTapped, onOpenChat, context, paymentSelected, onChoosePaymentMethod, cancelWhileSearching, cancelWithDriver);
+            androidx.compose.ui.node.EmitNode.node(composer, "Column", null, card, f1.r_2.a);
+            if ((Boolean) minimized.getValue()) {
+                minimized.setValue(Boolean.FALSE);
+                onClose.a();
             }
-            composer.p(false);
+            if ((Boolean) driverTapped.getValue()) {
+                driverTapped.setValue(Boolean.FALSE);
+                onRememberDriverCard.i(trip.id);
+            }
+            if ((Boolean) cancelWhileSearching.getValue() || (Boolean) cancelWithDriver.getValue()) {
+                cancelWhileSearching.setValue(Boolean.FALSE);
+                cancelWithDriver.setValue(Boolean.FALSE);
+                onCancelWithoutReason.a();
+            }
             float minHeight = AppDimens.buttonHeight;
-            UiComponentsKt.ActionButtonWithIcons("Chat del viaje", onOpenChat, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
             UiComponentsKt.ActionButtonWithIcons("Marcar que llegu\u00e9", onMarkArrived, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
             UiComponentsKt.ActionButtonWithIcons("Volver a la lista", onBackToDriverList, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
-            // While a cancellation runs the button is disabled and says so, as on the trip card.
-            String cancelLabel = state.cancelando ? "Cancelando..." : trip.isPackage() ? "Cancelar env\u00edo" : "Cancelar viaje";
-            UiComponentsKt.ActionButtonWithIcons(cancelLabel, onCancelWithoutReason, null, !state.cancelando, false, null, null, 0L, 0L, minHeight, composer, 6, 468);
-            UiComponentsKt.ActionButtonWithIcons("Minimizar", onClose, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
             composer.p(false);
         }
         androidx.compose.ui.node.EmitNode.end(composer);
+    }
+
+    /** A boolean state remembered at this place of the composition, first false. */
+    private static f2.z0_2 rememberFlag(f2.s_2 composer) {
+        Object value = composer.O();
+        if (value == f2.n_2.a) {
+            value = f2.b_2.t(Boolean.FALSE);
+            composer.k0(value);
+        }
+        return (f2.z0_2) value;
     }
 
     /** The rating form's comment field label ("Comentario") and placeholder ("Cuentanos algo mas"): SupportDialogLambdas 11 and 12. */
