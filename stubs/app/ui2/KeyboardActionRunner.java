@@ -2,7 +2,7 @@
 // (host.actions.runAction(imeAction) = whether an action handled it).
 package app.ui2;
 
-public class KeyboardActionRunner {
+public class KeyboardActionRunner implements keyboard.KeyboardActionScope {
     /** The keyboard actions by IME action (androidx.compose.ui.text.input.ImeAction values). */
     public static final class Actions {
         private final java.util.Map<Integer, kotlin.jvm.functions.Function0> byImeAction = new java.util.HashMap<>();
