@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: color, size, weight, family, spacing and line height; a(...) = copy$default. The bottom of the chain from typography.TextStyle.
 package b4;
 
-public class n0_2 extends typography.TextAppearance implements text.TextStyle {
+public class n0_2 extends typography.TextAppearance implements text.FieldStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final f4.s_2 fontWeight;
     public final Object fontFamily;

@@ -3224,4 +3224,10 @@ public abstract class UiComponentsKt {
     public static final void SegmentedBar(z0.g1_2 scrollState, r2.s_2 modifier, f2.s_2 composer, int changed) {
         VerticalScrollbar(scrollState, modifier, composer, changed);
     }
+
+    /** RateLabel under the name its restart block (MessageFieldLambda, the same amount, label, rate, suffix, flag, modifier, style and color) calls. */
+    public static final void locationCard(Double amount, String etiqueta, Double rate, String suffix, boolean shown,
+            r2.s_2 modifier, text.FieldStyle style, long color, f2.s_2 composer, int changed, int defaults) {
+        RateLabel(amount, etiqueta, rate, suffix, shown, modifier, (b4.n0_2) style, color, composer, changed, defaults);
+    }
 }
