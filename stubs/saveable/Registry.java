@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl under the name saveable.Registry: a SaverScope whose
+// canBeSaved is the predicate it is made with (no predicate: every value).
+package saveable;
+
+public class Registry implements SaverScope {
+    public final Predicate predicate;
+
+    public Registry(Predicate predicate) {
+        this.predicate = predicate;
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return predicate == null || predicate.test(value);
+    }
+}
