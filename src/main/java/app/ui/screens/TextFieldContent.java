@@ -38,7 +38,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) flags).getClass();
         // Forces bit 1 on the first changed mask; the second mask is passed through unchanged.
         int flag = f2.b_2.A(this.changed$1 | 1);
-        UiComponentsKt.IconTextButton(this.label, this.icon, this.modifier, this.extraContent, this.shape, this.colors, this.textStyle, this.enabled, composer1, flag, this.changed$2);
+        UiComponentsKt.IconTextButton(this.label, (s9.a_2) this.icon, this.modifier, this.extraContent, this.shape, this.colors, this.textStyle, this.enabled, composer1, flag, this.changed$2);
         return Unit.INSTANCE;
     }
 }
