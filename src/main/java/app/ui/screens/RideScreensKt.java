@@ -2581,4 +2581,20 @@ public abstract class RideScreensKt {
     private static functions.ClickAction clickAction(s9.Function0 f) {
         return f == null || f instanceof functions.ClickAction ? (functions.ClickAction) f : f::invoke;
     }
+
+    /**
+     * The dialog button labels DialogContent reads: RowSlot8 "Calificar", RowSlot9 "Ahora no" and RowSlot15 "Cerrar" (bodies 8, 9
+     * and 15 of ComposableSlot). PrimaryRowSlot, its layout-0 primary label, has no name pattern and no body to tell, so it
+     * stays null like the static initializer's other such slots.
+     */
+    public static final n2.c_2 RowSlot8 = rowSlot("RowSlot8", 8);
+    public static final n2.c_2 RowSlot9 = rowSlot("RowSlot9", 9);
+    public static final n2.c_2 RowSlot15 = rowSlot("RowSlot15", 15);
+    public static final n2.c_2 PrimaryRowSlot = null;
+
+    /**
+     * The label ContentSwitcher kind 1 puts in its button: the slot screens.FilterChips keeps as ElevationKey, which nothing in
+     * the first commit sets (no body to tell), so it stays null.
+     */
+    public static final n2.c_2 ElevationKey = (n2.c_2) (Object) screens.FilterChips.ElevationKey;
 }
