@@ -97,6 +97,13 @@ public class ListHashUtil {
         a0.u_2.q(composer, key, modifier, height, content);
     }
 
+    /** toString's last step with a number: append it and the closing text, then build. */
+    public static String appendTail(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String withSuffix(int number, String suffix) { return number + suffix; }
 
     public static String joinSupabaseStatuses(String a, String b, String c) { return v(a, b, c); }

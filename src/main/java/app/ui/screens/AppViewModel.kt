@@ -134,6 +134,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         val personalData = PersonalData(user.firstName ?: "", user.lastName ?: "", user.nationalId ?: "",
             user.nationalIdPrefix ?: "V", user.phone ?: "", user.birthDate ?: "")
         session = Session(token, user.id, user.name, user.phone, null, personalData).also { launch { sessionStore.repository.save(it) } }
+        liveConnection.connect(uiState.value.apiBaseUrl, token)
         set { it.copy(user = user, isAuthLoading = false, authError = null) }
     }
 
@@ -175,6 +176,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         liveConnection.onSupportStatus = SupportMessageHandler(this, 5)
         liveConnection.onDriverLocation = ScreenEventHandler(this, 2)
         liveConnection.onOffersChanged = ViewModelActions(this, 7)
+        launch { resumeSession(this) }
     }
 
     /** The socket connected or dropped. */
@@ -476,16 +478,21 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         }
     }
 
+    /** The address the last recovery code was asked for (the confirmation names the account by it). */
+    private var recoveryEmail: String = ""
+
     fun pedirRecuperacion(email: String) {
+        recoveryEmail = email.trim().lowercase()
         activeJob = launch { AppViewModelTask(this as TripViewModel, email, 0).recuperar() }
     }
 
-    fun confirmarRecuperacion(codigo: String, clave: String, cedula: String) {
+    /** The recovery screen's confirmation (ConfirmResetLambda): the code, the cedula (not sent: the request has no field for it) and the new password. */
+    fun confirmarRecuperacion(codigo: String, cedula: String, clave: String) {
         val service = api?.api ?: ApiClient(uiState.value.apiBaseUrl) { null }.api
         launch {
             set { it.copy(recuperando = true, errorRecuperacion = null) }
             try {
-                val respuesta = call<Envelope<*>> { service.confirmPasswordRecovery(RecuperarConfirmarRequest(codigo, clave, cedula), it) }
+                val respuesta = call<Envelope<*>> { service.confirmPasswordRecovery(RecuperarConfirmarRequest(recoveryEmail, codigo, clave), it) }
                 set { it.copy(recuperando = false, avisoRecuperacion = respuesta.data?.toString()) }
             } catch (e: Exception) {
                 set { it.copy(recuperando = false, errorRecuperacion = errorMessage(e, false)) }
@@ -547,7 +554,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun confirmarElEnvio() {
         val destino = uiState.value.destinoPropuesto ?: return
-        set { it.copy(destination = destino, destinationLabel = it.destinoPropuestoEtiqueta ?: "", quote = it.destinoPropuestoQuote) }
+        set { it.copy(destination = destino, destinationLabel = it.destinoPropuestoEtiqueta ?: "") }
         sendQuoteRequest()
     }
 
@@ -859,6 +866,22 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             val s = vm.uiState.value
             val destination = s.destinoPropuesto ?: s.destination ?: return
             loadQuote(null, vm as TripViewModel, destination.lat, destination.lng, MapPoint(destination.lat, destination.lng))
+        }
+
+        /**
+         * At start: the live server is chosen (FailoverProbe probes the addresses in order), and a session kept in the
+         * "viajes_session" store signs in again with its token (the API client and the live connection).
+         */
+        @JvmStatic
+        suspend fun resumeSession(vm: AppViewModel) {
+            if (app.failover.FailoverProbe.failoverToLiveEndpoint(vm.app)) {
+                vm.set { it.copy(apiBaseUrl = ApiBaseUrl.baseUrls[ApiBaseUrl.currentUrlIndex()]) }
+            }
+            val kept = vm.sessionStore.repository.load() ?: return
+            vm.session = kept
+            vm.api = vm.createApiClient(vm.uiState.value.apiBaseUrl) { kept.token }
+            vm.liveConnection.connect(vm.uiState.value.apiBaseUrl, kept.token)
+            vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone) }
         }
 
         @JvmStatic
