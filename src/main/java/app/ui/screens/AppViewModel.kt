@@ -233,6 +233,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun watchTrip(tripId: String) {
         tripPollingJob?.cancel()
         tripPollingJob = launch { AppViewModelTask(this as TripViewModel, tripId, 8).run() }
+        launch { loadUnreadCount(this, tripId) }
     }
 
     /** A support call failed: its message goes on the support screen. */
@@ -930,6 +931,14 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             vm.api = vm.createApiClient(vm.uiState.value.apiBaseUrl) { kept.token }
             vm.liveConnection.connect(vm.uiState.value.apiBaseUrl, kept.token)
             vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone) }
+        }
+
+        /** The unread badge of a trip's chat (api/trips/{id}/messages/unread); an open chat has none. */
+        @JvmStatic
+        suspend fun loadUnreadCount(vm: AppViewModel, tripId: String) {
+            val service = vm.api?.api ?: return
+            val sinLeer = runCatching { call<Envelope<com.garrebex.pasajero.data.SinLeer>> { service.getUnreadMessages(tripId, it) }.data }.getOrNull() ?: return
+            vm.set { it.copy(chatNoLeidos = if (it.chatEnPantalla) 0 else sinLeer.count) }
         }
 
         @JvmStatic

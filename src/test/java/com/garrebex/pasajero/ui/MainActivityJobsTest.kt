@@ -246,6 +246,15 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun aDriversMessageCountsAsUnreadWhileTheChatIsClosed() {
+        takeAnOffer()
+        val id = state().activeTrip!!.id
+        server.backend().sendDriverMessage(id, "Estoy afuera")
+        activity.viewModel.watchTrip(id)
+        assertEquals(1, await("the unread badge") { it.chatNoLeidos > 0 }.chatNoLeidos)
+    }
+
+    @Test
     fun maintenanceAnswerShowsTheMaintenanceNotice() {
         logIn()
         server.backend().setMaintenance(true, "Volvemos pronto", null)
