@@ -53,6 +53,7 @@ import app.runtime.EmptyState;
 import app.runtime.MutableState;
 import app.selection.ConfigRepository;
 import app.sync.Cancellable;
+import app.sync.CompletionHandler;
 import app.sync.Resumable;
 import app.sync.ResumeMarker;
 import app.text.SelectionConstants;
@@ -66,7 +67,6 @@ import app.ui.screens.StateResetAction;
 import app.ui.screens.TextStyles;
 import app.ui.screens.UiComponentsKt;
 import app.ui2.LayoutScope;
-import app.ui2.MultiLambda;
 import app.ui2.OffsetHolder;
 import app.ui2.SelectionMode;
 import app.vector.PathFactory;
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements TripleStringAction {
                 return unitInstance;
             }
             case 9: {
-                MultiLambda multiLambda = (MultiLambda) fieldRef;
+                CompletionHandler multiLambda = (CompletionHandler) fieldRef;
 
                 // Used as a completion handler: the first argument is the failure cause, possibly
                 // null on normal completion.
