@@ -10,4 +10,31 @@ public class c2_2 {
 
     /** The orientation the scroll runs along. */
     public a1_2 d = a1_2.Vertical;
+
+    /** Whether deltas run against the axis (reverseIfNeeded flips them). */
+    public boolean reverseDirection;
+
+    /** isScrollableNodeAttached: whether the scrollable node is still attached (a fling stops once it is not). */
+    public s9.a_2 h;
+
+    /** reverseIfNeeded on a float delta. */
+    public final float h(float value) { return reverseDirection ? -value : value; }
+
+    /** reverseIfNeeded on a float delta (the spelling after toFloat). */
+    public final float d(float value) { return h(value); }
+
+    /** toOffset: the delta as a packed offset along the orientation. */
+    public final long e(float value) {
+        if (value == 0f) return 0L;
+        return d == a1_2.Horizontal ? pack(value, 0f) : pack(0f, value);
+    }
+
+    /** toFloat: the component of a packed offset along the orientation. */
+    public final float g(long offset) {
+        return Float.intBitsToFloat((int) (d == a1_2.Horizontal ? offset >> 32 : offset));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -70,7 +70,7 @@ public final class y1_2 implements g1_2 {
                     throw new j0_2("The fling animation was cancelled", 0);
                 }
                 float remainingVelocity = logic.h(boundedRemainingFlingDistance);
-                final float unboundedRemainingFlingDistance = ((a2)this.c).a(2, logic.e(remainingVelocity));
+                final long unboundedRemainingFlingDistance = ((a2)this.c).a(2, logic.e(remainingVelocity));
                 float boundedRemainingFlingDistance2 = logic.g(unboundedRemainingFlingDistance);
                 final float usedFlingDistance = logic.d(boundedRemainingFlingDistance2);
                 return usedFlingDistance;
