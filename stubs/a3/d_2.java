@@ -8,4 +8,7 @@ public interface d_2 extends n4.c_2 {
     default float C(int dp) { return C((float) dp); }
 
     default void p(long color, long topLeft, long size) {}
+
+    /** getDrawContext: the canvas and size being drawn into. */
+    app.dispatch.CanvasDrawContext I();
 }

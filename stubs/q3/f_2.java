@@ -41,4 +41,13 @@ public final class f_2 {
 
     /** invalidateSemantics(node): nothing in this host keeps a semantics tree, so there is nothing to recompute. */
     public static void n(a2 node) {}
+
+    /** requireOwner: the owner (host view) of the layout node holding this attached node. */
+    public static n1_2 w(r2.r_2 node) {
+        n1_2 owner = v(node).V;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }

@@ -18,4 +18,7 @@ public class h0_2 extends androidx.compose.ui.node.LayoutNode {
         androidx.compose.ui.node.LayoutNode parent = node.getParent();
         return parent == null ? 0 : parent.getChildren().indexOf(node);
     }
+
+    /** owner: the view hosting this node's tree while it is attached, else null. */
+    public n1_2 V;
 }

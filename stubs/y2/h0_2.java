@@ -5,4 +5,16 @@ public class h0_2 {
     public float alpha = 1f;
 
     public void a(float alpha) { this.alpha = alpha; }
+
+    public float scaleX = 1f, scaleY = 1f;
+    public long transformOrigin = n0_2.b;
+
+    /** scaleX */
+    public void f(float scaleX) { this.scaleX = scaleX; }
+
+    /** scaleY */
+    public void h(float scaleY) { this.scaleY = scaleY; }
+
+    /** transformOrigin (packed) */
+    public void r(long transformOrigin) { this.transformOrigin = transformOrigin; }
 }

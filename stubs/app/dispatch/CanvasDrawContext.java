@@ -18,4 +18,7 @@ public class CanvasDrawContext {
     public long getSize() { return size; }
 
     public void setSize(long size) { this.size = size; }
+
+    /** getCanvas as the Compose canvas (renamed l). */
+    public y2.o_2 l() { return (y2.o_2) canvas; }
 }
