@@ -20,6 +20,8 @@ import app.realtime.ApiService
 import com.garrebex.pasajero.data.MensajeDeChat
 import com.garrebex.pasajero.data.CocheCercano
 import com.garrebex.pasajero.data.Envelope
+import app.delivery.CedulaParser
+import app.delivery.CedulaReader
 import com.garrebex.pasajero.data.GeocodeHit
 import com.garrebex.pasajero.data.OfertaKm
 import com.garrebex.pasajero.data.QuoteData
@@ -787,8 +789,38 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         viewModelScope.launch { androidx.lifecycle.n0_2(this@AppViewModel as ui.TripViewModel, datos).invokeSuspend(this) }
     }
 
-    fun ponerMiFoto(uri: Uri) = set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
-    fun verificarIdentidad(foto: Bitmap) = set { it.copy(comprobandoIdentidad = true, avisoIdentidad = null) }
+    /** The passenger's own photo (ReceiptOcrJob mode 1): read as a JPEG (ImageLoadCoroutine), sent to api/me/photo, and shown. */
+    fun ponerMiFoto(uri: Uri) {
+        val service = api?.api ?: return
+        set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
+        launch {
+            try {
+                val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    ImageLoadCoroutine(app, uri).load()
+                } ?: throw IllegalStateException("No se pudo leer la foto")
+                call<Envelope<*>> { service.uploadProfilePhoto(wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes), "image/jpeg", it) }
+                set { it.copy(subiendoMiFoto = false, miFoto = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)) }
+            } catch (e: Exception) {
+                set { it.copy(subiendoMiFoto = false, errorMiFoto = errorMessage(e, false)) }
+            }
+        }
+    }
+    /** The cédula photo is read on the phone (CedulaReader, CedulaParser), and its reading goes to the server (api/me/identidad). */
+    fun verificarIdentidad(foto: Bitmap) {
+        val service = api?.api ?: return
+        set { it.copy(comprobandoIdentidad = true, avisoIdentidad = null) }
+        launch {
+            try {
+                val lectura = CedulaParser.parse(CedulaReader.readCedula(foto) ?: "")
+                val pedido = com.garrebex.pasajero.data.LecturaDeCedulaRequest(lectura.cedula, lectura.nombres, lectura.apellidos,
+                    lectura.fechaNacimiento, lectura.marcas as List<String>)
+                val identidad = call<Envelope<com.garrebex.pasajero.data.IdentidadDelUsuario>> { service.readIdentity(pedido, it) }.data
+                set { it.copy(comprobandoIdentidad = false, identidad = identidad ?: it.identidad) }
+            } catch (e: Exception) {
+                set { it.copy(comprobandoIdentidad = false, avisoIdentidad = errorMessage(e, false)) }
+            }
+        }
+    }
     fun limpiarErrorDatos() = set { it.copy(errorDatos = null) }
     fun limpiarErrorDeMiFoto() = set { it.copy(errorMiFoto = null) }
     fun limpiarAvisoDeIdentidad() = set { it.copy(avisoIdentidad = null) }
