@@ -37,4 +37,12 @@ public class c2_2 {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** reverseIfNeeded on a packed offset. */
+    public final long e(long offset) {
+        if (!reverseDirection) return offset;
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return pack(-x, -y);
+    }
 }

@@ -16,4 +16,7 @@ public class m0_2 {
 
     @Override
     public String toString() { return "TextRange(" + (int) (a >> 32) + ", " + (int) a + ")"; }
+
+    /** $stable under its renamed name (Compose's stability flags of the class). */
+    public static final int c = 0;
 }

@@ -17,4 +17,9 @@ public class w0_2 extends app.ui2.TextFieldState {
     public boolean b() {
         return hasFocus;
     }
+
+    /** layoutResult under its renamed name (null before the first layout). */
+    public n1.v1_2 d() {
+        return layoutResult;
+    }
 }

@@ -39,4 +39,10 @@ public class MultiParagraph {
 
     /** getLineForOffset under its renamed name: the line holding a text offset (this stand-in lays the text out as one line). */
     public int d(int offset) { return 0; }
+
+    /** getCursorRect: a zero-width rectangle at the offset's place on the one line (x2.b_2: left, top, right, bottom). */
+    public x2.b_2 getCursorRect(int offset) {
+        float x = length == 0 ? 0f : Math.max(0, Math.min(length, offset)) * width / length;
+        return new x2.b_2(x, 0f, x, height);
+    }
 }

@@ -14,4 +14,7 @@ public class TextLayoutResult {
     }
 
     public Object getPathForRange(int start, int end) { return new y2.Path2(new android.graphics.Path()); }
+
+    /** getCursorRect under its renamed name. */
+    public x2.b_2 c(int offset) { return multiParagraph.getCursorRect(offset); }
 }

@@ -17,4 +17,7 @@ public final class g0_2 {
 
     /** RectF.toComposeRect(). */
     public static x2.b_2 A(android.graphics.RectF r) { return new x2.b_2(r.left, r.top, r.right, r.bottom); }
+
+    /** Paint(): a new paint. */
+    public static ia.i0_2 g() { return new ia.i0_2(); }
 }

@@ -10,4 +10,10 @@ open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
         firstVisibleItemIndex = maxOf(index, 0)
         firstVisibleItemScrollOffset = scrollOffset
     }
+
+    /** Makes the item the first visible one at once (nothing is drawn, so there is no animation either way). */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = maxOf(index, 0)
+        firstVisibleItemScrollOffset = scrollOffset
+    }
 }

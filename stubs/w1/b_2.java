@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter: a = the input node registered
+// with it (null when none).
+package w1;
+
+public class b_2 {
+    public l_2 a;
+}

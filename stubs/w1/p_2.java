@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest: what an input connection is started with
+// (h = value, i = IME options, c = onEditCommand, d = onImeActionPerformed, e = the field state, f = the selection manager,
+// g = the view configuration).
+package w1;
+
+public class p_2 {
+    public g4.x_2 h;
+    public g4.k_2 i;
+    public a6.e_2 c;
+    public s9.c_2 d;
+    public n1.w0_2 e;
+    public y1.o0_2 f;
+    public r3.l2_2 g;
+}
