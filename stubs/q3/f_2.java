@@ -50,4 +50,7 @@ public final class f_2 {
         }
         return owner;
     }
+
+    /** ComposeUiFlags' extra-assertions switch as the node sets read it: off. */
+    public static final boolean b = false;
 }

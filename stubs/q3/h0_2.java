@@ -21,4 +21,9 @@ public class h0_2 extends androidx.compose.ui.node.LayoutNode {
 
     /** owner: the view hosting this node's tree while it is attached, else null. */
     public n1_2 V;
+
+    /** isAttached: the node hangs in the emitted tree under a parent. */
+    public boolean I() {
+        return getParent() != null;
+    }
 }
