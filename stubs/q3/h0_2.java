@@ -19,6 +19,9 @@ public class h0_2 extends androidx.compose.ui.node.LayoutNode {
         return parent == null ? 0 : parent.getChildren().indexOf(node);
     }
 
+    /** owner: the view hosting this node's tree while it is attached, else null. */
+    public n1_2 V;
+
     /** isAttached: the node hangs in the emitted tree under a parent. */
     public boolean I() {
         return getParent() != null;
