@@ -20,6 +20,8 @@ import app.realtime.ApiService
 import com.garrebex.pasajero.data.MensajeDeChat
 import com.garrebex.pasajero.data.CocheCercano
 import com.garrebex.pasajero.data.Envelope
+import app.failover.ApkInstaller
+import com.garrebex.pasajero.data.VersionPublicada
 import app.delivery.CedulaParser
 import app.delivery.CedulaReader
 import com.garrebex.pasajero.data.GeocodeHit
@@ -844,8 +846,29 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     // --- Actualización, batería, avisos ---------------------------------------------------
 
+    /** Where the published versions are listed (checkForUpdate): a version's file address is read against it. */
+    @JvmField var updateListUrl: String = ""
+
+    /**
+     * The offered version is downloaded (UpdateDownloadJob block 5: cache/actualizaciones, its SHA-256 checked against the
+     * published one, the progress in the state) and handed to the installer (ApkInstaller).
+     */
     fun actualizarAhora() {
+        val version = uiState.value.actualizacionDisponible ?: return
         set { it.copy(descargandoActualizacion = true, descargaBajados = 0L, descargaTotal = -1L, errorActualizacion = null) }
+        launch {
+            try {
+                val archivo = java.net.URI(updateListUrl).resolve(version.url ?: version.archivo).toString()
+                val progreso = DestinationLambda { bajados, total -> set { it.copy(descargaBajados = bajados as Long, descargaTotal = total as Long) } }
+                val apk = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    UpdateDownloadJob(app, archivo, version.sha256, progreso, null, 5).invokeSuspend(Unit)
+                } as java.io.File
+                set { it.copy(descargandoActualizacion = false, descargaCompleta = true) }
+                ApkInstaller.installApk(app, apk)
+            } catch (e: Exception) {
+                set { it.copy(descargandoActualizacion = false, errorActualizacion = e.message ?: errorMessage(e, false)) }
+            }
+        }
     }
 
     fun omitirActualizacion() = set { it.copy(avisoActualizacionVisible = false) }
@@ -918,7 +941,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         }
 
         /**
-         * At start: the live server is chosen (FailoverProbe probes the addresses in order), and a session kept in the
+         * At start: the live server is chosen (FailoverProbe probes the addresses in order), the public config is read, a
+         * newer published version is looked for, and a session kept in the
          * "viajes_session" store signs in again with its token (the API client and the live connection).
          */
         @JvmStatic
@@ -926,11 +950,29 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             if (app.failover.FailoverProbe.failoverToLiveEndpoint(vm.app)) {
                 vm.set { it.copy(apiBaseUrl = ApiBaseUrl.baseUrls[ApiBaseUrl.currentUrlIndex()]) }
             }
+            vm.syncSettings()
+            checkForUpdate(vm)
             val kept = vm.sessionStore.repository.load() ?: return
             vm.session = kept
             vm.api = vm.createApiClient(vm.uiState.value.apiBaseUrl) { kept.token }
             vm.liveConnection.connect(vm.uiState.value.apiBaseUrl, kept.token)
             vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone) }
+        }
+
+        /**
+         * The published versions (the public config's downloads.versionesUrl; ViewModelContinuation2's function): one of this
+         * package with a versionCode above the installed one is offered, with its notice.
+         */
+        @JvmStatic
+        suspend fun checkForUpdate(vm: AppViewModel) {
+            val url = vm.publicConfigCache.readCachedConfig()?.config?.downloads?.versionesUrl ?: return
+            val service = vm.clientFor(vm.uiState.value.apiBaseUrl) { null }.api
+            val publicadas = runCatching { call<Map<String, VersionPublicada>> { service.getAppVersions(url, it) } }.getOrNull() ?: return
+            val paquete = vm.app.packageName
+            val instalada = vm.app.packageManager.getPackageInfo(paquete, 0).longVersionCode
+            val nueva = publicadas.values.firstOrNull { (it.paquete == null || it.paquete == paquete) && it.versionCode > instalada } ?: return
+            vm.updateListUrl = url
+            vm.set { it.copy(actualizacionDisponible = nueva, avisoActualizacionVisible = true) }
         }
 
         /** The unread badge of a trip's chat (api/trips/{id}/messages/unread); an open chat has none. */

@@ -10,8 +10,8 @@ public final class ViewModelContinuation2 extends l9.c_2 {
     public final AppViewModel owner;
 
     public ViewModelContinuation2(AppViewModel appViewModel, l9.c_2 continuation) {
-        this.owner = appViewModel;
         super(continuation);
+        this.owner = appViewModel;
     }
 
     @Override

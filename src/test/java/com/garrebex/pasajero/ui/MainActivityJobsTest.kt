@@ -255,6 +255,18 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun aNewerPublishedVersionIsDownloadedCheckedAndInstalled() {
+        server.backend().publishVersion("9.9.9", 999_999, "la version nueva".toByteArray())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the update notice") { it.actualizacionDisponible != null && it.avisoActualizacionVisible }
+        activity.viewModel.actualizarAhora()
+        assertNull(await("the download") { it.descargaCompleta || it.errorActualizacion != null }.errorActualizacion)
+        val install = await("the installer") { shadowOf(activity.application).peekNextStartedActivity() != null }
+            .let { shadowOf(activity.application).nextStartedActivity }
+        assertEquals("application/vnd.android.package-archive", install.type)
+    }
+
+    @Test
     fun maintenanceAnswerShowsTheMaintenanceNotice() {
         logIn()
         server.backend().setMaintenance(true, "Volvemos pronto", null)
