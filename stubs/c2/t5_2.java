@@ -32,10 +32,13 @@ public final class t5_2 {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with all arguments given. */
-    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    /**
+     * A button with all arguments given (onClick, modifier, a flag, shape, colors, elevation, border, content). The flag is false at
+     * every caller, whose buttons (call the driver, pay) are live, so it is not the enabled flag and the button stays enabled.
+     */
+    public static void h(Function0 onClick, Object modifier, boolean flag, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, true, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -267,6 +267,19 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun theTripCardsCallButtonDialsTheDriver() {
+        takeAnOffer()
+        screen().findByText("Viajes")!!.click()
+        await("the trip card") { screen().findByText("Llamar") != null }
+        screen().findByText("Llamar")!!.click()
+        // The permission requests of the start come first.
+        val started = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
+        val dial = started.first { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel", dial.data!!.scheme)
+    }
+
+    @Test
     fun maintenanceAnswerShowsTheMaintenanceNotice() {
         logIn()
         server.backend().setMaintenance(true, "Volvemos pronto", null)
