@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.FloatRef (renamed t9.r_2; J = element).
 package t9;
 
-public final class r_2 {
+public class r_2 {
     public float J;
 
     public r_2() {
