@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerEventPass under the name pointer.EventPass.
+// Stands in for androidx.compose.ui.input.pointer.PointerEventPass under the name pointer.EventPass (a type alias of k3.o_2).
 package pointer
 
-enum class EventPass { Initial, Main, Final }
+typealias EventPass = k3.o_2
