@@ -169,4 +169,10 @@ public class a_2 {
 
     /** hashCode step for a long, acc first: (acc + Long.hashCode(value)) * factor. */
     public static int d(int acc, int factor, long value) { return (acc + Long.hashCode(value)) * factor; }
+
+    /** The end of DrawScope.withTransform: restores the draw context's canvas and gives it back its previous size. */
+    public static void t(a0.m1_2 drawContext, long previousSize) {
+        drawContext.l().p();
+        ((a3.b_2) drawContext.J).J.d = previousSize;
+    }
 }
