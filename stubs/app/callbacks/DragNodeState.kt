@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.gestures.DragGestureNode's drag-start state as app.callbacks names it:
 // IdentityViewModel (mAccel = canDrag, mRate = isListeningForEvents, result = the event channel, mStrength = the node's
-// coroutine scope; one chain with DraggableNode), DragStartedEvent (DragEvent.DragStarted) and DragEventLoop (the loop that hands each event on).
+// coroutine scope, also held by scopeHolder; one chain with DraggableNode), DragStartedEvent (DragEvent.DragStarted) and DragEventLoop (the loop that hands each event on).
 package app.callbacks
 
 import app.pointer.GuardBox
@@ -18,6 +18,13 @@ open class IdentityViewModel(
     @JvmField var result: Channel<Any>? = null
 
     fun mAccel(down: GuardBox): Boolean = canDrag(down)
+
+    /** Holds the node's coroutine scope (c = coroutineScope), where its drag-stop handling is launched. */
+    class ScopeHolder(private val scope: CoroutineScope) {
+        fun c(): CoroutineScope = scope
+    }
+
+    @JvmField val scopeHolder = ScopeHolder(mStrength)
 }
 
 class DragStartedEvent(@JvmField val startPoint: Long)
