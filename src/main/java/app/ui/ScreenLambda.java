@@ -647,4 +647,9 @@ public final class ScreenLambda implements s9.e_2 {
         this.first = obj;
         this.second = obj2;
     }
+
+    /** The map's tap handler (kind 8) under the name LongPressTouchListener calls: a short tap at (x, y) on the map view. */
+    public final void onTap(float x, float y) {
+        g(x, y);
+    }
 }

@@ -133,4 +133,25 @@ public final class ChatComposables {
     public static final void ChatButton(int unread, s9.a_2 onClick, r2.s_2 modifier, f2.s_2 composer, int changed) {
         chatsButton(unread, onClick, modifier, composer, changed);
     }
+
+    /**
+     * A toolbar icon button (its restart block is FormSubmitHandler; the body is not in the first commit): the icon, with the label
+     * as its description, tinted as the primary color when selected; pressing it calls onClick. Omitted enabled (defaults 0x10)
+     * means enabled.
+     */
+    public static final void ToolbarIcon(app.dispatch2.IconPainter icon, String label, boolean selected, functions.ClickAction onClick,
+            boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        composer.b0(-1530717184);
+        boolean actualEnabled = (defaults & 0x10) != 0 || enabled;
+        long tint = selected ? AppDimens.primary : AppDimens.textSecondary;
+        s9.e_2 content = (c, flags) -> {
+            c2.b4_2.b(icon, label, null, tint, (f2.s_2) c, 0, 4);
+            return f9.a0_2.a;
+        };
+        c2.t5_2.e(onClick, null, actualEnabled, null, null, n2.h_2.d(-1530717183, content, composer), composer, 0, 0);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FormSubmitHandler(icon, label, selected, onClick, enabled, changed, defaults);
+        }
+    }
 }

@@ -359,4 +359,34 @@ public final class RideScreens {
             };
         }
     }
+
+    /**
+     * The dialog that confirms cancelling a trip (its restart block is BooleanPairContent). Its body is not in the first commit; the
+     * first flag picks the package or ride wording of the trip card's cancel button as the title, the second marks a cancellation in
+     * progress; the button row is DialogContent layout 0 (the first action to keep the trip, the second "S\u00ed, cancelar").
+     */
+    public static final void showCancelConfirmDialog(boolean isPackage, boolean cancelling, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, f2.s_2 composer, int changed) {
+        composer.b0(-1702040640);
+        s9.a_2 dismiss = onDismiss::invoke;
+        DialogContent buttons = new DialogContent(onDismiss, onConfirm, cancelling);
+        s9.f_2 actions = buttons::invoke;
+        UiComponentsKt.TitledDialog(isPackage ? "Cancelar env\u00edo" : "Cancelar viaje", dismiss, null, null, null, 0L, 0L, !cancelling, false,
+                null, n2.h_2.d(-1702040641, actions, composer), composer, 0, 0, 0x60);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BooleanPairContent(isPackage, cancelling, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /** The amount to pay, as RideScreensKt.showAmountText draws it. */
+    public static final void showAmountText(double amount, Double convertedAmount, String currencyCode, String concept, Double exchangeRate,
+            f2.s_2 composer, int changed) {
+        RideScreensKt.showAmountText(amount, convertedAmount, currencyCode, concept, exchangeRate, composer, changed);
+    }
+
+    /** A pending trip in a list (TripItemContent's items): the same card as scheduledTripCard, with the trip and its action. */
+    public static final void TripItem(Trip trip, kotlin.jvm.functions.Function1 onAction, f2.s_2 composer, int changed) {
+        scheduledTripCard(trip, onAction instanceof s9.c_2 ? (s9.c_2) onAction : onAction::invoke, composer, changed);
+    }
 }

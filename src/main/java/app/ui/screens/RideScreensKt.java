@@ -2608,4 +2608,26 @@ public abstract class RideScreensKt {
      * the first commit sets (no body to tell), so it stays null.
      */
     public static final n2.c_2 ElevationKey = (n2.c_2) (Object) screens.FilterChips.ElevationKey;
+
+    /**
+     * The amount to pay (FareRangeAction is its restart block; its body is not in the first commit): the amount after its
+     * currency label with the concept as suffix and the BCV rate (RateLabel), and under it the converted amount when there is one.
+     */
+    public static final void showAmountText(double amount, Double convertedAmount, String currencyCode, String concept, Double exchangeRate,
+            f2.s_2 composer, int changed) {
+        composer.b0(-1163203584);
+        UiComponentsKt.RateLabel(amount, currencyCode == null ? "" : currencyCode, exchangeRate, concept, true, null, TextStyles.titleMedium,
+                0L, composer, 0, 0x80);
+        if (convertedAmount != null) {
+            composer.Z(-1163203583);
+            UiComponentsKt.RateLabel(convertedAmount, "", null, null, true, null, null, 0L, composer, 0, 0x88);
+        } else {
+            composer.Z(-1163203582);
+        }
+        composer.p(false);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FareRangeAction(amount, convertedAmount, currencyCode, concept, exchangeRate, changed);
+        }
+    }
 }

@@ -23,12 +23,12 @@ public final class TripRowValueProvider implements s9.a_2{
             case 0-> {return f2.b_2.t(this.row.firstName);}
             case 1->{ return f2.b_2.t(this.row.lastName);}
             case 2->{
-                String nationality = this.row.nationality;
+                String nationality = this.row.nationalIdPrefix;
                 // When ba.o_2.z reports the nationality, "V" is used as the initial value.
                 return f2.b_2.t(ba.o_2.z(nationality) ? "V" : nationality);}
-            case 3->{ return f2.b_2.t(this.row.email);}
+            case 3->{ return f2.b_2.t(this.row.phone);}
             // The document number is reduced to its digits before being used as the initial value.
-            case 4->{ return f2.b_2.t(AuthScreens.digitsOnly(this.row.documentNumber));}
+            case 4->{ return f2.b_2.t(AuthScreens.digitsOnly(this.row.nationalId));}
             default -> {
                 String iso = row.birthDate;
                 final float padding = AuthScreens.SwitchSpacing;

@@ -877,4 +877,30 @@ public final class MainActivity extends n_2 implements a_2 {
     public final void registerCallback(c_2 function1) {
         launchCamera(function1);
     }
+
+    /*
+     * The photo sources under the names the pickers call (ActivityAction, DismissAction). Their results (a Uri for the callback)
+     * do not tell the two apart; the first choice of each picker is the camera and the other one the gallery, as the package
+     * photo's buttons order them ("C\u00e1mara", then "Galer\u00eda").
+     */
+
+    /** launchCamera under the name ActivityAction's first choice calls. */
+    public final void requestPrimaryResult(c_2 function1) {
+        launchCamera(function1);
+    }
+
+    /** pickImageFromGallery under the name ActivityAction's other choice calls. */
+    public final void requestSecondaryResult(c_2 function1) {
+        pickImageFromGallery(function1);
+    }
+
+    /** launchCamera under the name DismissAction's first choice calls. */
+    public final void launchForResult(c_2 function1) {
+        launchCamera(function1);
+    }
+
+    /** pickImageFromGallery under the name DismissAction's other choice calls. */
+    public final void requestForResult(c_2 function1) {
+        pickImageFromGallery(function1);
+    }
 }
