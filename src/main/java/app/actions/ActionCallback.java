@@ -13,6 +13,8 @@ public final class ActionCallback implements s9.a_2 {
     public final int kind;
 
     public ActionCallback(s9.c_2 onSend, f2.z0_2 textState, f2.z0_2 pendingState, int kind) {
+        this.onSubmit = null;
+        this.label = null;
         this.onSend = onSend;
         this.textState = textState;
         this.pendingState = pendingState;
@@ -21,6 +23,11 @@ public final class ActionCallback implements s9.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 7) {
+            // The support entry's send button: the label and the state's current text go to the two-argument action.
+            onSubmit.g(label, textState.getValue());
+            return f9.a0_2.a;
+        }
         Object value = textState.getValue();
         String text = value == null ? "" : value.toString().trim();
         if (!text.isEmpty()) {
@@ -29,5 +36,18 @@ public final class ActionCallback implements s9.a_2 {
             onSend.i(text);
         }
         return f9.a0_2.a;
+    }
+
+    /** Kind 7 (SupportEntryBlock's main button): the two-argument action, the entry's label and the state holding its text. */
+    public final s9.e_2 onSubmit;
+    public final String label;
+
+    public ActionCallback(s9.e_2 onSubmit, String label, f2.z0_2 textState, int kind) {
+        this.onSubmit = onSubmit;
+        this.label = label;
+        this.onSend = null;
+        this.textState = textState;
+        this.pendingState = null;
+        this.kind = kind;
     }
 }

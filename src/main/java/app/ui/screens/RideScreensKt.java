@@ -2630,4 +2630,17 @@ public abstract class RideScreensKt {
             scope.d = new FareRangeAction(amount, convertedAmount, currencyCode, concept, exchangeRate, changed);
         }
     }
+
+    /**
+     * The label of SupportEntryBlock's leading text button: nothing in the first commit sets it (no name pattern, no body to
+     * tell), so it stays null like the other such slots.
+     */
+    public static final n2.c_2 BorderKey = null;
+
+    /** The offers list (OfferScreens.OffersContent) under the name and state type TripListLambda calls. */
+    public static final void OffersContent(TripUiState state, s9.a_2 onRecargar, s9.c_2 onCambiarFiltros, s9.a_2 onLimpiarFiltros,
+            s9.c_2 onVerOferta, s9.c_2 onTomar, s9.a_2 onRequestPermission, s9.a_2 onVerViaje, f2.s_2 composer, int changed) {
+        OfferScreens.OffersContent((screens.TripUiState) state, onRecargar, onCambiarFiltros, onLimpiarFiltros, onVerOferta, onTomar,
+                onRequestPermission, onVerViaje, composer, changed);
+    }
 }
