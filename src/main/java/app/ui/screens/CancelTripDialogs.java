@@ -252,4 +252,42 @@ public final class CancelTripDialogs {
     public static final void NotificationsOffNotice(r2.s_2 modifier, f2.s_2 composer, int changed, int defaults) {
         RideScreens.NotificationsOffNotice(modifier, composer, changed, defaults);
     }
+
+    /**
+     * The review of a read payment receipt (its restart block is FormLambda; the body is not in the first commit): the reference
+     * being sent, the notes of the reference, amount and bank checks (in the danger color when the check failed) and the
+     * receipt's issues, in one node that holds the receipt and whose click is the review action. The date and phone checks have
+     * no note to show.
+     */
+    public static final void ReceiptDetails(app.delivery.ReceiptData receipt, String reference, boolean referenceOk, String referenceNote,
+            boolean amountOk, String amountNote, boolean bankOk, String bankNote, boolean dateOk, boolean phoneOk, java.util.ArrayList issues,
+            functions.ClickAction onReview, runtime.Composer composer, int changed) {
+        composer.b0(-2118419264);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "ReceiptDetails", null);
+        node.value = receipt;
+        node.onClick = onReview;
+        if (reference != null && !reference.isBlank()) {
+            line(reference, AppDimens.textPrimary, composer);
+        }
+        checkNote(referenceOk, referenceNote, composer);
+        checkNote(amountOk, amountNote, composer);
+        checkNote(bankOk, bankNote, composer);
+        if (issues != null) {
+            for (Object issue : issues) {
+                line(String.valueOf(issue), AppDimens.dangerColor, composer);
+            }
+        }
+        androidx.compose.ui.node.EmitNode.end(composer);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FormLambda(receipt, reference, referenceOk, referenceNote, amountOk, amountNote, bankOk, bankNote, dateOk, phoneOk,
+                    issues, onReview, changed, 0);
+        }
+    }
+
+    private static void checkNote(boolean ok, String note, Composer composer) {
+        if (note != null && !note.isBlank()) {
+            line(note, ok ? AppDimens.textSecondary : AppDimens.dangerColor, composer);
+        }
+    }
 }
