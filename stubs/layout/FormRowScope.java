@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance (pseudo-name; one chain).
 package layout;
 
-public class FormRowScope extends layout.ButtonScope {
+public class FormRowScope extends foundation.ButtonScope {
     public static final FormRowScope INSTANCE = (FormRowScope) RowScopeInstance.INSTANCE;
 }
