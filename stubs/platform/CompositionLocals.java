@@ -5,4 +5,7 @@ public final class CompositionLocals {
     private CompositionLocals() {}
 
     public static final runtime.ProvidableLocal localDensity = r3.m1_2.LocalDensity;
+
+    /** LocalDensity under its real name. */
+    public static final runtime.ProvidableLocal LocalDensity = localDensity;
 }

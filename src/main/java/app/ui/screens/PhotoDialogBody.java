@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import base.Unit;
 import functions.Function2;
 import functions.TripleStringAction;
+import kotlin.text.StringsKt;
 import helpers.HashHelper;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;

@@ -2643,4 +2643,9 @@ public abstract class RideScreensKt {
         OfferScreens.OffersContent((screens.TripUiState) state, onRecargar, onCambiarFiltros, onLimpiarFiltros, onVerOferta, onTomar,
                 onRequestPermission, onVerViaje, composer, changed);
     }
+
+    /** The taller of the two bottom heights, as FilterChips.maxLineHeight (the name PhotoDialogBody calls). */
+    public static final int maxLineHeight() {
+        return FilterChips.maxLineHeight();
+    }
 }

@@ -34,7 +34,7 @@ public final class ScaffoldContent implements s9.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // The padding is itemSpacing when enabled and screenPadding otherwise. The lambda key
             // 1995869816 must stay stable across builds so restored composition state matches.
-            c2.m6_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(r2.p_2.a, 1.0f), this.enabled ? AppDimens.itemSpacing : AppDimens.screenPadding), m1.e_2.a(AppDimens.cardCornerRadius), AppDimens.surfaceContainerLow, 0L, 0.0f, 24, null, n2.h_2.d(1995869816, new PhotoDialogBody(this.backdrop, this.onDismiss, this.colors, this.minHeight, this.maxHeight, this.title, this.subtitle), composer), composer, 12779904, 88);
+            c2.m6_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(r2.p_2.a, 1.0f), this.enabled ? AppDimens.itemSpacing : AppDimens.screenPadding), m1.e_2.a(AppDimens.cardCornerRadius), AppDimens.surfaceContainerLow, 0L, 0.0f, 24, null, n2.h_2.d(1995869816, new PhotoDialogBody(this.backdrop, (functions.TripleStringAction) this.onDismiss, (app.dispatch2.IconPainter) this.colors, this.minHeight, this.maxHeight, this.title, this.subtitle), composer), composer, 12779904, 88);
         } else {
             composer.U();
         }

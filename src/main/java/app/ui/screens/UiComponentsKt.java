@@ -3230,4 +3230,10 @@ public abstract class UiComponentsKt {
             r2.s_2 modifier, text.FieldStyle style, long color, f2.s_2 composer, int changed, int defaults) {
         RateLabel(amount, etiqueta, rate, suffix, shown, modifier, (b4.n0_2) style, color, composer, changed, defaults);
     }
+
+    /** An icon in a round badge (PhotoDialogBody's header): iconBadge, the same parameters. */
+    public static final void CircleIcon(e3.f_2 icon, long background, long tint, float size, float iconSize, r2.s_2 modifier,
+            f2.s_2 composer, int changed, int defaults) {
+        iconBadge(icon, background, tint, size, iconSize, modifier, composer, changed, defaults);
+    }
 }
