@@ -290,4 +290,36 @@ public final class CancelTripDialogs {
             line(note, ok ? AppDimens.textSecondary : AppDimens.dangerColor, composer);
         }
     }
+
+    /**
+     * A photo field (its restart block is FormContent; the body is not in the first commit): the label, then the camera, gallery
+     * and view buttons calling the three actions in that order (as the package photo's buttons order them), shown by their icons
+     * since the first commit gives them no texts here; the first flag enables them. The node holds the label and the second flag
+     * (the first commit does not show what it changes).
+     */
+    public static final void photoPicker(boolean enabled, String label, boolean required, s9.a_2 onCamera, s9.a_2 onGallery, s9.a_2 onView,
+            f2.s_2 composer, int changed) {
+        composer.b0(-1948531648);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "PhotoPicker", null);
+        node.value = required;
+        if (label != null) {
+            line(label, AppDimens.textSecondary, composer);
+        }
+        photoButton(onCamera, enabled, icons.CameraIcons.get(), -1948531647, composer);
+        photoButton(onGallery, enabled, icons.GalleryIcons.get(), -1948531646, composer);
+        photoButton(onView, enabled, icons.VisibilityIcons.get(), -1948531645, composer);
+        androidx.compose.ui.node.EmitNode.end(composer);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FormContent(enabled, label, required, onCamera, onGallery, onView, changed);
+        }
+    }
+
+    private static void photoButton(s9.a_2 onClick, boolean enabled, e3.f_2 icon, int key, f2.s_2 composer) {
+        s9.e_2 content = (c, flags) -> {
+            c2.b4_2.b(icon, null, null, AppDimens.textSecondary, (f2.s_2) c, 0, 4);
+            return f9.a0_2.a;
+        };
+        c2.t5_2.e(onClick, null, enabled, null, null, n2.h_2.d(key, content, composer), composer, 0, 0);
+    }
 }
