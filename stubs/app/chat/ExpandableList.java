@@ -33,4 +33,16 @@ public final class ExpandableList {
             Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** A filled button (onClick, modifier, enabled, shape, colors, elevation, content) under the name the trip window uses. */
+    public static void filledButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        c2.t5_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name the trip window uses. */
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        c2.t5_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

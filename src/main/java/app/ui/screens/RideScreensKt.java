@@ -2648,4 +2648,12 @@ public abstract class RideScreensKt {
     public static final int maxLineHeight() {
         return FilterChips.maxLineHeight();
     }
+
+    /**
+     * The trip window's button labels (TripWindowLambda): returnToListButtonContent is ComposableLambdaSwitch's "Volver a la lista"
+     * (body 8). cancelTripButtonContent has no body to tell (the first commit has three bare "Cancelar" bodies), so it stays null
+     * like the other such slots.
+     */
+    public static final n2.c_2 returnToListButtonContent = plainSlot("returnToListButtonContent", 8);
+    public static final n2.c_2 cancelTripButtonContent = null;
 }
