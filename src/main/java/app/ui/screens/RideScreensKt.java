@@ -2608,4 +2608,52 @@ public abstract class RideScreensKt {
      * the first commit sets (no body to tell), so it stays null.
      */
     public static final n2.c_2 ElevationKey = (n2.c_2) (Object) screens.FilterChips.ElevationKey;
+
+    /**
+     * The amount to pay (FareRangeAction is its restart block; its body is not in the first commit): the amount after its
+     * currency label with the concept as suffix and the BCV rate (RateLabel), and under it the converted amount when there is one.
+     */
+    public static final void showAmountText(double amount, Double convertedAmount, String currencyCode, String concept, Double exchangeRate,
+            f2.s_2 composer, int changed) {
+        composer.b0(-1163203584);
+        UiComponentsKt.RateLabel(amount, currencyCode == null ? "" : currencyCode, exchangeRate, concept, true, null, TextStyles.titleMedium,
+                0L, composer, 0, 0x80);
+        if (convertedAmount != null) {
+            composer.Z(-1163203583);
+            UiComponentsKt.RateLabel(convertedAmount, "", null, null, true, null, null, 0L, composer, 0, 0x88);
+        } else {
+            composer.Z(-1163203582);
+        }
+        composer.p(false);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FareRangeAction(amount, convertedAmount, currencyCode, concept, exchangeRate, changed);
+        }
+    }
+
+    /**
+     * The label of SupportEntryBlock's leading text button: nothing in the first commit sets it (no name pattern, no body to
+     * tell), so it stays null like the other such slots.
+     */
+    public static final n2.c_2 BorderKey = null;
+
+    /** The offers list (OfferScreens.OffersContent) under the name and state type TripListLambda calls. */
+    public static final void OffersContent(TripUiState state, s9.a_2 onRecargar, s9.c_2 onCambiarFiltros, s9.a_2 onLimpiarFiltros,
+            s9.c_2 onVerOferta, s9.c_2 onTomar, s9.a_2 onRequestPermission, s9.a_2 onVerViaje, f2.s_2 composer, int changed) {
+        OfferScreens.OffersContent((screens.TripUiState) state, onRecargar, onCambiarFiltros, onLimpiarFiltros, onVerOferta, onTomar,
+                onRequestPermission, onVerViaje, composer, changed);
+    }
+
+    /** The taller of the two bottom heights, as FilterChips.maxLineHeight (the name PhotoDialogBody calls). */
+    public static final int maxLineHeight() {
+        return FilterChips.maxLineHeight();
+    }
+
+    /**
+     * The trip window's button labels (TripWindowLambda): returnToListButtonContent is ComposableLambdaSwitch's "Volver a la lista"
+     * (body 8). cancelTripButtonContent has no body to tell (the first commit has three bare "Cancelar" bodies), so it stays null
+     * like the other such slots.
+     */
+    public static final n2.c_2 returnToListButtonContent = plainSlot("returnToListButtonContent", 8);
+    public static final n2.c_2 cancelTripButtonContent = null;
 }
