@@ -6,7 +6,7 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import java.util.Map;
 
-public final class l0_2 implements ComponentCallbacks2 {
+public class l0_2 implements ComponentCallbacks2 {
     public final Map cache;
 
     public l0_2(Map cache) {

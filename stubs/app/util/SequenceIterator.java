@@ -4,7 +4,7 @@ package app.util;
 
 import java.util.Iterator;
 
-public final class SequenceIterator implements Iterator, u9.a_2 {
+public class SequenceIterator implements Iterator, u9.a_2 {
     private final Iterator iterator;
 
     public SequenceIterator(kotlin.sequences.Sequence sequence) {
