@@ -15,7 +15,6 @@ import tilesource.TileSource;
 public class AssetTileProvider extends TileModuleProvider {
     private final ContextHolder holder;
     private final AssetManager assets;
-    private TileSource tileSource;
 
     public AssetTileProvider(ContextHolder holder, AssetManager assets, TileSource tileSource) {
         super(config.Configuration.getConfig().provider.k);
@@ -36,21 +35,6 @@ public class AssetTileProvider extends TileModuleProvider {
     @Override
     public boolean requiresNetwork() {
         return false;
-    }
-
-    @Override
-    public int minZoom() {
-        return tileSource != null ? tileSource.getMinimumZoomLevel() : 0;
-    }
-
-    @Override
-    public int maxZoom() {
-        return tileSource != null ? tileSource.getMaximumZoomLevel() : 29;
-    }
-
-    @Override
-    public void setTileSource(TileSource tileSource) {
-        this.tileSource = tileSource;
     }
 
     @Override

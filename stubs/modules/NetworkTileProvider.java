@@ -12,7 +12,6 @@ import maptile.TileDrawable;
 import tilesource.TileSource;
 
 public class NetworkTileProvider extends TileModuleProvider {
-    private TileSource tileSource;
     private final TileWriter tileWriter;
     private final DestinationCallback network;
 
@@ -31,21 +30,6 @@ public class NetworkTileProvider extends TileModuleProvider {
     @Override
     public boolean requiresNetwork() {
         return true;
-    }
-
-    @Override
-    public int minZoom() {
-        return tileSource != null ? tileSource.getMinimumZoomLevel() : 0;
-    }
-
-    @Override
-    public int maxZoom() {
-        return tileSource != null ? tileSource.getMaximumZoomLevel() : 29;
-    }
-
-    @Override
-    public void setTileSource(TileSource tileSource) {
-        this.tileSource = tileSource;
     }
 
     @Override

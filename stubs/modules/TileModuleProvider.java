@@ -29,11 +29,20 @@ public abstract class TileModuleProvider {
 
     public abstract boolean requiresNetwork();
 
-    public abstract int minZoom();
+    /** The tile source a module reads (Asset and Network providers). */
+    protected TileSource tileSource;
 
-    public abstract int maxZoom();
+    public int minZoom() {
+        return tileSource != null ? tileSource.getMinimumZoomLevel() : 0;
+    }
 
-    public abstract void setTileSource(TileSource tileSource);
+    public int maxZoom() {
+        return tileSource != null ? tileSource.getMaximumZoomLevel() : 29;
+    }
+
+    public void setTileSource(TileSource tileSource) {
+        this.tileSource = tileSource;
+    }
 
     /** loadTile: the tile's drawable from this source, or null. */
     public abstract Drawable loadTile(long tileIndex) throws Exception;
