@@ -280,6 +280,16 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun theUpdateDialogClosesOnItsSkipButton() {
+        server.backend().publishVersion("9.9.9", 999_999, "la version nueva".toByteArray())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        logIn()
+        await("the update dialog") { screen().findByText("Ahora no") != null }
+        screen().findByText("Ahora no")!!.click()
+        await("the closed dialog") { !it.avisoActualizacionVisible && screen().findByText("Ahora no") == null }
+    }
+
+    @Test
     fun maintenanceAnswerShowsTheMaintenanceNotice() {
         logIn()
         server.backend().setMaintenance(true, "Volvemos pronto", null)
