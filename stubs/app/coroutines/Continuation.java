@@ -1,5 +1,8 @@
-// Stand-in for kotlin.coroutines.Continuation under the name app.coroutines.Continuation.
+// Stand-in for kotlin.coroutines.Continuation under the name app.coroutines.Continuation (its context shown under
+// the renamed type CoroutineContextKey; implementors return j9.RealContext.show(the real context)).
 package app.coroutines;
 
 public interface Continuation extends continuation.Continuation {
+    @Override
+    CoroutineContextKey getContext();
 }
