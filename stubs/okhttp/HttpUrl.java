@@ -4,5 +4,9 @@ package okhttp;
 public class HttpUrl extends wa.HttpUrl {
     public HttpUrl(okhttp3.HttpUrl delegate) {
         super(delegate);
+        this.host = delegate.host();
     }
+
+    /** The host name. */
+    public final String host;
 }

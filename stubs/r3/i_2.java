@@ -2,7 +2,7 @@
 // Android clipboard as plain text.
 package r3;
 
-public class i_2 implements i1_2 {
+public class i_2 implements i1_2, platform.ClipboardSink {
     public final android.content.ClipboardManager clipboard;
 
     public i_2(android.content.ClipboardManager clipboard) {
@@ -11,5 +11,11 @@ public class i_2 implements i1_2 {
 
     public void a(b4.g_2 text) {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.K));
+    }
+
+    /** setText under the name platform.ClipboardSink calls. */
+    @Override
+    public void setText(app.mapping.AnnotatedText text) {
+        a(text);
     }
 }

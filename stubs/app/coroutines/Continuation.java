@@ -5,4 +5,9 @@ package app.coroutines;
 public interface Continuation extends continuation.Continuation {
     @Override
     CoroutineContextKey getContext();
+
+    /** kotlin's Continuation.resume(value): resumes with a successful value. */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

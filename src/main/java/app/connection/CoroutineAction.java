@@ -40,7 +40,7 @@ import http.AvailabilityUpdateEvent;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import layout.LayoutCoordinates;
@@ -143,13 +143,13 @@ public final class CoroutineAction implements Function0 {
                 Nationality nationality = (Nationality) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // The chosen letter is reported first, and only then is the state set to false.
-                function1.invoke(nationality.letter);
+                function1.invoke(nationality.letra);
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 Function1 action = (Function1) this.first;
                 OfferFilters offerFilters = (OfferFilters) this.second;
-                action.invoke(OfferFilters.copy$default(offerFilters, null, null, null, null, 0, ((TipoDeVehiculo) this.third).id, null, 0, null, 479));
+                action.invoke(OfferFilters.copy(offerFilters, null, null, null, null, 0, ((TipoDeVehiculo) this.third).id, null, 0, null, 479));
                 return Unit.INSTANCE;
             case 4:
                 Function1 function12 = (Function1) this.first;

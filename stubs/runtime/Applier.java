@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier under the name runtime.Applier.
+package runtime;
+
+public interface Applier {
+}
