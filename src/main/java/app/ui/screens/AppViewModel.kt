@@ -687,7 +687,23 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         launch { AppViewModelTask(this as TripViewModel, id, 0).pagar() }
     }
 
-    fun leerComprobante(uri: Uri) = set { it.copy(leyendoComprobante = true, comprobanteLeido = null) }
+    /**
+     * The payment receipt's photo is read on the phone (ImageLoadCoroutine's photo decoding, then the text recognizer as
+     * CedulaReader runs it); its text goes in the state for the payment form.
+     */
+    fun leerComprobante(uri: Uri) {
+        set { it.copy(leyendoComprobante = true, comprobanteLeido = null) }
+        launch {
+            val texto = runCatching {
+                val foto = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    ImageLoadCoroutine(app, uri, null, 0).invokeSuspend(Unit) as Bitmap?
+                }
+                foto?.let { CedulaReader.runCedulaOcr(com.google.mlkit.vision.text.TextRecognition.getClient(
+                    com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS), it) }
+            }.getOrNull()
+            set { it.copy(leyendoComprobante = false, textoDelComprobante = texto?.takeUnless { t -> t.isBlank() }) }
+        }
+    }
 
     fun reportarPagoConReferencia(referencia: String, foto: Uri?, validacion: ValidacionDelPago) {
         val id = uiState.value.activeTrip?.id ?: return
@@ -789,7 +805,22 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         viewModelScope.launch { androidx.lifecycle.n0_2(this@AppViewModel as ui.TripViewModel, datos).invokeSuspend(this) }
     }
 
-    fun ponerMiFoto(uri: Uri) = set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
+    /** The passenger's own photo (ReceiptOcrJob mode 1): read as a JPEG (ImageLoadCoroutine), sent to api/me/photo, and shown. */
+    fun ponerMiFoto(uri: Uri) {
+        val service = api?.api ?: return
+        set { it.copy(subiendoMiFoto = true, errorMiFoto = null) }
+        launch {
+            try {
+                val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    ImageLoadCoroutine(app, uri).load()
+                } ?: throw IllegalStateException("No se pudo leer la foto")
+                call<Envelope<*>> { service.uploadProfilePhoto(wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes), "image/jpeg", it) }
+                set { it.copy(subiendoMiFoto = false, miFoto = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)) }
+            } catch (e: Exception) {
+                set { it.copy(subiendoMiFoto = false, errorMiFoto = errorMessage(e, false)) }
+            }
+        }
+    }
     /** The cédula photo is read on the phone (CedulaReader, CedulaParser), and its reading goes to the server (api/me/identidad). */
     fun verificarIdentidad(foto: Bitmap) {
         val service = api?.api ?: return
