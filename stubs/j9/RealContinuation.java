@@ -3,6 +3,7 @@
 // the real one when a result goes back to the real coroutine machinery.
 package j9;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RealContinuation implements app.coroutines.Continuation {
@@ -40,8 +41,8 @@ public final class RealContinuation implements app.coroutines.Continuation {
     }
 
     @Override
-    public app.coroutines.CoroutineContextKey getContext() {
-        return RealContext.show(real.getContext());
+    public CoroutineContext getContext() {
+        return real.getContext();
     }
 
     @Override
