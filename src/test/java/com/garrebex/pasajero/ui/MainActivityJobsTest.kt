@@ -255,6 +255,31 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun aNewerPublishedVersionIsDownloadedCheckedAndInstalled() {
+        server.backend().publishVersion("9.9.9", 999_999, "la version nueva".toByteArray())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the update notice") { it.actualizacionDisponible != null && it.avisoActualizacionVisible }
+        activity.viewModel.actualizarAhora()
+        assertNull(await("the download") { it.descargaCompleta || it.errorActualizacion != null }.errorActualizacion)
+        val install = await("the installer") { shadowOf(activity.application).peekNextStartedActivity() != null }
+            .let { shadowOf(activity.application).nextStartedActivity }
+        assertEquals("application/vnd.android.package-archive", install.type)
+    }
+
+    @Test
+    fun theTripCardsCallButtonDialsTheDriver() {
+        takeAnOffer()
+        screen().findByText("Viajes")!!.click()
+        await("the trip card") { screen().findByText("Llamar") != null }
+        screen().findByText("Llamar")!!.click()
+        // The permission requests of the start come first.
+        val started = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
+        val dial = started.first { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel", dial.data!!.scheme)
+    }
+
+    @Test
     fun maintenanceAnswerShowsTheMaintenanceNotice() {
         logIn()
         server.backend().setMaintenance(true, "Volvemos pronto", null)
