@@ -6,7 +6,7 @@ package j9;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class RealContext implements contexts.JobContext, coroutines.CoroutineContext {
+public class RealContext implements contexts.JobContext, app.coroutines.CoroutineContextKey {
     private final CoroutineContext real;
 
     protected RealContext(CoroutineContext real) {
@@ -17,6 +17,20 @@ public class RealContext implements contexts.JobContext, coroutines.CoroutineCon
     public static h_2 wrap(CoroutineContext context) {
         if (context == null || context instanceof h_2) {
             return (h_2) context;
+        }
+        return new RealContext(context);
+    }
+
+    /**
+     * The context under the renamed type app.coroutines.CoroutineContextKey: the real empty context as i_2.J, a
+     * context that already has the type as it is, any other in a wrapper.
+     */
+    public static app.coroutines.CoroutineContextKey show(CoroutineContext context) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return i_2.J;
+        }
+        if (context == null || context instanceof app.coroutines.CoroutineContextKey) {
+            return (app.coroutines.CoroutineContextKey) context;
         }
         return new RealContext(context);
     }

@@ -3,7 +3,6 @@
 // the real one when a result goes back to the real coroutine machinery.
 package j9;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RealContinuation implements app.coroutines.Continuation {
@@ -41,8 +40,8 @@ public final class RealContinuation implements app.coroutines.Continuation {
     }
 
     @Override
-    public CoroutineContext getContext() {
-        return real.getContext();
+    public app.coroutines.CoroutineContextKey getContext() {
+        return RealContext.show(real.getContext());
     }
 
     @Override

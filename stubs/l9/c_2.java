@@ -15,4 +15,10 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     protected Object invokeSuspend(Object result) {
         return j9.RealContinuation.out(o(result));
     }
+
+    /** The real context, under the renamed context type of app.coroutines.Continuation. */
+    @Override
+    public app.coroutines.CoroutineContextKey getContext() {
+        return j9.RealContext.show(super.getContext());
+    }
 }

@@ -43,4 +43,10 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda
     public Continuation m(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    /** The real context, under the renamed context type of app.coroutines.Continuation. */
+    @Override
+    public app.coroutines.CoroutineContextKey getContext() {
+        return j9.RealContext.show(super.getContext());
+    }
 }
