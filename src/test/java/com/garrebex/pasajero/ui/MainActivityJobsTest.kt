@@ -249,6 +249,8 @@ class MainActivityJobsTest {
     fun aDriversMessageCountsAsUnreadWhileTheChatIsClosed() {
         takeAnOffer()
         val id = state().activeTrip!!.id
+        // Without the live connection, only the server's count can bring the badge.
+        activity.viewModel.liveConnection.disconnect()
         server.backend().sendDriverMessage(id, "Estoy afuera")
         activity.viewModel.watchTrip(id)
         assertEquals(1, await("the unread badge") { it.chatNoLeidos > 0 }.chatNoLeidos)
