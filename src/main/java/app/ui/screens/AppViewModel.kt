@@ -942,7 +942,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
         /**
          * At start: the live server is chosen (FailoverProbe probes the addresses in order), the public config is read, a
-         * newer published version is looked for, and a session kept in the
+         * newer published version is looked for, the remembered log-in address is put in the form, and a session kept in the
          * "viajes_session" store signs in again with its token (the API client and the live connection).
          */
         @JvmStatic
@@ -952,6 +952,10 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             }
             vm.syncSettings()
             checkForUpdate(vm)
+            // "Recordar mis datos": the log-in form starts with the address kept at the last log-in.
+            (runCatching { vm.cacheStore.loadRemembered() }.getOrNull() as? app.failover.RememberedLogin)?.takeIf { it.remember }?.let { kept ->
+                vm.set { it.copy(correoRecordado = kept.email, recordarDatos = true) }
+            }
             val kept = vm.sessionStore.repository.load() ?: return
             vm.session = kept
             vm.api = vm.createApiClient(vm.uiState.value.apiBaseUrl) { kept.token }

@@ -38,7 +38,7 @@ class MainActivityJobsTest {
     @After
     fun stop() {
         // The stores live as long as the process (as on a phone): the next test starts signed out.
-        kotlinx.coroutines.runBlocking { activity.viewModel.sessionStore.clear() }
+        kotlinx.coroutines.runBlocking { activity.viewModel.sessionStore.clear(); activity.viewModel.cacheStore.clearRemembered() }
         server.close()
     }
 
@@ -78,10 +78,13 @@ class MainActivityJobsTest {
 
     @Test
     fun aKeptSessionSignsInAgainAtTheNextStart() {
+        activity.viewModel.cambiarRecordarDatos(true)
         logIn()
         await("the kept session") { kotlinx.coroutines.runBlocking { activity.viewModel.sessionStore.repository.load() } != null }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val userId = await("the user") { it.loggedIn }.userId
+        // "Recordar mis datos" (on) kept the address for the log-in form too.
+        assertEquals("ana@correo.com", state().correoRecordado)
         assertEquals(server.backend().userForToken(activity.viewModel.session!!.token), userId)
     }
 
