@@ -26,13 +26,16 @@ public final class DispatchedContinuation extends BaseContinuationImpl implement
 
     @Override
     protected Object invokeSuspend(Object result) {
+        return resume(label++, result, block, receiver, this);
+    }
+
+    /** One step of such a continuation (the other is UndispatchedCoroutine): the first runs block(receiver, self), the second hands the result on. */
+    static Object resume(int label, Object result, BinaryFunction block, Object receiver, kotlin.coroutines.Continuation self) {
         switch (label) {
             case 0:
-                label = 1;
                 kotlin.ResultKt.throwOnFailure(result);
-                return j9.RealContinuation.out(block.apply(receiver, this));
+                return j9.RealContinuation.out(block.apply(receiver, self));
             case 1:
-                label = 2;
                 kotlin.ResultKt.throwOnFailure(result);
                 return result;
             default:

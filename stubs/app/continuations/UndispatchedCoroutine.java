@@ -27,17 +27,6 @@ public final class UndispatchedCoroutine extends ContinuationImpl implements app
 
     @Override
     protected Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                label = 1;
-                kotlin.ResultKt.throwOnFailure(result);
-                return j9.RealContinuation.out(block.apply(receiver, this));
-            case 1:
-                label = 2;
-                kotlin.ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("This coroutine had already completed");
-        }
+        return DispatchedContinuation.resume(label++, result, block, receiver, this);
     }
 }
