@@ -21,7 +21,7 @@ import textfield.TextFieldLocals;
 import units.PackedValue;
 
 /** Supplies default values; {@link #variant} selects which one {@link #invoke()} returns. */
-public final class DefaultLocalProvider implements functions.ClickAction {
+public final class DefaultLocalProvider implements app.functions.ClickAction {
     /**
      * Selects which default invoke() builds; 0 to 28 pick the listed cases and any other value,
      * including the 29 set by the serializer constructor, builds the unit descriptor.
