@@ -133,13 +133,18 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     /** The signed-in account: a client carrying its token, and the user in the state. */
     fun completeSignup(token: String, user: UserDto) {
-        api = createApiClient(uiState.value.apiBaseUrl) { token }
+        connectSession(token)
         // The session is kept (the push service and the next start read it from the "viajes_session" store).
         val personalData = PersonalData(user.firstName ?: "", user.lastName ?: "", user.nationalId ?: "",
             user.nationalIdPrefix ?: "V", user.phone ?: "", user.birthDate ?: "")
         session = Session(token, user.id, user.name, user.phone, null, personalData).also { launch { sessionStore.repository.save(it) } }
-        liveConnection.connect(uiState.value.apiBaseUrl, token)
         set { it.copy(user = user, isAuthLoading = false, authError = null) }
+    }
+
+    /** A session's token at work: the API client carrying it and the live connection (log-in and resumeSession). */
+    private fun connectSession(token: String) {
+        api = createApiClient(uiState.value.apiBaseUrl) { token }
+        liveConnection.connect(uiState.value.apiBaseUrl, token)
     }
 
     /** Stops following the trip: its watchers and the chat polling. */
@@ -958,8 +963,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             }
             val kept = vm.sessionStore.repository.load() ?: return
             vm.session = kept
-            vm.api = vm.createApiClient(vm.uiState.value.apiBaseUrl) { kept.token }
-            vm.liveConnection.connect(vm.uiState.value.apiBaseUrl, kept.token)
+            vm.connectSession(kept.token)
             vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone) }
         }
 
