@@ -408,4 +408,38 @@ public abstract class ReceiptParser {
         return (kwEnd < 0) ?-1 :lineEnd;
     }
 
+    /// Lee el comprobante: banco, cédula, teléfono, monto, referencia, quien recibe y quien
+    /// envía, cada dato con su regla ("" o null donde la regla no encuentra nada).
+    public static ReceiptData parse(String text) {
+        String textoNormal = normalize(text);
+        String banco = "";
+        bancos:
+        for (FunctionRefWithSignature bank : (List<FunctionRefWithSignature>) BANKS) {
+            for (String alias : (List<String>) bank.aliases) {
+                if (alias.length() > 0 && matchesName(text, alias)) {
+                    banco = bank.name;
+                    break bancos;
+                }
+            }
+        }
+        k_2 phone = PHONE_PATTERN.a(0, text);
+        String telefono = "";
+        if (phone != null) {
+            String digits = digitsOnly(phone.c());
+            telefono = "0" + digits.substring(digits.length() - 10);
+        }
+        BigDecimal monto = parseAmount(afterKeyword(textoNormal, AMOUNT_KEYWORDS));
+        String referencia = digitsOnly(afterKeyword(textoNormal, REFERENCE_KEYWORDS));
+        return new ReceiptData(banco, extractDocumentId(afterKeyword(textoNormal, ID_KEYWORDS)), telefono,
+                monto == null ? null : monto.toPlainString(), referencia.length() == 0 ? null : referencia,
+                findName(textoNormal, RECIPIENT_KEYWORDS), findName(textoNormal, SENDER_KEYWORDS));
+    }
+
+    /// Lo que sigue en su línea a la primera etiqueta de las reglas ("" sin etiqueta).
+    public static String afterKeyword(String textoNormal, List reglas) {
+        int start = lastKeywordEnd(textoNormal, reglas);
+        if (start < 0) return "";
+        int end = textoNormal.indexOf('\n', start);
+        return textoNormal.substring(start, end < 0 ? textoNormal.length() : end);
+    }
 }

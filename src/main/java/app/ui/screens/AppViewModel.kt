@@ -23,6 +23,7 @@ import com.garrebex.pasajero.data.Envelope
 import app.failover.ApkInstaller
 import com.garrebex.pasajero.data.VersionPublicada
 import app.delivery.CedulaParser
+import app.delivery.ReceiptParser
 import app.delivery.CedulaReader
 import com.garrebex.pasajero.data.GeocodeHit
 import com.garrebex.pasajero.data.OfertaKm
@@ -709,7 +710,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
                 foto?.let { CedulaReader.runCedulaOcr(com.google.mlkit.vision.text.TextRecognition.getClient(
                     com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS), it) }
             }.getOrNull()
-            set { it.copy(leyendoComprobante = false, textoDelComprobante = texto?.takeUnless { t -> t.isBlank() }) }
+            val leido = texto?.takeUnless { t -> t.isBlank() }
+            set { it.copy(leyendoComprobante = false, textoDelComprobante = leido, comprobanteLeido = leido?.let { t -> ReceiptParser.parse(t) }) }
         }
     }
 

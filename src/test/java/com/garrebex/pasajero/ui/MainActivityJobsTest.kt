@@ -240,12 +240,14 @@ class MainActivityJobsTest {
         image.createGraphics().apply {
             color = java.awt.Color.WHITE; fillRect(0, 0, 1000, 250)
             color = java.awt.Color.BLACK; font = java.awt.Font("DejaVu Sans", java.awt.Font.PLAIN, 44)
-            drawString("Pago Movil", 50, 90); drawString("Referencia: 00123456", 50, 170); dispose()
+            drawString("Pago Movil", 50, 60); drawString("Referencia: 00123456", 50, 130); drawString("Telefono: 0414-1234567", 50, 200); dispose()
         }
         val file = java.io.File(activity.cacheDir, "recibo.png").also { javax.imageio.ImageIO.write(image, "png", it) }
         activity.viewModel.leerComprobante(android.net.Uri.fromFile(file))
         val s = await("the receipt's text") { !it.leyendoComprobante && it.textoDelComprobante != null }
         assertTrue(s.textoDelComprobante!!.contains("Referencia: 00123456"))
+        // The receipt's rules whose patterns are not blanked: the phone number, as 04XX and seven digits.
+        assertEquals("04141234567", s.comprobanteLeido!!.phone)
     }
 
     @Test
