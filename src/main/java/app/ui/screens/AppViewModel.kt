@@ -532,10 +532,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun useDeviceAsOrigin() = set { it.copy(origin = null, centrarEnMi = it.centrarEnMi + 1) }
 
+    /** The trip screen's destination search (the first commit's RideActionHandler 2). */
     fun searchDestination(query: String) {
-        set { it.copy(searchQuery = query) }
-        searchJob?.cancel()
-        searchJob = launchJob { AppViewModelTask(this as TripViewModel, query, 0).invoke() }
+        RideActionHandler(1, this, AppViewModel::class.java, "searchDestination", "searchDestination(Ljava/lang/String;)V", 0, 0, 2).i(query)
     }
 
     fun proponerDesdeResultado(hit: GeocodeHit) = selectPlace(hit.lat, hit.lng, hit.label)
@@ -547,9 +546,11 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         refreshQuote()
     }
 
+    /** The cars near the origin or the device (MapRefresher's refreshCoches). */
     fun refrescarCochesCerca() {
+        val center = searchCenter() ?: return
         pendingJob?.cancel()
-        pendingJob = launch { AppViewModelTask(this as TripViewModel, uiState.value.busquedaDestinoOferta ?: "", 0).fetchNearbyDrivers() }
+        pendingJob = launch { refreshCoches(this as TripViewModel, MapPoint(center.lat, center.lng)) }
     }
 
     // --- Servicio y paquete ---------------------------------------------------------------
@@ -635,10 +636,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun cerrarTomarOferta() = set { it.copy(ofertaElegida = null, tomandoOferta = false, errorTomarOferta = null) }
     fun cambiarDestinoDeLaOferta() = set { it.copy(destinoOferta = null, destinoOfertaEtiqueta = null, kmDestinoOferta = null) }
 
+    /** The offers' destination search (the first commit's RideActionHandler 26). */
     fun buscarDestinoOferta(texto: String) {
-        set { it.copy(busquedaDestinoOferta = texto) }
-        searchJob?.cancel()
-        searchJob = launchJob { AppViewModelTask(this as TripViewModel, texto, 1).invoke() }
+        RideActionHandler(1, this, AppViewModel::class.java, "buscarDestinoOferta", "buscarDestinoOferta(Ljava/lang/String;)V", 0, 0, 26).i(texto)
     }
 
     fun elegirDestinoOferta(hit: GeocodeHit) = set {

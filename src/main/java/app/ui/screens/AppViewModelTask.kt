@@ -26,13 +26,13 @@ class AppViewModelTask(
     suspend fun run() {
         when (label) {
             0 -> viewModel.load(argument)
-            1 -> invoke()
+            1 -> fetchNearbyDrivers()
             2 -> enviarMensajeSuporte()
             3 -> avisarLlegada()
             4 -> pagar()
             5 -> recuperar()
             6 -> checkPublicConfig()
-            7 -> fetchNearbyDrivers()
+            7 -> invoke()
             8 -> pollTrip()
             else -> refreshLoop()
         }
@@ -62,10 +62,10 @@ class AppViewModelTask(
             val drivers = viewModel.api?.service?.geocode(argument.trim(), center?.lat, center?.lng)?.body ?: emptyList()
             // Same staleness guard as the search, keyed on destinoQuery instead of searchQuery.
             if (viewModel.uiState.value.destinoQuery != argument) return
-            viewModel.uiState.value = viewModel.uiState.value.copy(cochesCerca = drivers.take(6), cochesCercaLoading = false)
+            viewModel.uiState.value = viewModel.uiState.value.copy(resultadosDestinoOferta = drivers.take(6), buscandoDestinoOferta = false)
         } catch (e: Exception) {
             if (viewModel.uiState.value.destinoQuery == argument) {
-                viewModel.uiState.value = viewModel.uiState.value.copy(cochesCerca = emptyList(), cochesCercaLoading = false)
+                viewModel.uiState.value = viewModel.uiState.value.copy(resultadosDestinoOferta = emptyList(), buscandoDestinoOferta = false)
             }
         }
     }

@@ -31,7 +31,7 @@ private suspend fun refreshNow(
  * Pide el mapa de coches del punto y guarda los tipos y el numero
  * disponible; los errores se ignoran.
  */
-private suspend fun refreshCoches(
+internal suspend fun refreshCoches(
     viewModel: TripViewModel,
     request: MapPoint,
 ) {

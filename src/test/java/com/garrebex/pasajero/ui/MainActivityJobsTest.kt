@@ -133,7 +133,9 @@ class MainActivityJobsTest {
         activity.viewModel.searchOffers()
         val oferta = await("the offer") { it.ofertas.isNotEmpty() }.ofertas[0] as com.garrebex.pasajero.data.OfertaKm
         activity.viewModel.abrirTomarOferta(oferta)
-        activity.viewModel.elegirDestinoOferta(com.garrebex.pasajero.data.GeocodeHit(7, 10.4961, -66.8495, "Plaza Altamira", null, null, null))
+        activity.viewModel.buscarDestinoOferta("Altamira")
+        activity.viewModel.elegirDestinoOferta(await("the offer's destinations") { it.resultadosDestinoOferta.isNotEmpty() && !it.buscandoDestinoOferta }
+            .resultadosDestinoOferta[0] as com.garrebex.pasajero.data.GeocodeHit)
         activity.viewModel.tomarOfertaElegida()
         assertNotNull(await("the trip") { it.activeTrip != null }.activeTrip)
     }
@@ -168,6 +170,8 @@ class MainActivityJobsTest {
     fun aFoundPlaceGetsItsFare() {
         logIn()
         activity.viewModel.startPickup(10.49, -66.87, null)
+        activity.viewModel.refrescarCochesCerca()
+        assertTrue(await("the cars nearby") { it.totalCochesCerca > 0 }.cochesCerca.isNotEmpty())
         activity.viewModel.searchDestination("Altamira")
         val hit = await("the places") { it.searchResults.isNotEmpty() }.searchResults[0] as com.garrebex.pasajero.data.GeocodeHit
         activity.viewModel.proponerDesdeResultado(hit)
