@@ -9,6 +9,11 @@ public class GeoPoint extends MapPoint {
         super(lat, lng);
     }
 
+    /** A point drawn with a vehicle's icon (the map's cars). */
+    public GeoPoint(double lat, double lng, app.delivery.VehicleIcon icono) {
+        super(lat, lng, null, icono);
+    }
+
     /** icono under the name the map's route update reads. */
     public final app.delivery.VehicleIcon icon = icono;
     /** rumbo under the name the map's route update reads. */

@@ -81,7 +81,7 @@ public final class RideScreens {
      * CancelTripDialogs.RideMapScreen) and its search card (TripContentLambda kind 3: the destination search over RideSearchCard,
      * typing searches, a hit proposes that place, the reset button changes the destination, clearing the field searches
      * nothing), not the rest of its body: under the card, once a destination is chosen, the "Pedir viaje" button requests the
-     * trip. The node around them holds the state.
+     * trip. The node around them holds the state, and the map is under the card.
      */
     public static final void HomeContent(UiState state, s9.c_2 onSearch, s9.c_2 onPropose, s9.e_2 onPlaceSelected, s9.a_2 onUseDeviceAsOrigin,
             s9.a_2 onChangeDestination, s9.a_2 onRequestTrip, s9.a_2 onRefreshNearbyCars, s9.c_2 onChooseService, s9.c_2 onChooseVehicle,
@@ -97,6 +97,17 @@ public final class RideScreens {
             clearQuery = new Object[]{onSearch, clear};
             composer.k0(clearQuery);
         }
+        // The map (MapComposablesKt.OsmMapView): the origin's pin, the proposed or chosen destination, the cars nearby by their
+        // kind, the public config's tiles and the "center on me" requests; a tap on the map proposes that place.
+        java.util.ArrayList cars = new java.util.ArrayList();
+        for (Object item : state.cochesCerca) {
+            com.garrebex.pasajero.data.CocheCercano car = (com.garrebex.pasajero.data.CocheCercano) item;
+            cars.add(new GeoPoint(car.lat, car.lng, ui.VehicleIcons.vehicleIcon(car.tipo, null, null)));
+        }
+        s9.Function2 onMapTap = onPlaceSelected::invoke;
+        MapComposablesKt.OsmMapView(r2.p_2.a, "home", state.origin != null ? state.origin : state.deviceLocation, null,
+                state.destinoPropuesto != null ? state.destinoPropuesto : state.destination, null, cars, java.util.Collections.emptyList(),
+                state.tileUrlTemplate, state.deviceLocation, state.centrarEnMi, null, null, onMapTap, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
         new TripContentLambda(state, onSearch, onChangeDestination, (s9.a_2) ((Object[]) clearQuery)[1], onPropose).g(composer, 0);
         if (state.destination != null) {
             composer.Z(-1873612043);

@@ -171,7 +171,10 @@ class MainActivityJobsTest {
         logIn()
         activity.viewModel.startPickup(10.49, -66.87, null)
         activity.viewModel.refrescarCochesCerca()
-        assertTrue(await("the cars nearby") { it.totalCochesCerca > 0 }.cochesCerca.isNotEmpty())
+        val car = await("the cars nearby") { it.totalCochesCerca > 0 }.cochesCerca[0] as com.garrebex.pasajero.data.CocheCercano
+        // The home tab's map draws each car where it is.
+        val map = (app.ui.screens.ResultCache.cache["home"] as app.ui.screens.DriverInfoHolder).mapView
+        await("the car on the map") { map.overlays.any { o -> o is bc.g_2 && o.e.K == car.lat && o.e.J == car.lng } }
         activity.viewModel.searchDestination("Altamira")
         val hit = await("the places") { it.searchResults.isNotEmpty() }.searchResults[0] as com.garrebex.pasajero.data.GeocodeHit
         activity.viewModel.proponerDesdeResultado(hit)
