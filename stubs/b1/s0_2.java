@@ -2,7 +2,7 @@
 // it applies at once; a(other) = plus, merging pending deltas into one.
 package b1;
 
-public final class s0_2 {
+public final class s0_2 extends app.callbacks.s0_2 {
     public final long a;
     public final long timeMillis;
     public final boolean shouldApplyImmediately;

@@ -1,7 +1,7 @@
 // Stands in for a material3 lambda class over three captures (a searching flag and two dialog states): invoking it opens the first dialog while searching, the second otherwise.
 package c2;
 
-public class o3_2 implements s9.a_2 {
+public class o3_2 implements app.chat.o3_2 {
     public final boolean a;
     public final f2.z0_2 b, c;
 

@@ -19,6 +19,14 @@ public class Http2Connection extends http2.Http2Connection {
         public Settings acknowledged;
 
         public synchronized void c(Settings peerSettings) throws java.io.IOException { acknowledged = peerSettings; }
+
+        /** The pings written (payload1, payload2, ack), oldest first. */
+        public final java.util.List<int[]> pings = new java.util.ArrayList<>();
+
+        /** ping(ack, payload1, payload2), as the renamed writer takes it: p(payload1, payload2, ack). */
+        public synchronized void p(int payload1, int payload2, boolean ack) throws java.io.IOException {
+            pings.add(new int[] {payload1, payload2, ack ? 1 : 0});
+        }
     }
 
     public final Listener J;

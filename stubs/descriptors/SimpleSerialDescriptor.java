@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class SimpleSerialDescriptor implements SerialDescriptor {
+public class SimpleSerialDescriptor implements SerialDescriptor {
     private final String serialName;
     private final SerialKind kind;
     private final int elementsCount;

@@ -16,7 +16,7 @@ public class x1_2 {
         a = effectCoroutineContext.plus(c);
     }
 
-    public Object w() {
+    public fa.f_2 w() {
         synchronized (b) {
             u1_2 state = (u1_2) t.getValue();
             if (state.compareTo(u1_2.ShuttingDown) <= 0) {

@@ -11,4 +11,9 @@ public class u_2 {
 
     /** Takes the pending change sets; true when there were any. */
     public boolean b() { return b.getAndSet(null) != null; }
+
+    /** observedScopeMapsLock, sendingNotifications and observedScopeMaps (p2.t_2 each). */
+    public final Object g = new Object();
+    public boolean c;
+    public final h2.e_2 f = new h2.e_2();
 }

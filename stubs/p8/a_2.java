@@ -12,4 +12,9 @@ public final class a_2 {
     public long d() {
         return android.os.SystemClock.elapsedRealtime();
     }
+
+    /** ResourceFileSystem's keepPath: every path but a .class file. */
+    public static boolean i(pb.x_2 path) {
+        return !path.real.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
 }

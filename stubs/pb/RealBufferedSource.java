@@ -4,7 +4,7 @@ package pb;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class RealBufferedSource implements j {
+public class RealBufferedSource implements j {
     public final okio.BufferedSource source;
     /** the source's own buffer */
     public final Buffer K;
@@ -48,5 +48,33 @@ public final class RealBufferedSource implements j {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** readIntLe */
+    public final int f() throws IOException {
+        return source.readIntLe();
+    }
+
+    /** readShortLe */
+    public final short n() throws IOException {
+        return source.readShortLe();
+    }
+
+    /** readLongLe */
+    public final long h() throws IOException {
+        return source.readLongLe();
+    }
+
+    public final void skip(long byteCount) throws IOException {
+        source.skip(byteCount);
+    }
+
+    /** readUtf8(byteCount) */
+    public final String o(long byteCount) throws IOException {
+        return source.readUtf8(byteCount);
+    }
+
+    public final void close() throws IOException {
+        source.close();
     }
 }

@@ -53,4 +53,7 @@ public final class f_2 {
 
     /** ComposeUiFlags' extra-assertions switch as the node sets read it: off. */
     public static final boolean b = false;
+
+    /** invalidateDraw(node): nothing is drawn in this host, so there is no drawing to redo. */
+    public static void l(r2.r_2 node) {}
 }

@@ -13,4 +13,8 @@ public class Registry implements SaverScope {
     public boolean canBeSaved(Object value) {
         return predicate == null || predicate.test(value);
     }
+
+    /** performSave into a bundle (renamed q): the values its providers give, by key; no provider registers with it in this host, so
+     * nothing is written. */
+    public void q(android.os.Bundle bundle) {}
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Dp boxed (value in dp; Unspecified = NaN).
 package unit;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) { this.value = value; }

@@ -2,5 +2,5 @@
 // ViewTreeSavedStateRegistryOwner, v7.o0_2, hands back).
 package androidx.savedstate;
 
-public interface SavedStateRegistryOwner extends androidx.lifecycle.v_2 {
+public interface SavedStateRegistryOwner extends g6.e_2 {
 }

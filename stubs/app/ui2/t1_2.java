@@ -9,4 +9,9 @@ public class t1_2 {
     public t1_2(int initial) {
         a = new f2.e1_2(initial);
     }
+
+    /** (orientation, initial): the text field scroller position's spelling of the same call; the initial offset becomes the value. */
+    public t1_2(app.callbacks.a1_2 orientation, float initial) {
+        this(Math.round(initial));
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (renamed app.ui2.w0_2): d = its current layout result,
+// null until a layout sets it.
+package app.ui2;
+
+public class w0_2 {
+    public Object layoutResult;
+
+    public Object d() {
+        return layoutResult;
+    }
+}
