@@ -2,9 +2,9 @@ package app.ui.screens
 
 /**
  * The state the view model keeps (the bottom of TripUiState <- screens.TripUiState <-
- * trip.TripUiState <- screens.UiState <- UiState), so every caller's cast holds.
+ * trip.TripUiState <- screens.UiState <- z8_2 <- UiState), so every caller's cast holds.
  */
-class UiState(s: TripUiState) : screens.UiState(s) {
+class UiState(s: TripUiState) : z8_2(s) {
     /** abrirSoportePedido as the push work reads it: support was asked for, so the profile (where support lives) opens. */
     @JvmField val openProfile: Boolean = s.abrirSoportePedido
 
