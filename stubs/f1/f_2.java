@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal (one chain: f1.b_2 extends it); a() = spacing.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal (one chain: it extends layout.Placement, f1.b_2 extends it); a() = spacing.
 package f1;
 
-public interface f_2 {
+public interface f_2 extends layout.Placement {
     default float a() { return 0f; }
 
     /** arrange(density, totalSize, sizes, layoutDirection, outPositions): the children one after another from the start, a() apart. */

@@ -2,7 +2,7 @@
 // e = scrollPosition, h() = layoutInfo).
 package h1;
 
-public class t_2 extends app.ui.list.AvailabilityRepository {
+public class t_2 extends state.AvailabilityRepository {
     /** Stands in for androidx.compose.foundation.lazy.LazyListScrollPosition: b = index, c = scrollOffset, as int states that read
      * and write the list state's position. */
     public final class ScrollPosition {

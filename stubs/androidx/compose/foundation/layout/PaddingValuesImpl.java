@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues(Impl) (one chain with f1.m0_2, f1.n0_2).
+// Stands in for androidx.compose.foundation.layout.PaddingValues(Impl) (one chain with layout.Insets, f1.m0_2, f1.n0_2).
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl {

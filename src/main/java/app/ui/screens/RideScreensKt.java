@@ -2656,4 +2656,22 @@ public abstract class RideScreensKt {
      */
     public static final n2.c_2 returnToListButtonContent = plainSlot("returnToListButtonContent", 8);
     public static final n2.c_2 cancelTripButtonContent = null;
+
+    /**
+     * The offer list form (FilterChips.OffersContent) under the name and types its restart block ListLambda (kind 0) calls: the
+     * renamed Function1 callbacks handed on as ValueCallbacks.
+     */
+    public static final void OffersContent(List ofertas, boolean masActiva, String offersTitle, Double offersTotal, String offersPayment,
+            functions.Function1 onVer, List tripLegPoints, int tripRemainingSeats, GeoPoint tripSosPoint, List tripPassengerPositions,
+            String tripNotes, functions.Function1 onDetail, boolean mostrarSeleccionCercano, runtime.ComposerImpl composer, int changed,
+            int changed1) {
+        screens.FilterChips.OffersContent(ofertas, masActiva, offersTitle, offersTotal, offersPayment, valueCallback(onVer), tripLegPoints,
+                tripRemainingSeats, tripSosPoint, tripPassengerPositions, tripNotes, valueCallback(onDetail), mostrarSeleccionCercano,
+                composer, changed, changed1);
+    }
+
+    private static functions.ValueCallback valueCallback(functions.Function1 f) {
+        if (f == null || f instanceof functions.ValueCallback) return (functions.ValueCallback) f;
+        return f::invoke;
+    }
 }
