@@ -43,9 +43,9 @@ public class ListHashUtil {
         return text + number;
     }
 
-    /** A path builder whose first command is moveTo(x, y). */
-    public static c0.PathBuilder startPath(float x, float y) {
-        c0.PathBuilder path = new c0.PathBuilder(1);
+    /** A path builder whose first command is moveTo(x, y) (the bottom of the PathBuilder chain, so every name of it holds). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
         path.m(x, y);
         return path;
     }

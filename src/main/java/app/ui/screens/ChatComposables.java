@@ -136,22 +136,30 @@ public final class ChatComposables {
 
     /**
      * A toolbar icon button (its restart block is FormSubmitHandler; the body is not in the first commit): the icon, with the label
-     * as its description, tinted as the primary color when selected; pressing it calls onClick. Omitted enabled (defaults 0x10)
-     * means enabled.
+     * as its description; pressing it calls onClick while enabled, and a selected one is tinted as the primary color. The chat input
+     * (ChatInputLambda kind 0, as iconButton) passes !sending third (enabled: its buttons are off while a message is sending) and the
+     * emoji sheet's open flag fifth (selected); an omitted fifth argument (defaults 0x10) means not selected. FormSubmitHandler's
+     * field names have these two the other way round; the chat input's use decides.
      */
-    public static final void ToolbarIcon(app.dispatch2.IconPainter icon, String label, boolean selected, functions.ClickAction onClick,
-            boolean enabled, runtime.Composer composer, int changed, int defaults) {
+    public static final void ToolbarIcon(app.dispatch2.IconPainter icon, String label, boolean enabled, functions.ClickAction onClick,
+            boolean selected, runtime.Composer composer, int changed, int defaults) {
         composer.b0(-1530717184);
-        boolean actualEnabled = (defaults & 0x10) != 0 || enabled;
-        long tint = selected ? AppDimens.primary : AppDimens.textSecondary;
+        boolean actualSelected = (defaults & 0x10) == 0 && selected;
+        long tint = actualSelected ? AppDimens.primary : AppDimens.textSecondary;
         s9.e_2 content = (c, flags) -> {
             c2.b4_2.b(icon, label, null, tint, (f2.s_2) c, 0, 4);
             return f9.a0_2.a;
         };
-        c2.t5_2.e(onClick, null, actualEnabled, null, null, n2.h_2.d(-1530717183, content, composer), composer, 0, 0);
+        c2.t5_2.e(onClick, null, enabled, null, null, n2.h_2.d(-1530717183, content, composer), composer, 0, 0);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FormSubmitHandler(icon, label, selected, onClick, enabled, changed, defaults);
+            scope.d = new FormSubmitHandler(icon, label, enabled, onClick, selected, changed, defaults);
         }
+    }
+
+    /** ToolbarIcon under the name the chat input (ChatInputLambda kind 0) calls: icon, description, enabled, onClick, selected. */
+    public static final void iconButton(app.dispatch2.IconPainter icon, String label, boolean enabled, functions.ClickAction onClick,
+            boolean selected, runtime.Composer composer, int changed, int defaults) {
+        ToolbarIcon(icon, label, enabled, onClick, selected, composer, changed, defaults);
     }
 }

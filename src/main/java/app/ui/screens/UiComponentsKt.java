@@ -3236,4 +3236,13 @@ public abstract class UiComponentsKt {
             f2.s_2 composer, int changed, int defaults) {
         iconBadge(icon, background, tint, size, iconSize, modifier, composer, changed, defaults);
     }
+
+    /** FormField under the name the chat input (ChatInputLambda kind 0) calls, with the same arguments and masks. */
+    public static final void messageField(String valor, s9.c_2 onValorCambia, String label, e3.f_2 labelIcon, String placeholder,
+            r2.s_2 modifier, e3.f_2 leadingIcon, s9.e_2 trailingIcon, boolean unusedOption, n1.v0_2 keyboardOptions,
+            n1.u0_2 keyboardActions, g4.f0_2 visualTransformation, boolean enabled, int maxLines, boolean emphasizedLabel,
+            boolean hideLabel, f2.s_2 composer, int changed, int changed1, int defaults) {
+        FormField(valor, onValorCambia, label, labelIcon, placeholder, modifier, leadingIcon, trailingIcon, unusedOption, keyboardOptions,
+                keyboardActions, visualTransformation, enabled, maxLines, emphasizedLabel, hideLabel, composer, changed, changed1, defaults);
+    }
 }
