@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Animatable (c = internal AnimationState, e = target value state, d = value, a = clampToBounds); values settle at their targets at once.
+// Stands in for androidx.compose.animation.core.Animatable (c = internal AnimationState, made as animation.AnimationState, the bottom of its chain; e = target value state, d = value, a = clampToBounds); values settle at their targets at once.
 package x0;
 
 public class c_2 {
@@ -6,7 +6,7 @@ public class c_2 {
     public final f2.p1_2 e;
     public Object lowerBound, upperBound;
 
-    public c_2(Object initialValue) { c = new k_2(initialValue); e = new f2.p1_2(initialValue); }
+    public c_2(Object initialValue) { c = new animation.AnimationState(initialValue); e = new f2.p1_2(initialValue); }
 
     public final Object d() { return c.K.getValue(); }
 

@@ -51,9 +51,12 @@ public final class EffectImpls {
         }
     }
 
-    /** A coroutine scope on the main dispatcher that is cancelled when it leaves the composition. */
-    public static final class Scope implements RememberObserver {
+    /** A coroutine scope on the main dispatcher that is cancelled when it leaves the composition (itself a scope, as RememberedCoroutineScope is). */
+    public static final class Scope implements RememberObserver, fa.u_2 {
         public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainHandlerDispatcher.INSTANCE));
+
+        @Override
+        public j9.h_2 p() { return j9.RealContext.wrap(scope.getCoroutineContext()); }
 
         @Override
         public void onRemembered() {}
