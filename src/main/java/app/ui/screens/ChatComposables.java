@@ -88,33 +88,16 @@ public final class ChatComposables {
     }
 
     /**
-     * The chat's input row. Its body in the first commit is ChatInputLambda kind 0 (kind 1 is its restart block), which needs
-     * names not written yet (its icons, KeyboardSettings/KeyboardCallbacks, UiComponentsKt.messageField, iconButton); until
-     * they are, this draws the same pieces plainly, with ChatInputLambda's texts: the emoji bar while the sheet is open, then
-     * "Adjuntar una foto", the text field ("Escribe un mensaje"), "Emojis" and "Enviar el mensaje"; the buttons are off while
-     * a message is sending.
+     * The chat's input row: its body is the first commit's ChatInputLambda kind 0 (kind 1 is its restart block): the emoji bar
+     * while the sheet is open, then "Adjuntar una foto", the text field ("Escribe un mensaje"), "Emojis" and "Enviar el mensaje";
+     * the buttons are off while a message is sending.
      */
     public static final void chatInput(String text, s9.c_2 onTextChange, boolean emojiSheetOpen, boolean sending, s9.a_2 onAttach, s9.a_2 onSend,
             s9.a_2 onToggleEmojis, f2.s_2 composer, int changed) {
         composer.b0(-330265318);
-        if (emojiSheetOpen) {
-            composer.Z(-330265317);
-            attachmentBar(onTextChange, composer, 0);
-        } else {
-            composer.Z(-330265316);
-        }
-        composer.p(false);
-        boolean enabled = !sending;
-        c2.t5_2.j(onAttach, null, enabled, null, null, null, CancelTripDialogsKt.label(-330265315, "Adjuntar una foto", composer), composer, 0, 0);
-        // The field's label is a plain slot (no RowScope, unlike the buttons' labels).
-        kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel = (c, flags) -> {
-            c2.w6_2.b("Escribe un mensaje", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f2.s_2) c, 0, 0, 131066);
-            return kotlin.Unit.INSTANCE;
-        };
-        c2.f5_2.b(text, onTextChange, null, true, false, null, null, n2.h_2.d(-330265314, fieldLabel, composer), null,
-                null, null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0x7CF0);
-        c2.t5_2.j(onToggleEmojis, null, enabled, null, null, null, CancelTripDialogsKt.label(-330265313, "Emojis", composer), composer, 0, 0);
-        c2.t5_2.j(onSend, null, enabled, null, null, null, CancelTripDialogsKt.label(-330265312, "Enviar el mensaje", composer), composer, 0, 0);
+        functions.OneArgFunction onText = onTextChange::i;
+        functions.ClickAction attach = onAttach::a, send = onSend::a, emojis = onToggleEmojis::a;
+        new ChatInputLambda(emojiSheetOpen, onText, text, sending, attach, send, emojis).invoke(composer, 1);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

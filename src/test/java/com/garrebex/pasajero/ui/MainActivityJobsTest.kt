@@ -124,6 +124,12 @@ class MainActivityJobsTest {
         server.backend().sendDriverMessage(state().activeTrip!!.id, "Voy llegando")
         val s = await("the driver's message") { s -> s.mensajesDelChat.any { (it as com.garrebex.pasajero.data.MensajeDeChat).text == "Voy llegando" } }
         assertTrue(s.socketConnected)
+        // The passenger answers through the chat's input row (the first commit's ChatInputLambda).
+        shadowOf(Looper.getMainLooper()).idle()
+        screen().findByText("Escribe un mensaje")!!.type("Ya salgo")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen().findByText("Enviar el mensaje")!!.click()
+        await("the passenger's message") { t -> t.mensajesDelChat.any { (it as com.garrebex.pasajero.data.MensajeDeChat).text == "Ya salgo" } }
     }
 
     private fun takeAnOffer() {
