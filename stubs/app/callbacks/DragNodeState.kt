@@ -25,6 +25,9 @@ open class IdentityViewModel(
     }
 
     @JvmField val scopeHolder = ScopeHolder(mStrength)
+
+    /** The node's orientationLock (null: both directions), which ValidationJob passes to its gesture block. */
+    @JvmField var gestureState: Orientation? = null
 }
 
 class DragStartedEvent(@JvmField val startPoint: Long)
