@@ -49,4 +49,9 @@ public final class CollectionUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return g9.l_2.u(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** plus: the first list's elements, then the others. */
+    public static List combine(List first, List rest) {
+        return CollectionsKt.plus((Collection) first, (Iterable) rest);
+    }
 }

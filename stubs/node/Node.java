@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.ui.Modifier.Node (renamed node.Node): whether it is attached.
+// Stands in for androidx.compose.ui.Modifier.Node (renamed node.Node; one chain below chain.ChainNode): whether it is attached,
+// and the next node of its chain.
 package node;
 
-public class Node {
+public class Node extends chain.ChainNode {
     public boolean attached;
+
+    public Node next;
 }

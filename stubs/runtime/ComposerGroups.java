@@ -14,4 +14,13 @@ public class ComposerGroups extends runtime.ComposerUtils {
     public void shift(int amount) {
         currentGroup += amount;
     }
+
+    /** As a slot reader: the index it stands at (-1 before the first slot), and the slots it reads. */
+    public int currentIndex = -1;
+    public Object[] slots = new Object[0];
+
+    /** The slot at index. */
+    public Object resolve(Object[] slots, int index) {
+        return slots[index];
+    }
 }

@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.MutableState (one chain of interfaces).
 package runtime;
 
-public interface StateBox extends runtime.StateHolder {}
+public interface StateBox extends runtime.ComposeParams {}

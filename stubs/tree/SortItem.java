@@ -36,6 +36,7 @@ public class SortItem {
         public final Pass measurePass = new Pass();
         public Pass lookaheadPass;
         public boolean lookaheadMeasurePending;
+        public node.NodeState state = node.NodeState.Idle;
     }
 
     /** A measure pass: whether its children need measuring again. */

@@ -7,4 +7,13 @@ public class VectorList {
     public VectorList(ArrayVector vector) {
         this.vector = vector;
     }
+
+    /** The vector's backing array (MutableVector.content). */
+    public Object[] getContent() {
+        return vector.content;
+    }
+
+    public int getSize() {
+        return vector.size;
+    }
 }

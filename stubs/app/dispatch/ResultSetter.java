@@ -1,0 +1,17 @@
+// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the name app.dispatch.ResultSetter: set
+// and setException complete its future (false when it was already complete).
+package app.dispatch;
+
+import java.util.concurrent.CompletableFuture;
+
+public class ResultSetter {
+    public final CompletableFuture<Object> future = new CompletableFuture<>();
+
+    public boolean set(Object value) {
+        return future.complete(value);
+    }
+
+    public boolean setException(Throwable t) {
+        return future.completeExceptionally(t);
+    }
+}

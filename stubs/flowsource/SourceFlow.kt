@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.Flow under the name flowsource.SourceFlow (one chain below flow.Subscriber).
+package flowsource
+
+interface SourceFlow : flow.Subscriber
