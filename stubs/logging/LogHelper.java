@@ -1,4 +1,5 @@
-// Stands in for CameraX's androidx.camera.core.Logger under the name logging.LogHelper; hands on to android.util.Log.
+// Stands in for CameraX's androidx.camera.core.Logger under the name logging.LogHelper (debug lines through app.log.Logger);
+// hands on to android.util.Log.
 package logging;
 
 import android.util.Log;
@@ -7,7 +8,7 @@ public final class LogHelper {
     private LogHelper() {}
 
     public static void logDebug(String tag, String message) {
-        Log.d(tag, message);
+        app.log.Logger.debug(tag, message);
     }
 
     public static void logInfo(String tag, String message) {

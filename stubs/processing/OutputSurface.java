@@ -1,5 +1,6 @@
-// Stands in for CameraX's androidx.camera.core.SurfaceOutput under the name processing.OutputSurface.
+// Stands in for CameraX's androidx.camera.core.SurfaceOutput under the name processing.OutputSurface (one chain below
+// app.processing.SurfaceOutput).
 package processing;
 
-public interface OutputSurface {
+public interface OutputSurface extends app.processing.SurfaceOutput {
 }

@@ -1,10 +1,11 @@
-// Stands in for androidx.core.util.Preconditions.checkState (message first, then the condition) under the name util.Checks.
+// Stands in for androidx.core.util.Preconditions.checkState (message first) under the name util.Checks; hands on to
+// app.events.s9_2.e.
 package util;
 
 public final class Checks {
     private Checks() {}
 
-    public static void checkState(Object message, boolean expression) {
-        if (!expression) throw new IllegalStateException(message == null ? null : String.valueOf(message));
+    public static void checkState(String message, boolean expression) {
+        app.events.s9_2.e(message, expression);
     }
 }

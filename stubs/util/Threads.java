@@ -1,14 +1,11 @@
-// Stands in for CameraX's androidx.camera.core.impl.utils.Threads under the name util.Threads (checkMainThread).
+// Stands in for CameraX's androidx.camera.core.impl.utils.Threads under the name util.Threads (checkMainThread; the main-thread
+// test is app.events.m8_2.b).
 package util;
-
-import android.os.Looper;
 
 public final class Threads {
     private Threads() {}
 
     public static void checkMainThread() {
-        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            throw new IllegalStateException("Not in application's main thread");
-        }
+        app.events.s9_2.e("Not in application's main thread", app.events.m8_2.b());
     }
 }

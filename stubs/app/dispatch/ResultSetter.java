@@ -1,5 +1,5 @@
-// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the name app.dispatch.ResultSetter: set
-// and setException complete its future (false when it was already complete).
+// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the name app.dispatch.ResultSetter (app.futures.Completer
+// extends it): set and setException complete its future once (false when it was already complete).
 package app.dispatch;
 
 import java.util.concurrent.CompletableFuture;
