@@ -133,12 +133,12 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     /** The signed-in account: a client carrying its token, and the user in the state. */
-    fun completeSignup(token: String, user: UserDto) {
+    suspend fun completeSignup(token: String, user: UserDto) {
         connectSession(token)
         // The session is kept (the push service and the next start read it from the "viajes_session" store).
         val personalData = PersonalData(user.firstName ?: "", user.lastName ?: "", user.nationalId ?: "",
             user.nationalIdPrefix ?: "V", user.phone ?: "", user.birthDate ?: "")
-        session = Session(token, user.id, user.name, user.phone, null, personalData).also { launch { sessionStore.repository.save(it) } }
+        session = Session(token, user.id, user.name, user.phone, null, personalData).also { sessionStore.repository.save(it) }
         set { it.copy(user = user, isAuthLoading = false, authError = null) }
     }
 
@@ -276,7 +276,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             return
         }
         launch {
-            val config = runCatching { alertThemeStore.loadRemembered() as? app.failover.NtfyConfig }.getOrNull()
+            val config = loadSavedTheme(this@AppViewModel)
             val intent = android.content.Intent(app, com.garrebex.pasajero.push.PushService::class.java)
                 .putExtra(com.garrebex.pasajero.push.PushService.EXTRA_URL, config?.url.orEmpty())
                 .putExtra(com.garrebex.pasajero.push.PushService.EXTRA_TOPIC, config?.topic ?: ntfyTopic)
@@ -973,6 +973,15 @@ open class AppViewModel(private val app: Application) : ViewModel() {
          * The published versions (the public config's downloads.versionesUrl; ViewModelContinuation2's function): one of this
          * package with a versionCode above the installed one is offered, with its notice.
          */
+        /** completeSignup as its continuation frame (UserLoadContinuation) calls it, with the view model first. */
+        @JvmStatic
+        suspend fun completeSignup(vm: AppViewModel, token: String, user: UserDto) = vm.completeSignup(token, user)
+
+        /** The ntfy server and topic that saveAlertTheme keeps (alertThemeStore), or null when none is kept. */
+        @JvmStatic
+        suspend fun loadSavedTheme(vm: AppViewModel): app.failover.NtfyConfig? =
+            runCatching { vm.alertThemeStore.loadRemembered() as? app.failover.NtfyConfig }.getOrNull()
+
         @JvmStatic
         suspend fun checkForUpdate(vm: AppViewModel) {
             val url = vm.publicConfigCache.readCachedConfig()?.config?.downloads?.versionesUrl ?: return
