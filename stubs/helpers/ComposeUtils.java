@@ -7,15 +7,8 @@ import androidx.compose.ui.Modifier;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
-    /** The scroll state remembered at this place, starting at 0. */
-    public static scroll.ScrollState rememberScroll(Composer composer) {
-        Object v = composer.rememberedValue();
-        if (v == f2.n_2.a) {
-            v = new scroll.ScrollState(0);
-            composer.updateRememberedValue(v);
-        }
-        return (scroll.ScrollState) v;
-    }
+    /** The scroll state remembered at this place, starting at 0 (app.parcel.util.cg.a). */
+    public static scroll.ScrollState rememberScroll(Composer composer) { return (scroll.ScrollState) app.parcel.util.cg.a(composer); }
 
     public static ui.ModifierChain scroll(Modifier modifier, z0.g1_2 state, boolean enabled) { return app.parcel.util.cg.b(modifier, state, enabled); }
 }

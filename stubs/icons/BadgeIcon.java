@@ -1,7 +1,7 @@
 // Stands in for the material icon Filled.Badge of androidx.compose.material.icons (built on first use; the path data is not drawn).
 package icons;
 
-public final class BadgeIcon {
+public class BadgeIcon {
     private static app.dispatch2.VectorConfig icon;
 
     public static app.dispatch2.VectorConfig get() {

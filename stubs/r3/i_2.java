@@ -2,7 +2,7 @@
 // Android clipboard as plain text.
 package r3;
 
-public class i_2 implements i1_2, platform.ClipboardSink {
+public class i_2 implements i1_2, platform.PlatformHandle {
     public final android.content.ClipboardManager clipboard;
 
     public i_2(android.content.ClipboardManager clipboard) {

@@ -45,4 +45,16 @@ public final class ExpandableList {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         c2.t5_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name the amount card uses (c2.t5_2.e). */
+    public static void render(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        c2.t5_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A filled button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name the payment step uses. */
+    public static void primaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        c2.t5_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

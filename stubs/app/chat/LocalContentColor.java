@@ -8,4 +8,7 @@ public final class LocalContentColor {
 
     /** The same composition local under the name localState. */
     public static final runtime.ProvidableLocal localState = INSTANCE;
+
+    /** The same composition local under the name KEY (the payment step reads its body text styles from it). */
+    public static final runtime.ProvidableLocal KEY = INSTANCE;
 }

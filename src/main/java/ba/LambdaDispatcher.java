@@ -5,7 +5,7 @@ package ba;
  * kind, second captured value) and the same bodies, which it hands on to (kind 1 the biometric unlock, 2 the trip action,
  * 3 the offer sheet's confirm, 7/8 the camera permission and chat callbacks, 15 a dismiss action, 29 a context menu item's click ...).
  */
-public final class LambdaDispatcher implements s9.Function0 {
+public class LambdaDispatcher implements app.functions.ClickAction {
     public final l_2 body;
 
     public LambdaDispatcher(Object first, int kind, Object second) {

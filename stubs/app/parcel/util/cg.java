@@ -11,7 +11,7 @@ public final class cg {
     public static z0.g1_2 a(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == f2.n_2.a) {
-            v = new z0.g1_2(0);
+            v = new scroll.ScrollPosition(0);
             composer.updateRememberedValue(v);
         }
         return (z0.g1_2) v;

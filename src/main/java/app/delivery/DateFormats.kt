@@ -127,4 +127,16 @@ object DateFormats {
     /** toLongDateString under the name the maintenance notice calls ("Volvemos el ..."). */
     @JvmStatic
     fun format(raw: String?): String = toLongDateString(raw)
+
+    /** The ISO date a LocalDate's text is in, read by the personal data form's birth date (which parses it with LocalDate.parse). */
+    @JvmField
+    val parseFormatter: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
+
+    /** DATE_FORMATTER ("dd/MM/yyyy") under the name the personal data form shows the birth date with. */
+    @JvmField
+    val displayFormatter: DateTimeFormatter = DATE_FORMATTER
+
+    /** parseZonedDateTime under the name the personal data form calls. */
+    @JvmStatic
+    fun parseZoned(raw: String?): ZonedDateTime? = parseZonedDateTime(raw)
 }

@@ -178,4 +178,7 @@ public final class GeoUtils {
     public static String formatPrice(double amount, String currency) {
         return formatCurrency(Double.valueOf(amount), currency);
     }
+
+    /** coordPattern under the name the amount card reads (GeoUtils' one pattern, read before formatAmount). */
+    public static final text.RegexPattern numberPattern = coordPattern;
 }

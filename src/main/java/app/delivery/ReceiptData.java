@@ -78,4 +78,9 @@ public final class ReceiptData {
         HashHelper.u(builder, reference, ", recibe=", receiver, ", envia=");
         return ListHashUtil.n(builder, sender, ")");
     }
+
+    /** hasContent under the name the payment step asks before showing the receipt's review. */
+    public final boolean isValid() {
+        return hasContent();
+    }
 }

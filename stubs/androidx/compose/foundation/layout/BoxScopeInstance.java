@@ -8,4 +8,7 @@ public class BoxScopeInstance implements app.layout.DialogScope {
 
     public ui.ModifierChain align(Modifier m, Object alignment) { return SizeKt.el(m, "align", alignment); }
     public ui.ModifierChain matchParentSize(Modifier m) { return SizeKt.el(m, "matchParentSize"); }
+
+    /** matchParentSize on the empty modifier, as the personal data form calls it (the decompiled call keeps no receiver). */
+    public ui.ModifierChain matchParentSize() { return matchParentSize(ui.ModifierCompanion.INSTANCE); }
 }

@@ -2154,4 +2154,9 @@ public abstract class AuthScreens {
     public static final void InfoRow(e3.f_2 icon, String label, long tint, r2.s_2 modifier, f2.s_2 composer, int changed) {
         FeatureChip(icon, label, tint, modifier, composer, changed);
     }
+
+    /** The document type dropdown (DocumentTypeSelector: the code held in valor, choices through onValorCambia) under the name the personal data form calls. */
+    public static final void ToggleSwitch(String valor, s9.c_2 onValorCambia, boolean enabled, f2.s_2 composer, int changed) {
+        DocumentTypeSelector(valor, onValorCambia, enabled, composer, changed);
+    }
 }

@@ -322,4 +322,44 @@ public final class CancelTripDialogs {
         };
         c2.t5_2.e(onClick, null, enabled, null, null, n2.h_2.d(key, content, composer), composer, 0, 0);
     }
+
+    /**
+     * The Pago M\u00f3vil payment review (its restart block is PagoMovilPanel; the body is not in the first commit and no first-commit
+     * file calls it): the amount to transfer (showAmountText: the amount, the converted amount, the two labels and the rate), the
+     * driver's Pago M\u00f3vil data, the attached receipt (ReceiptPreview) and the three texts (error, validation, validation error),
+     * in one node that holds the Pago M\u00f3vil data. What the flags, the receipt data and the confirm and dismiss actions do there
+     * is not shown, so only the restart block keeps them.
+     */
+    public static final void PaymentReview(com.garrebex.pasajero.data.PagoMovil pagoMovil, double amount, Double exchangeAmount, String firstLabel,
+            String secondLabel, Double exchangeRate, boolean isSending, boolean isSent, String errorText, boolean hasReceipt, android.net.Uri receiptUri,
+            s9.a_2 onPickReceipt, app.delivery.ReceiptData receiptData, boolean isValidating, String validationText, String validationError,
+            s9.e_2 onConfirm, s9.a_2 onDismiss, f2.s_2 composer, int changed) {
+        composer.b0(-1662418240);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "PaymentReview", null);
+        node.value = pagoMovil;
+        RideScreensKt.showAmountText(amount, exchangeAmount, firstLabel, secondLabel, exchangeRate, composer, 0);
+        if (pagoMovil != null) {
+            composer.Z(-1662418239);
+            showPagoMovilDetails(pagoMovil, null, composer, 0);
+        } else {
+            composer.Z(-1662418238);
+        }
+        composer.p(false);
+        if (receiptUri != null) {
+            composer.Z(-1662418237);
+            RideScreensKt.ReceiptPreview(receiptUri, null, onPickReceipt, null, composer, 3072);
+        } else {
+            composer.Z(-1662418236);
+        }
+        composer.p(false);
+        checkNote(false, errorText, composer);
+        checkNote(true, validationText, composer);
+        checkNote(false, validationError, composer);
+        androidx.compose.ui.node.EmitNode.end(composer);
+        f2.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PagoMovilPanel(pagoMovil, amount, exchangeAmount, firstLabel, secondLabel, exchangeRate, isSending, isSent, errorText,
+                    hasReceipt, receiptUri, onPickReceipt, receiptData, isValidating, validationText, validationError, onConfirm, onDismiss, changed);
+        }
+    }
 }

@@ -200,7 +200,7 @@ public final class PaymentReferenceContent implements Lambda3 {
                 // This action depends only on receiptActionState, which is captured once, so it is
                 // created just on first composition.
                 if (rememberedValue1 == empty) {
-                    rememberedValue1 = new ScreenStateAction(11, this.receiptActionState);
+                    rememberedValue1 = new TripCallbackHolder(11, this.receiptActionState);
                     composer.updateRememberedValue(rememberedValue1);
                 }
                 Lambda0 onReceiptAction = (Lambda0) rememberedValue1;

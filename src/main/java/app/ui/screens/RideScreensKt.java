@@ -2656,4 +2656,32 @@ public abstract class RideScreensKt {
      */
     public static final n2.c_2 returnToListButtonContent = plainSlot("returnToListButtonContent", 8);
     public static final n2.c_2 cancelTripButtonContent = null;
+
+    /**
+     * The content of the amount card's copy button (AmountSummaryCard, whose click copies the amount): nothing in the first commit
+     * sets it (no name pattern, no body to tell), so it stays null like the other such slots.
+     */
+    public static final SlotLambda GroupSlot15 = null;
+
+    /** The driver's Pago M\u00f3vil data (CancelTripDialogs.showPagoMovilDetails) under the name the payment step calls. */
+    public static final void showPagoMovilDetails(com.garrebex.pasajero.data.PagoMovil payment, Object modifier, f2.s_2 composer, int changed) {
+        CancelTripDialogs.showPagoMovilDetails(payment, modifier, composer, changed);
+    }
+
+    /**
+     * The payment receipt's image under the name the payment step calls: ReceiptPreview (the same four values and flags 3072, as
+     * ReceiptPreview's restart block, TripScreenLambda case 7, holds them).
+     */
+    public static final void PaymentProofImage(android.net.Uri uri, android.graphics.Bitmap bitmap, s9.a_2 onClose, s9.a_2 onSecondAction,
+            f2.s_2 composer, int changed) {
+        ReceiptPreview(uri, bitmap, onClose, onSecondAction, composer, changed);
+    }
+
+    /** The read receipt's review (CancelTripDialogs.ReceiptDetails, the same arguments as its restart block FormLambda) under the name the payment step calls. */
+    public static final void PaymentReview(app.delivery.ReceiptData receipt, String reference, boolean referenceOk, String referenceNote,
+            boolean amountOk, String amountNote, boolean bankOk, String bankNote, boolean dateOk, boolean phoneOk, ArrayList issues,
+            functions.ClickAction onReview, runtime.Composer composer, int changed) {
+        CancelTripDialogs.ReceiptDetails(receipt, reference, referenceOk, referenceNote, amountOk, amountNote, bankOk, bankNote, dateOk, phoneOk,
+                issues, onReview, composer, changed);
+    }
 }

@@ -3,8 +3,8 @@ package app.ui.screens;
 /**
  * Click handlers on a screen's state (one class with screens.TripCallbackHolder): kind 3 flips the boolean state (the
  * offers' filters panel open or closed), kind 4 clears the state (closes the chosen nearby car's panel); the other kinds
- * set the boolean state true: 8 minimizes the trip card, 9 opens the driver's card, 10 opens the payment, 12 opens the
- * date picker.
+ * set the boolean state true: 8 minimizes the trip card, 9 opens the driver's card, 10 opens the payment, 11 the payment
+ * receipt's action (PaymentReferenceContent, which names this class ScreenStateAction), 12 opens the date picker.
  */
 public class TripCallbackHolder implements functions.ClickAction {
     public final int kind;
