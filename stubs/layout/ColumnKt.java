@@ -36,4 +36,10 @@ public class ColumnKt extends f1.TextLayoutUtils {
     /** Modifier.safeDrawingPadding / imePadding spelled as one call: the window's system-bar insets. */
     public static ui.ModifierChain insetsPadding(Modifier modifier) { return f1.c_2.i(modifier, WindowInsetsHolder.CURRENT.systemBars); }
     public static ui.ModifierChain apply(Modifier modifier) { return insetsPadding(modifier); }
+
+    /** insetsPadding under the name the payment step's column calls. */
+    public static ui.ModifierChain insetPadding(Modifier modifier) { return insetsPadding(modifier); }
+
+    /** Box(modifier) without content (the tap overlay of the personal data form's date field). */
+    public static void box(Modifier modifier, Composer composer, int changed) { Box(modifier, composer, changed); }
 }
