@@ -6,7 +6,7 @@ package app.ui.screens;
  * set the boolean state true: 8 minimizes the trip card, 9 opens the driver's card, 10 opens the payment, 11 the payment
  * receipt's action (PaymentReferenceContent, which names this class ScreenStateAction), 12 opens the date picker.
  */
-public class TripCallbackHolder implements functions.ClickAction {
+public class TripCallbackHolder implements app.functions.ClickAction {
     public final int kind;
     public final Object state;
 
