@@ -3,11 +3,17 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class ProgressIndicatorKt {
-    private ProgressIndicatorKt() {}
+public class ProgressIndicatorKt {
+    protected ProgressIndicatorKt() {}
 
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
         c2.r5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator under the name app.chat.ProgressIndicators calls (one chain). */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed, int defaults) {
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }
