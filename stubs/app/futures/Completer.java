@@ -1,6 +1,6 @@
-// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (renamed app.futures.Completer; one chain below
+// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (renamed app.futures.Completer; one chain below app.dispatch.ResultCallback and
 // app.dispatch.ResultSetter, which completes its future once).
 package app.futures;
 
-public final class Completer extends app.dispatch.ResultSetter {
+public final class Completer extends app.dispatch.ResultCallback {
 }

@@ -623,4 +623,17 @@ class DispatchingCallback(
             }
         }
     }
+
+    /**
+     * Role 5 (the live data in mCallback): completes the callback with the live data's current value. A live data that has no
+     * value yet completes it with an IllegalStateException instead.
+     */
+    fun deliver(callback: ResultCallback) {
+        val value = (mCallback as f0_2).value
+        if (value == null) {
+            callback.setException(IllegalStateException("The live data has no value yet."))
+        } else {
+            callback.set(value)
+        }
+    }
 }
