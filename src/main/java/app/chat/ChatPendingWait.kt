@@ -2,7 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ChatPendingWait(
+internal class ChatPendingWait(
     private val kind: Int,
     private val source: Any,
 ) {
@@ -18,10 +18,5 @@ class ChatPendingWait(
 
             else -> (source as PendingSource).await()
         }
-    }
-
-    /** Waits the same way as run(), for callers that only need the wait to end. */
-    suspend fun await() {
-        run()
     }
 }

@@ -276,9 +276,4 @@ public final class DispatchRunnable implements Runnable {
                 return;
         }
     }
-
-    /** A task with a single payload (first); second and third stay null. */
-    public DispatchRunnable(int kind, Object first) {
-        this(first, null, null, kind);
-    }
 }
