@@ -1,21 +1,9 @@
-// Stands in for androidx.compose.ui.geometry.Rect: a rectangle by its four float edges.
+// Stands in for androidx.compose.ui.geometry.Rect under the name geometry.Rect (one chain with the real-named one): a rectangle by its
+// four float edges.
 package geometry;
 
-public class Rect {
-    public final float left, top, right, bottom;
-
+public class Rect extends androidx.compose.ui.geometry.Rect {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Rect r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() { return java.util.Objects.hash(left, top, right, bottom); }
 }

@@ -7,4 +7,7 @@ public class h7_2 {
     public void show() { isVisible.setValue(Boolean.TRUE); }
 
     public void dismiss() { isVisible.setValue(Boolean.FALSE); }
+
+    /** dismiss under the name a tooltip's dismiss request calls (a). */
+    public void a() { dismiss(); }
 }

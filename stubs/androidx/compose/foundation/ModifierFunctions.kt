@@ -10,3 +10,5 @@ fun Modifier.background(color: Long, shape: Any? = y2.g0_2.a): Modifier = Backgr
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     BackgroundKt.clickable(this, enabled, onClickLabel, onClick)
+
+fun Modifier.background(color: androidx.compose.ui.graphics.Color, shape: Any? = y2.g0_2.a): Modifier = background(color.a, shape)

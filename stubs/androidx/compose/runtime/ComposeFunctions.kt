@@ -56,3 +56,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 fun rememberCoroutineScope(): CoroutineScope = f2.b_2.rememberCoroutineScope(Composer.current())
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = f2.b_2.rememberUpdatedState(newValue, Composer.current()) as State<T>
+
+/** The delegate read of a MutableState keeps its type argument (its chain of Java supertypes does not). */
+operator fun <T> MutableState<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

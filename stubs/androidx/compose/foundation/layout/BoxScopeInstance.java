@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public class BoxScopeInstance implements app.layout.DialogScope {
+public class BoxScopeInstance implements app.layout.DialogScope, BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public ui.ModifierChain align(Modifier m, Object alignment) { return SizeKt.el(m, "align", alignment); }

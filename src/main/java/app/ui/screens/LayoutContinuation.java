@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import coroutines.Continuation;
+import continuations.ContinuationImpl;
 import app.delivery.Rect2;
 
 /**
  * Suspend-state holder for cropBitmapToFrame, which reads its own fields back from this object.
  */
-public final class LayoutContinuation extends Continuation {
+public final class LayoutContinuation extends ContinuationImpl {
     public Rect2 result;
     public float offsetX;
     public float offsetY;

@@ -54,4 +54,10 @@ public class CanvasDrawScope extends app.render.stub.CanvasDrawScope implements 
     public app.dispatch.CanvasDrawContext getDrawContext() {
         return drawContext;
     }
+
+    /** The font scale of drawParams' density (DrawScope is a Density). */
+    @Override
+    public float getFontScale() {
+        return drawParams.density.getFontScale();
+    }
 }

@@ -903,4 +903,9 @@ public final class MainActivity extends n_2 implements a_2 {
     public final void requestForResult(c_2 function1) {
         pickImageFromGallery(function1);
     }
+
+    /** pickImageFromGallery under the name the cédula screen's photo pick (ActivityLaunchAction) calls. */
+    public final void launchRequest(c_2 function1) {
+        pickImageFromGallery(function1);
+    }
 }
