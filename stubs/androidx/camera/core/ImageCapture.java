@@ -18,7 +18,8 @@ public class ImageCapture extends UseCase {
 
     public static final class Builder {
         public ImageCapture build() {
-            return new ImageCapture();
+            // The renamed class at the bottom of the chain (a0.l0_2), so the screens' casts to it hold.
+            return new a0.l0_2();
         }
     }
 

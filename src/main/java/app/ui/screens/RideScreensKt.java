@@ -2656,4 +2656,12 @@ public abstract class RideScreensKt {
      */
     public static final n2.c_2 returnToListButtonContent = plainSlot("returnToListButtonContent", 8);
     public static final n2.c_2 cancelTripButtonContent = null;
+
+    /*
+     * The cédula capture screen's (MapPickerContent) icon buttons' contents and its "processing" overlay's content. The first
+     * commit has no bodies to tell for them, so they stay null (the buttons and the overlay show no content).
+     */
+    public static final n2.c_2 primaryButtonIcon = null;
+    public static final n2.c_2 secondaryButtonIcon = null;
+    public static final n2.c_2 overlayContent = null;
 }
