@@ -68,7 +68,7 @@ public class b_2 {
         Object v = composer.rememberedValue();
         if (v == f2.n_2.a) { v = new f2.p1_2(value); composer.updateRememberedValue(v); }
         f2.p1_2 state = (f2.p1_2) v;
-        state.setValue(value);
+        state.setUnobserved(value);
         return state;
     }
 

@@ -18,4 +18,10 @@ public class SnapshotMutableStateImpl implements runtime.StateBox {
 
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }
+
+    /**
+     * Sets the value without making the compositions recompose: rememberUpdatedState's state is read by effects and callbacks,
+     * not by the composition (which already has the new value), as in Compose, where writing it invalidates nothing.
+     */
+    public void setUnobserved(Object v) { value = v; }
 }
