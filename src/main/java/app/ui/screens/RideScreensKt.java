@@ -2702,4 +2702,12 @@ public abstract class RideScreensKt {
         CancelTripDialogs.ReceiptDetails(receipt, reference, referenceOk, referenceNote, amountOk, amountNote, bankOk, bankNote, dateOk, phoneOk,
                 issues, onReview, composer, changed);
     }
+
+    /*
+     * The cédula capture screen's (MapPickerContent) icon buttons' contents and its "processing" overlay's content. The first
+     * commit has no bodies to tell for them, so they stay null (the buttons and the overlay show no content).
+     */
+    public static final n2.c_2 primaryButtonIcon = null;
+    public static final n2.c_2 secondaryButtonIcon = null;
+    public static final n2.c_2 overlayContent = null;
 }
