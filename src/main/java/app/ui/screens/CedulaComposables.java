@@ -14,79 +14,26 @@ public final class CedulaComposables {
 
     private CedulaComposables() {}
 
-    /**
-     * drawCedulaFrame(rect) of the .kt: the two captions that go with the card frame, white on the
-     * dimmed preview.
-     */
+    /** drawCedulaFrame(rect) of the .kt: the two captions that go with the card frame (CardFrameOutline). */
     public static void drawCedulaFrame(Rect2 rect, s_2 composer, int changed) {
-        composer.b0(-1190311627);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            c2.w6_2.b("Pon tu cédula dentro del marco", null, y2.g0_2.d(0xFFFFFFFFL), 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, TextStyles.headlineSmall, composer, 0, 0, 131066);
-            // Color.White at alpha 0.85.
-            c2.w6_2.b("Con buena luz y sin reflejos", null, y2.g0_2.d(0xD9FFFFFFL), 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, TextStyles.labelLarge, composer, 0, 0, 131066);
-        } else {
-            composer.U();
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                drawCedulaFrame(rect, (s_2) c, f2.b_2.A(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        CardFrameOutline(rect, composer, changed);
     }
 
-    /**
-     * cedulaOverlay(rect, modifier) of the .kt: the layer that dims the preview outside the frame
-     * and outlines the frame. Not drawn yet (no Canvas stand-in); only the group is kept.
-     */
+    /** cedulaOverlay(rect, modifier) of the .kt: dims the preview outside the frame and outlines the frame (CardFrameMask). */
     public static void cedulaActions(Rect2 rect, r2.s_2 modifier, s_2 composer, int changed) {
-        composer.b0(-1190311626);
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                cedulaActions(rect, modifier, (s_2) c, f2.b_2.A(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        CardFrameMask(rect, modifier, composer, changed);
     }
 
-    /**
-     * cameraPreview(modifier, onImageCapture, onRelease, onError) of the .kt: the CameraX preview
-     * bound to the screen's lifecycle. Not shown yet (no CameraX/AndroidView stand-ins); only the
-     * group is kept.
-     */
+    /** cameraPreview(modifier, onImageCapture, onRelease, onError) of the .kt (CameraPreview). */
     public static void CedulaForm(r2.s_2 modifier, s9.c_2 onImageCapture, s9.a_2 onRelease, s9.a_2 onError, s_2 composer,
             int changed) {
-        composer.b0(-1190311625);
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                CedulaForm(modifier, onImageCapture, onRelease, onError, (s_2) c, f2.b_2.A(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        CameraPreview(modifier, onImageCapture, onRelease, onError, composer, changed);
     }
 
-    /**
-     * cedulaScreen(onCedula, onCancelar) of the .kt: the full-screen capture, which shows the
-     * permission gate (the .kt puts it in a full-screen Dialog; here it is composed in place).
-     */
+    /** cedulaScreen(onCedula, onCancelar) of the .kt: the full-screen capture in its Dialog. */
     public static void cedulaScreen(s9.c_2 onCedula, s9.a_2 onCancel, s_2 composer, int changed) {
         composer.b0(-1190311624);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            cameraPermissionGate(onCedula, onCancel, composer, 0);
-        } else {
-            composer.U();
-        }
+        CedulaComposablesKt.cedulaScreen((kotlin.jvm.functions.Function1) onCedula, (kotlin.jvm.functions.Function0) onCancel);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
@@ -96,16 +43,10 @@ public final class CedulaComposables {
         }
     }
 
-    /**
-     * cameraPermissionGate(onCedula, onCancel) of the .kt: the camera with frame and shutter once
-     * the camera permission is granted, else the rationale. Not shown yet (needs the camera and
-     * permission parts of the .kt); only the group is kept.
-     */
+    /** cameraPermissionGate(onCedula, onCancel) of the .kt: the camera with frame and shutter once the camera permission is granted, else the rationale. */
     public static void cameraPermissionGate(s9.c_2 onCedula, s9.a_2 onCancel, s_2 composer, int changed) {
         composer.b0(-1190311623);
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
-        }
+        CedulaComposablesKt.cameraPermissionGate((kotlin.jvm.functions.Function1) onCedula, (kotlin.jvm.functions.Function0) onCancel);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
