@@ -87,8 +87,7 @@ public class OcrPathsTest {
                 .addOnSuccessListener(text -> new TextBlocksHandler(waiting, 0).i(text))
                 .addOnFailureListener(e -> new TextBlocksHandler(waiting, 2).i(e));
         String text = (String) joined.get(60, TimeUnit.SECONDS);
-        // ReceiptParser's rules (banks, keywords, phone, amounts) read this text; that file waits
-        // for DispatchFunction.kt, which waits for Compose text-field stand-ins.
+        // The lines come back in reading order, as ReceiptParser.parse reads them.
         assertEquals("Banesco\nPago Movil\nBeneficiario: Maria Perez\nTelefono: 0414-1234567\n"
                 + "Monto: Bs. 1.250,50\nReferencia: 00123456", text);
     }

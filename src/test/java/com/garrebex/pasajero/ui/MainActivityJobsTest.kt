@@ -247,20 +247,36 @@ class MainActivityJobsTest {
         assertNull(s.errorMiFoto)
     }
 
+    /** A PNG in the cache folder with these lines of black text on white, as a photo of a document. */
+    private fun textPhoto(name: String, vararg lines: String): java.io.File {
+        val image = java.awt.image.BufferedImage(1000, 40 + 70 * lines.size, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = java.awt.Color.WHITE; fillRect(0, 0, image.width, image.height)
+            color = java.awt.Color.BLACK; font = java.awt.Font("DejaVu Sans", java.awt.Font.PLAIN, 44)
+            lines.forEachIndexed { i, line -> drawString(line, 50, 60 + 70 * i) }
+            dispose()
+        }
+        return java.io.File(activity.cacheDir, name).also { javax.imageio.ImageIO.write(image, "png", it) }
+    }
+
     @Test
     fun aReceiptPhotoIsReadForThePaymentForm() {
-        val image = java.awt.image.BufferedImage(1000, 250, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply {
-            color = java.awt.Color.WHITE; fillRect(0, 0, 1000, 250)
-            color = java.awt.Color.BLACK; font = java.awt.Font("DejaVu Sans", java.awt.Font.PLAIN, 44)
-            drawString("Pago Movil", 50, 60); drawString("Referencia: 00123456", 50, 130); drawString("Telefono: 0414-1234567", 50, 200); dispose()
-        }
-        val file = java.io.File(activity.cacheDir, "recibo.png").also { javax.imageio.ImageIO.write(image, "png", it) }
+        val file = textPhoto("recibo.png", "Pago Movil", "Referencia: 00123456", "Telefono: 0414-1234567")
         activity.viewModel.leerComprobante(android.net.Uri.fromFile(file))
         val s = await("the receipt's text") { !it.leyendoComprobante && it.textoDelComprobante != null }
         assertTrue(s.textoDelComprobante!!.contains("Referencia: 00123456"))
         // The receipt's rules whose patterns are not blanked: the phone number, as 04XX and seven digits.
         assertEquals("04141234567", s.comprobanteLeido!!.phone)
+    }
+
+    @Test
+    fun aCedulaPhotoGoesToTheIdentityCheck() {
+        logIn()
+        val file = textPhoto("cedula.png", "CEDULA DE IDENTIDAD", "V 12.345.678")
+        activity.viewModel.verificarIdentidad(android.graphics.BitmapFactory.decodeFile(file.path))
+        val s = await("the identity check") { !it.comprobandoIdentidad && (it.identidad != null || it.avisoIdentidad != null) }
+        // CedulaParser's number rule is one of the blanked patterns, so no number is read and the server turns the check down.
+        assertEquals("rechazada", s.identidad!!.estado)
     }
 
     @Test
