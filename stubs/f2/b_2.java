@@ -92,4 +92,9 @@ public class b_2 {
 
     /** monotonicFrameClock of a coroutine context: this host has no separate frame clock (the host view drives recomposition), so the context that would carry it is handed on. */
     public static Object r(kotlin.coroutines.CoroutineContext context) { return context; }
+
+    /** snapshotFlow(block): the block's value, and again after each state write that changes it. */
+    public static SnapshotFlow y(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(block);
+    }
 }

@@ -6,4 +6,15 @@ public class u0_2 {
 
     @Override
     public String toString() { return "Empty"; }
+
+    /** Recomposer's removeRunning: takes a recomposer's entry (x1_2.x) out of the running set x1_2.y. */
+    public static void b(u0_2 info) {
+        while (true) {
+            l2.b_2 old = (l2.b_2) x1_2.y.getValue();
+            l2.b_2 updated = old.d(info);
+            if (old == updated || x1_2.y.g(old, updated)) {
+                return;
+            }
+        }
+    }
 }

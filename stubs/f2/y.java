@@ -3,4 +3,7 @@ package f2;
 
 public interface y {
     void A(Object value);
+
+    /** invalidateAll: the whole composition recomposes. */
+    void t();
 }

@@ -15,6 +15,11 @@ public final class x_2 extends BuildersKt {
         return ScopeFunctions.coroutineScope(block, continuation);
     }
 
+    /** f for Kotlin callers whose block is a suspend function value (a Function2 at run time, not in Kotlin's types). */
+    public static Object f(Object block, Continuation continuation) {
+        return f((Function2) block, continuation);
+    }
+
     public static Object y(CoroutineContext context, Function2 block, Continuation continuation) {
         return ScopeFunctions.withContext(context, block, continuation);
     }

@@ -28,4 +28,8 @@ open class p0_2<T> private constructor(private val state: MutableStateFlow<T>) :
     fun i(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue as T)
 
     override fun toString(): String = "MutableStateFlow(value=$value)"
+
+    /** value, for Kotlin callers that read it as getValue() (the Java getter's name). */
+    @JvmName("valueNow")
+    fun getValue(): T = value
 }

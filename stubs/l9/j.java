@@ -5,7 +5,7 @@ package l9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class j extends KotlinSuspendLambda
         implements app.coroutines.Continuation, actions.EffectBlock {
     public j(int arity, Continuation completion) {
         super(arity, completion);
@@ -13,11 +13,6 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     /** invokeSuspend under its renamed name. */
     public abstract Object o(Object result);
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return j9.RealContinuation.out(o(result));
-    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

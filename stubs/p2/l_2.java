@@ -19,4 +19,17 @@ public final class l_2 {
         f_2 snapshot = current.get();
         return snapshot != null ? snapshot : global;
     }
+
+    /** The apply observers (applyObservers), replaced, never changed in place, under the lock c. */
+    public static java.util.List h = java.util.Collections.emptyList();
+
+    /** emptyLambda: a block that does nothing with the open snapshot ids. */
+    public static final kotlin.jvm.functions.Function1 a = ids -> kotlin.Unit.INSTANCE;
+
+    /** advanceGlobalSnapshot: runs the block with the ids of the open snapshots, under the lock c, and gives its result. */
+    public static Object f(kotlin.jvm.functions.Function1 block) {
+        synchronized (c) {
+            return block.invoke(d);
+        }
+    }
 }

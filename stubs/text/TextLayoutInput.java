@@ -8,7 +8,11 @@ public class TextLayoutInput {
 
     public TextLayoutInput(AnnotatedText text, app.text.TextStyle style, int overflow) {
         this.text = text;
+        this.a = text;
         this.style = style;
         this.overflow = overflow;
     }
+
+    /** The text under its renamed name. */
+    public final AnnotatedText a;
 }

@@ -4,4 +4,7 @@ package w1;
 
 public class b_2 {
     public l_2 a;
+
+    /** The request of the session now running (currentRequest), null when none runs. */
+    public p_2 c;
 }

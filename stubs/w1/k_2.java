@@ -9,4 +9,9 @@ public class k_2 {
         this.session = session;
         this.view = view;
     }
+
+    /** The input method manager of a view (no capture session), as a text input session makes it. */
+    public k_2(android.view.View view) {
+        this(null, view);
+    }
 }

@@ -11,4 +11,18 @@ public class p_2 {
     public n1.w0_2 e;
     public y1.o0_2 f;
     public r3.l2_2 g;
+
+    /** The view, the localToScreen mapping and the input method manager a session's request is made with. */
+    public android.view.View view;
+    public a_2 localToScreen;
+    public k_2 inputMethodManager;
+
+    public p_2() {
+    }
+
+    public p_2(android.view.View view, a_2 localToScreen, k_2 inputMethodManager) {
+        this.view = view;
+        this.localToScreen = localToScreen;
+        this.inputMethodManager = inputMethodManager;
+    }
 }

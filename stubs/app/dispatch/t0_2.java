@@ -19,4 +19,13 @@ public final class t0_2 implements View.OnApplyWindowInsetsListener {
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         return view.onApplyWindowInsets(insets);
     }
+
+    /** Kind 9 (the handle Snapshot.registerApplyObserver gives): dispose, the observer leaves the apply observers. */
+    public void a() {
+        synchronized (p2.l_2.c) {
+            java.util.List<Object> observers = new java.util.ArrayList<Object>(p2.l_2.h);
+            observers.remove(J);
+            p2.l_2.h = observers;
+        }
+    }
 }

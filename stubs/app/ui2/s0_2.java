@@ -16,4 +16,9 @@ public final class s0_2 {
         n.text = text == null ? "" : text;
         androidx.compose.ui.node.EmitNode.end(composer);
     }
+
+    /** endInputSession(state): the field's input session ends. */
+    public static void m(w0_2 state) {
+        state.inputSession = null;
+    }
 }

@@ -8,4 +8,8 @@ public class w0_2 {
     public Object d() {
         return layoutResult;
     }
+
+    /** The text delegate (a) and the input session the field has open (null: none). */
+    public f1_2 a;
+    public Object inputSession;
 }

@@ -1,6 +1,6 @@
 package b1;
 
-/** A merged composable lambda; case 15 is the leading icon of a form field, 20 dp in the secondary text color. */
+/** A merged composable lambda; case 15 is the leading icon of a form field, 20 dp in the secondary text color; case 20 the recomposer's apply observer. */
 public final class p1_2 implements s9.e_2 {
     public final int kind;
     public final Object captured;
@@ -12,6 +12,10 @@ public final class p1_2 implements s9.e_2 {
 
     @Override
     public Object g(Object composerValue, Object changedValue) {
+        if (kind == 20) {
+            // The recomposer's apply observer (changes, snapshot): its body is the first commit's LambdaDispatcher case 20.
+            return new app.callbacks.LambdaDispatcher(20, captured).g(composerValue, changedValue);
+        }
         f2.s_2 composer = (f2.s_2) composerValue;
         int flags = (Integer) changedValue;
         switch (kind) {

@@ -27,6 +27,7 @@ import app.chat.v2_2
 
 import app.ui.screens.f7_2
 import app.ui.screens.t2_2
+import app.ui.screens.copy
 
 import com.garrebex.pasajero.data.Envelope
 import com.garrebex.pasajero.data.FareDeOferta
@@ -52,7 +53,7 @@ import g4.k_2
 import g4.q_2
 import g4.y
 
-import ia.p0_2
+import ia.bare.p0_2
 
 import k3.z_2
 
@@ -69,7 +70,7 @@ import trip.GeoPoint
 import trip.TripUiState
 import trip.TripViewModel
 
-import app.events.v9_2
+import u7.v9_2
 
 import app.parcel.util.sf
 

@@ -909,5 +909,9 @@ public class TripUiState {
         this.offerTaken = viajeTomadoDeOferta > 0;
         this.offerCount = ofertas.size();
         this.support = soporte;
+        this.passengerCount = puestosAOfertar;
     }
+
+    /** puestosAOfertar under the name the offer-taking body (TripOfferSuspendLambda) reads. */
+    public final int passengerCount;
 }

@@ -45,4 +45,23 @@ public class TripViewModel extends AppViewModel {
         }
         return value instanceof String ? (String) value : "";
     }
+
+    /**
+     * AppViewModel.reverseGeocode as the offer-taking body (TripOfferSuspendLambda) calls it from Kotlin: statically, with the
+     * view model first and its continuation last.
+     */
+    public static Object reverseGeocode(TripViewModel vm, double lat, double lng, kotlin.coroutines.Continuation<? super String> continuation) {
+        return AppViewModel.reverseGeocode(vm, lat, lng, continuation);
+    }
+
+    /** acceptOffer under the name the offer-taking body calls (fare price, currency, estimate and seats; the points are not kept). */
+    public void onOfferTaken(com.garrebex.pasajero.data.Trip trip, double price, String currency, Double estimate, int seats,
+            Object destination, Object destinationAddress) {
+        acceptOffer(trip, price, currency, estimate, seats, destination, destinationAddress);
+    }
+
+    /** A failed take: the offer search starts again so the user can choose another (as takeOffer does). */
+    public void onTakeOfferFailed() {
+        searchOffers();
+    }
 }

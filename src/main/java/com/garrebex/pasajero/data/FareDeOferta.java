@@ -318,4 +318,9 @@ public final class FareDeOferta {
 	}
 
 
+
+    /** currency and the estimate under the names the offer-taking body (TripOfferSuspendLambda) reads (id, originalPrice). */
+    public String getId() { return currency; }
+
+    public Double getOriginalPrice() { return getEstimate(); }
 }

@@ -1223,4 +1223,14 @@ public final class OfertaKm {
      */
     public final String fechaSalida = null;
     public final String horaSalida = null;
+
+    /** isMultiple under the name the offer-taking body (TripOfferSuspendLambda) calls. */
+    public final boolean isShared() {
+        return isMultiple();
+    }
+
+    /** seatsOffered under the name the offer-taking body (TripOfferSuspendLambda) reads. */
+    public final int getSeats() {
+        return seatsOffered;
+    }
 }
