@@ -3,7 +3,6 @@
 package b1;
 
 public class i_2 {
-    public boolean vertical;
     /** The requested part's offset and size along the axis, relative to the viewport (none: nothing requested). */
     public Float requestOffset, requestSize;
     public float viewportSize;

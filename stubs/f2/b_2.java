@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, derivedStateOf ...); one chain with runtime.ComposeEffects and its other spellings.
+// Stands in for the Compose runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, derivedStateOf, y = snapshotFlow ...); one chain with runtime.ComposeEffects and its other spellings.
 package f2;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
 // Stands in for the Compose composer's Empty marker (Composer.Companion.Empty); one chain with runtime.EmptyState ....
+// b = Recomposer's removeRunning (an instance is also a recomposer's entry in the running set, x1_2.x).
 package f2;
 
 public class u0_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Recomposer: a = its effect coroutine context (with its job), b = the state lock, d = the close cause, t = the state flow (u1_2), g = the snapshot changes not yet applied, w = deriveStateLocked (the frame awaiter to resume; the host view recomposes by itself, so none waits here).
+// Stands in for androidx.compose.runtime.Recomposer: a = its effect coroutine context (with its job), b = the state lock, d = the close cause, t = the state flow (u1_2), g = the snapshot changes not yet applied, w = deriveStateLocked (the frame awaiter to resume; the host view recomposes by itself, so none waits here); c = the job running it (runnerJob), x = its entry in the running recomposers y (static), z = knownCompositions.
 package f2;
 
 import kotlin.coroutines.CoroutineContext;

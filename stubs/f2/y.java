@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionImpl as the recomposer's snapshot observers see it (A = recordWriteOf: a state the composition reads was written).
+// Stands in for androidx.compose.runtime.CompositionImpl as the recomposer's snapshot observers see it (A = recordWriteOf: a state the composition reads was written; t = invalidateAll).
 package f2;
 
 public interface y {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed ia.p0_2: g = compareAndSet,
-// i = updateState); holds a real MutableStateFlow, so Kotlin collectors see the same values.
+// i = updateState, getValue for Kotlin callers); holds a real MutableStateFlow, so Kotlin collectors see the same values.
 // It is also the read-only ia.a0_2 that shows itself (one object under both names).
 package ia
 

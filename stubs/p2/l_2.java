@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotKt: the global lock (c), the ids of the open snapshots (d), the global snapshot
-// and the current one (k = currentSnapshot).
+// and the current one (k = currentSnapshot); h = the apply observers, a = emptyLambda, f = advanceGlobalSnapshot.
 package p2;
 
 public final class l_2 {

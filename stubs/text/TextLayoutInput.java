@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextLayoutInput: the text, its style, and the overflow mode (3 = Visible).
+// Stands in for androidx.compose.ui.text.TextLayoutInput: the text, its style, and the overflow mode (3 = Visible); a = the text.
 package text;
 
 public class TextLayoutInput {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter: a = the input node registered
-// with it (null when none).
+// with it (null when none); c = the request of the session now running (currentRequest).
 package w1;
 
 public class b_2 {

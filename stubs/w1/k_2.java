@@ -1,4 +1,5 @@
-// Stands in for androidx.core.view.contentcapture.ContentCaptureSessionCompat (renamed w1.k_2): a session and its host view.
+// Stands in for androidx.core.view.contentcapture.ContentCaptureSessionCompat (renamed w1.k_2): a session and its host view;
+// made from a view alone, the view's input method manager as a text input session uses it.
 package w1;
 
 public class k_2 {

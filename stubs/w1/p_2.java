@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest: what an input connection is started with
 // (h = value, i = IME options, c = onEditCommand, d = onImeActionPerformed, e = the field state, f = the selection manager,
-// g = the view configuration).
+// g = the view configuration); made from the view, the localToScreen mapping and the input method manager.
 package w1;
 
 public class p_2 {

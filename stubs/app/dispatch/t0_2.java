@@ -1,6 +1,7 @@
 // Stands in for the R8-merged lambda class app.dispatch.t0_2 in the role MainActivity uses
 // (kind 2): the decor view's window-insets listener, which lets the view apply the insets itself
-// (the content draws edge to edge and the Compose side reads the insets).
+// (the content draws edge to edge and the Compose side reads the insets); in kind 9 (a = dispose) the handle
+// Snapshot.registerApplyObserver gives for the apply observer it holds.
 package app.dispatch;
 
 import android.view.View;

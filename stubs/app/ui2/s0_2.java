@@ -1,5 +1,6 @@
 // Stands in for foundation composables under the renamed name app.ui2.s0_2: e = a text-selection container (modifier, selection manager,
-// content): a container node running its content (selection handles are drawn only, and drawing is a no-op here); b = BasicText.
+// content): a container node running its content (selection handles are drawn only, and drawing is a no-op here); b = BasicText;
+// m = endInputSession (the field's input session ends).
 package app.ui2;
 
 public final class s0_2 {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.LegacyTextFieldState (renamed app.ui2.w0_2): d = its current layout result,
-// null until a layout sets it.
+// null until a layout sets it; a = its text delegate (app.ui2.f1_2); inputSession = the input session it has open (null: none).
 package app.ui2;
 
 public class w0_2 {
