@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, derivedStateOf ...); one chain with runtime.ComposeEffects and its other spellings.
+// Stands in for the Compose runtime's top-level functions (Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, DisposableEffect, derivedStateOf, y = snapshotFlow ...); one chain with runtime.ComposeEffects and its other spellings.
 package f2;
 
 import androidx.compose.runtime.Composer;
@@ -92,4 +92,9 @@ public class b_2 {
 
     /** monotonicFrameClock of a coroutine context: this host has no separate frame clock (the host view drives recomposition), so the context that would carry it is handed on. */
     public static Object r(kotlin.coroutines.CoroutineContext context) { return context; }
+
+    /** snapshotFlow(block): the block's value, and again after each state write that changes it. */
+    public static SnapshotFlow y(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(block);
+    }
 }

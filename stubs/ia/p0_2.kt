@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed ia.p0_2: g = compareAndSet,
-// i = updateState); holds a real MutableStateFlow, so Kotlin collectors see the same values.
+// i = updateState, getValue for Kotlin callers); holds a real MutableStateFlow, so Kotlin collectors see the same values.
 // It is also the read-only ia.a0_2 that shows itself (one object under both names).
 package ia
 
@@ -28,4 +28,8 @@ open class p0_2<T> private constructor(private val state: MutableStateFlow<T>) :
     fun i(expected: Any?, newValue: Any?): Boolean = updateState(expected, newValue as T)
 
     override fun toString(): String = "MutableStateFlow(value=$value)"
+
+    /** value, for Kotlin callers that read it as getValue() (the Java getter's name). */
+    @JvmName("valueNow")
+    fun getValue(): T = value
 }

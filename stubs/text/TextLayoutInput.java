@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextLayoutInput: the text, its style, and the overflow mode (3 = Visible).
+// Stands in for androidx.compose.ui.text.TextLayoutInput: the text, its style, and the overflow mode (3 = Visible); a = the text.
 package text;
 
 public class TextLayoutInput {
@@ -8,7 +8,11 @@ public class TextLayoutInput {
 
     public TextLayoutInput(AnnotatedText text, app.text.TextStyle style, int overflow) {
         this.text = text;
+        this.a = text;
         this.style = style;
         this.overflow = overflow;
     }
+
+    /** The text under its renamed name. */
+    public final AnnotatedText a;
 }
