@@ -889,9 +889,12 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     private fun batteryPrefs() = app.getSharedPreferences("exencion_bateria", Context.MODE_PRIVATE)
 
+    /** On each resume (MainActivity): whether notices are off, and the battery prompt while it was never answered ("preguntado"). */
     fun syncNotificationPermission() {
         val enabled = (app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).areNotificationsEnabled()
-        set { it.copy(avisosApagados = !enabled) }
+        val exempt = (app.getSystemService(Context.POWER_SERVICE) as android.os.PowerManager).isIgnoringBatteryOptimizations(app.packageName)
+        val askBattery = !exempt && !batteryPrefs().getBoolean("preguntado", false)
+        set { it.copy(avisosApagados = !enabled, pedirExencionBateria = askBattery) }
     }
 
     fun startLocationTracking() {

@@ -316,13 +316,20 @@ class MainActivityJobsTest {
     }
 
     @Test
-    fun theUpdateDialogClosesOnItsSkipButton() {
+    fun theBatteryPromptAndTheUpdateDialogCloseOnTheirSkipButtons() {
         server.backend().publishVersion("9.9.9", 999_999, "la version nueva".toByteArray())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         logIn()
-        await("the update dialog") { screen().findByText("Ahora no") != null }
-        screen().findByText("Ahora no")!!.click()
-        await("the closed dialog") { !it.avisoActualizacionVisible && screen().findByText("Ahora no") == null }
+        // The battery prompt, never answered yet, and the update dialog: each "Ahora no" closes its own.
+        val skip = { screen().find { n -> n.text == "Ahora no" } }
+        await("both dialogs") { it.pedirExencionBateria && it.avisoActualizacionVisible && skip().size == 2 }
+        skip()[0].click()
+        await("one dialog closed") { !(it.pedirExencionBateria && it.avisoActualizacionVisible) && skip().size == 1 }
+        skip()[0].click()
+        await("both closed") { !it.pedirExencionBateria && !it.avisoActualizacionVisible && skip().isEmpty() }
+        // The answer is kept: the next resume does not ask again.
+        activity.viewModel.syncNotificationPermission()
+        assertTrue(!state().pedirExencionBateria)
     }
 
     @Test
