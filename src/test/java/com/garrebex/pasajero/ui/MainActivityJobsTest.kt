@@ -157,6 +157,16 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun loggingOutFromTheProfileTabEndsTheSession() {
+        logIn()
+        screen().findByText("Perfil")!!.click()
+        await("the profile tab") { screen().findByText("Cerrar sesi\u00f3n") != null }
+        screen().findByText("Cerrar sesi\u00f3n")!!.click()
+        await("the first screen") { !it.loggedIn && screen().findByText("Ya tengo cuenta") != null }
+        assertNull(kotlinx.coroutines.runBlocking { activity.viewModel.sessionStore.repository.load() })
+    }
+
+    @Test
     fun registeringSignsTheNewAccountIn() {
         activity.viewModel.register("luis@correo.com", "clave123")
         assertNotNull(await("the new user") { it.loggedIn }.userId)
