@@ -166,7 +166,7 @@ public final class Backend {
         addDriver("d3", "José Rodríguez", "04161234567", "Bera", "SBR", "AD78M9", "Negro", "moto", "Moto", "moto",
                 10.4990, -66.8480);
         drivers.get("d1").comments.add("Muy amable y puntual");
-        byte[] apk = "TeLlevo pasajero 1.8.166 (paquete de prueba del servidor local)\n".getBytes(StandardCharsets.UTF_8);
+        byte[] apk = "pasajero 1.8.166 (paquete de prueba del servidor local)\n".getBytes(StandardCharsets.UTF_8);
         publishVersion("1.8.166", 18166, apk);
     }
 

@@ -199,6 +199,23 @@ class MainActivityJobsTest {
     }
 
     @Test
+    fun aPackageIsSentWithItsRecipient() {
+        logIn()
+        val vm = activity.viewModel
+        vm.startPickup(10.49, -66.87, null)
+        vm.elegirServicio("package")
+        vm.cambiarPaqueteTamano("mediano")
+        vm.cambiarQuienRecibe("Luis Rojas")
+        vm.cambiarTelefonoDeQuienRecibe("04141234567")
+        vm.selectPlace(10.4961, -66.8495, "Plaza Altamira")
+        await("the fare") { it.quote != null && !it.cargandoTarifaPropuesta }
+        vm.confirmarElEnvio()
+        val trip = await("the package trip") { it.activeTrip != null }.activeTrip!!
+        assertEquals("package", trip.kind)
+        assertEquals("Luis Rojas", trip.parcel!!.recipient)
+    }
+
+    @Test
     fun aCancelledTripEnds() {
         logIn()
         activity.viewModel.startPickup(10.49, -66.87, null)
