@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl; i() and g() = getIntValue).
+// Stands in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl; i(), g() and value() = getIntValue).
 package f2;
 
 public class e1_2 extends f2.p1_2 implements runtime.MutableIntState {
@@ -16,4 +16,7 @@ public class e1_2 extends f2.p1_2 implements runtime.MutableIntState {
 
     /** setIntValue as the layout callers spell it. */
     public final void i(int v) { setIntValue(v); }
+
+    /** getIntValue as the list-position callers spell it. */
+    public final int value() { return getIntValue(); }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.animation.core.Animatable (c = internal AnimationState, made as animation.AnimationState, the bottom of its chain; e = target value state, d = value, a = clampToBounds); values settle at their targets at once.
+// Stands in for androidx.compose.animation.core.Animatable (c = internal AnimationState, made as animation.AnimationState, the bottom of its chain; e = target value state, d = value, a = clampToBounds); values settle at their targets at once. Joined below anim.Animator.
 package x0;
 
-public class c_2 {
+public class c_2 extends anim.Animator {
     public final k_2 c;
     public final f2.p1_2 e;
     public Object lowerBound, upperBound;

@@ -8,12 +8,12 @@ import app.chat.ChatPendingWait
 import buffers.ChangeBuffer
 import com.garrebex.pasajero.push.PushService
 import controls.SlideController
+import coroutines.coroutineScope
 import effects.NodeRunner
 import flows.StateCollector
 import frame.FrameCallbackAdapter
 import frame.FrameClocks
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import lists.ListState

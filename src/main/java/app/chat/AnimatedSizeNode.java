@@ -86,4 +86,9 @@ public final class AnimatedSizeNode extends r2.r_2 implements q3.x_2 {
     public final boolean y0() {
         return false;
     }
+
+    /** The thumb's interaction source (kept in scope), whose interactions the press tracking collects. */
+    public final d1.i_2 getSizeState() {
+        return this.scope;
+    }
 }

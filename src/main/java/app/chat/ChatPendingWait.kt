@@ -2,7 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class ChatPendingWait(
+class ChatPendingWait(
     private val kind: Int,
     private val source: Any,
 ) {
@@ -18,5 +18,10 @@ internal class ChatPendingWait(
 
             else -> (source as PendingSource).await()
         }
+    }
+
+    /** Waits the same way as run(), for callers that only need the wait to end. */
+    suspend fun await() {
+        run()
     }
 }
