@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.animation.core.AnimationScope as a frame callback reads it: the current value (a state), the
-// animation (with its vector converter), the velocity vector, and cancelAnimation().
+// animation (with its vector converter), the velocity vector, and cancelAnimation(); it extends the real-named
+// androidx.compose.animation.core.AnimationScope (value, velocityVector).
 package animation;
 
-public class AnimationScope {
+public class AnimationScope extends androidx.compose.animation.core.AnimationScope {
     /** TwoWayConverter.convertFromVector of the running animation. */
     public static final class Animation {
         public final kotlin.jvm.functions.Function1 convertFromVector;
@@ -22,4 +23,10 @@ public class AnimationScope {
     }
 
     public void cancelAnimation() { isRunning = false; }
+
+    @Override
+    public Object getValue() { return valueState.getValue(); }
+
+    @Override
+    public Object getVelocityVector() { return velocityVector; }
 }

@@ -6,6 +6,12 @@ public final class g0_2 {
     public static final f0_2 a = new f0_2() {
         @Override
         public String toString() { return "RectangleShape"; }
+
+        /** The whole size as a rectangle. */
+        @Override
+        public androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+            return new androidx.compose.ui.graphics.Outline.Rectangle(new androidx.compose.ui.geometry.Rect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        }
     };
 
     public static long d(long argb) { return q_2.pack(argb); }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ScrollState (top of one chain with z0.g1_2 and scroll.ScrollState): a = value, b = viewport size, d = max value (int states; nothing is measured, so all start at 0).
+// Stands in for androidx.compose.foundation.ScrollState (top of one chain with z0.g1_2 and scroll.ScrollState): a = value, b = viewport size, d = max value (int states; nothing is measured, so all start at 0); accumulator keeps the unconsumed fraction of a scroll.
 package androidx.compose.foundation
 
 open class ScrollState(initial: Int) {
@@ -7,7 +7,11 @@ open class ScrollState(initial: Int) {
     @JvmField val d: f2.e1_2 = f2.e1_2(0)
 
     /** The scroll position. */
-    val value: Int get() = a.intValue
+    var value: Int
+        get() = a.intValue
+        set(value) {
+            a.intValue = value
+        }
 
     /** The largest scroll position. */
     val maxValue: Int get() = d.intValue
@@ -16,4 +20,7 @@ open class ScrollState(initial: Int) {
     suspend fun animateScrollTo(value: Int) {
         a.intValue = value.coerceIn(0, maxValue)
     }
+
+    /** The fractional part of the last scroll delta that was not consumed as whole pixels. */
+    var accumulator: Float = 0f
 }

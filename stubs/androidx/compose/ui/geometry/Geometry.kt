@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.geometry's Offset(x, y), Size(width, height) and Rect as .kt callers make them: an offset and a
-// size are packed into a long (x or width in the high 32 bits), as Java callers pass them.
+// size are packed into a long (x or width in the high 32 bits), as Java callers pass them; Offset.Zero, and a packed size's width,
+// height and minDimension.
 @file:JvmName("GeometryKt")
 
 package androidx.compose.ui.geometry
@@ -22,3 +23,17 @@ fun Rect(offset: Long, size: Long): Rect {
     val top = Float.fromBits(offset.toInt())
     return geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
 }
+
+/** Offset.Zero: the origin, packed. */
+object Offset {
+    const val Zero: Long = 0L
+}
+
+/** A packed size's width (high 32 bits), as .kt callers read size.width. */
+val Long.width: Float get() = Float.fromBits((this shr 32).toInt())
+
+/** A packed size's height (low 32 bits). */
+val Long.height: Float get() = Float.fromBits(toInt())
+
+/** The smaller of a packed size's width and height (their absolute values). */
+val Long.minDimension: Float get() = Math.min(Math.abs(width), Math.abs(height))

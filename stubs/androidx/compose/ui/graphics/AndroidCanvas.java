@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.AndroidCanvas: a Compose canvas that hands every call on to an
-// android.graphics.Canvas (the paint's native paint, b, draws; paths other than y2.Path2 have nothing to draw).
+// android.graphics.Canvas (the paint's native paint, b, draws; paths other than y2.Path2 have nothing to draw; clipRect keeps the
+// inside, or with ClipOp 0, Difference, the outside).
 package androidx.compose.ui.graphics;
 
 import android.graphics.Paint;
@@ -65,7 +66,9 @@ public class AndroidCanvas implements Canvas {
 
     @Override
     public void j(float left, float top, float right, float bottom, int clipOp) {
-        nativeCanvas.clipRect(left, top, right, bottom);
+        // ClipOp 0 is Difference (keep what lies outside), 1 Intersect.
+        if (clipOp == 0) nativeCanvas.clipOutRect(left, top, right, bottom);
+        else nativeCanvas.clipRect(left, top, right, bottom);
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stands in for the message type (renamed messages.Message) an events.EventSink takes.
+package messages
+
+interface Message
