@@ -20,7 +20,7 @@ public class a0_2 extends collection.ObjectList {
         return removed;
     }
 
-    private void sync() {
+    protected void sync() {
         a = toArray();
         b = size();
     }
