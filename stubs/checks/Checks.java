@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Checks (same = areEqual,
-// requireParam / notNull = checkNotNullParameter).
+// requireParam / notNull = checkNotNullParameter; checkState = androidx.core.util.Preconditions.checkState, merged in).
 package checks;
 
 public class Checks extends checks.Intrinsics {
@@ -16,5 +16,10 @@ public class Checks extends checks.Intrinsics {
 
     public static void notNull(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Preconditions.checkState: fails with the message when the condition is false. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
     }
 }

@@ -12,8 +12,8 @@ public final class s0_2 {
     /** EmojiCompat when it is loaded, else null; no emoji font is loaded here, so null. */
     public static Emoji r() { return null; }
 
-    /** Stands in for androidx.emoji2.text.EmojiCompat: b = getEmojiStart(offset, text), -1 when no emoji covers it. */
-    public abstract static class Emoji {
+    /** Stands in for androidx.emoji2.text.EmojiCompat (one chain below emoji.EmojiSupport): b = getEmojiStart(offset, text), -1 when no emoji covers it. */
+    public abstract static class Emoji extends emoji.EmojiSupport {
         public abstract int b(int offset, CharSequence text);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (renamed t9.s_2; J = element).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (renamed t9.s_2; J = element; refs.IntCounter extends it).
 package t9;
 
-public final class s_2 {
+public class s_2 {
     public int J;
 
     public s_2() {

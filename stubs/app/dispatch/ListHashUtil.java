@@ -112,4 +112,10 @@ public class ListHashUtil {
             float height, androidx.compose.runtime.Composer content) {
         a0.u_2.q(composer, key, modifier, height, content);
     }
+
+    /** The error for an entry of a list that is not of the type its users expect: a cast failure naming the entry's class. */
+    public static RuntimeException unexpectedItem(java.util.Iterator iterator) {
+        Object item = iterator.next();
+        return new ClassCastException(item == null ? "null" : item.getClass().getName());
+    }
 }

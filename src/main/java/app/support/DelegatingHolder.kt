@@ -21,7 +21,7 @@ import accessibility.NodeProvider
 
 import app.callbacks.LazyListLambda
 import app.delivery.DispatchFunction
-import app.dispatch.DispatchRunnable
+import viewcompat.DispatchRunnable
 import app.dispatch.ListHashUtil
 import app.dispatch.PointerEventBatch
 

@@ -1,0 +1,5 @@
+// Stands in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat (renamed accessibility.NodeInfo).
+package accessibility;
+
+public class NodeInfo {
+}

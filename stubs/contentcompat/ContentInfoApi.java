@@ -1,0 +1,29 @@
+// Stands in for androidx.core.view.ContentInfoCompat's API 31 helpers (renamed contentcompat.ContentInfoApi): the
+// platform android.view.ContentInfo.Builder and its setters.
+package contentcompat;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContentInfo;
+
+public final class ContentInfoApi {
+    private ContentInfoApi() {
+    }
+
+    public static ContentInfo.Builder newBuilder(ClipData clip, int source) {
+        return new ContentInfo.Builder(clip, source);
+    }
+
+    public static void setLinkUri(ContentInfo.Builder builder, Uri uri) {
+        builder.setLinkUri(uri);
+    }
+
+    public static void setFlags(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
+    }
+
+    public static void setExtras(ContentInfo.Builder builder, Bundle extras) {
+        builder.setExtras(extras);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputEvent (renamed values.KindedValue): its pointers (payload).
+package values;
+
+import java.util.List;
+
+public class KindedValue {
+    public final long uptime;
+    public final List payload;
+
+    public KindedValue(long uptime, List payload) {
+        this.uptime = uptime;
+        this.payload = payload;
+    }
+}
