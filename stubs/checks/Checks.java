@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Checks (same = areEqual,
-// requireParam / notNull = checkNotNullParameter; checkState = androidx.core.util.Preconditions.checkState, merged in).
+// requireParam / notNull = checkNotNullParameter; checkState = androidx.core.util.Preconditions.checkState, merged in; hands on to util.Checks).
 package checks;
 
 public class Checks extends checks.Intrinsics {
@@ -20,6 +20,6 @@ public class Checks extends checks.Intrinsics {
 
     /** Preconditions.checkState: fails with the message when the condition is false. */
     public static void checkState(String message, boolean condition) {
-        if (!condition) throw new IllegalStateException(message);
+        util.Checks.checkState(message, condition);
     }
 }

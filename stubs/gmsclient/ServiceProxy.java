@@ -1,5 +1,6 @@
-// Stands in for Google Play Services' base binder proxy (renamed gmsclient.ServiceProxy): the remote binder and its
-// interface descriptor.
+// Stands in for the gms internal binder proxy base (com.google.android.gms.internal.location.zza) under the name
+// gmsclient.ServiceProxy (the top of the chain; gmsrequest.RequestService and app.binder.BaseProxy extend it): the remote
+// binder and its interface descriptor.
 package gmsclient;
 
 import android.os.IBinder;

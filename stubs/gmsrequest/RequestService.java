@@ -1,5 +1,6 @@
-// Stands in for a Google Play Services service proxy (renamed gmsrequest.RequestService, one chain below
-// gmsclient.ServiceProxy): transactOneway sends the parcel without waiting and recycles it.
+// Stands in for the gms internal binder proxy base under the name gmsrequest.RequestService (one chain below
+// gmsclient.ServiceProxy, above app.binder.BaseProxy): transactOneway sends the parcel without waiting and recycles it; a
+// failed call (the service is gone) is thrown as an IllegalStateException carrying the RemoteException.
 package gmsrequest;
 
 import android.os.IBinder;
@@ -11,9 +12,11 @@ public class RequestService extends gmsclient.ServiceProxy {
         super(remote, descriptor);
     }
 
-    public void transactOneway(Parcel data, int code) throws RemoteException {
+    public final void transactOneway(Parcel data, int code) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         } finally {
             data.recycle();
         }

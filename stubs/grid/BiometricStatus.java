@@ -1,24 +1,19 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider's inputs (renamed grid.BiometricStatus):
-// the span layout (precomputed, or the result state's), and the factory that makes one line's items.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState as its line prefetch reads it (renamed
+// grid.BiometricStatus, the top of one chain; i1.w_2 extends it): usePrecomputed = hasLookaheadOccurred, precomputed = the
+// approach layout info, resultState = the layout info state (null until a measure result is set), itemFactory = the prefetch
+// state that schedules an item's precomposition.
 package grid;
 
 public class BiometricStatus {
-    /** Makes the item at index with its packed span. */
+    /** LazyLayoutPrefetchState.schedulePrecomposition(index, constraints, isUrgent, onItemPrefetched). */
     public interface ItemFactory {
-        Object create(int index, long span, boolean flag, Object content);
+        Object create(int index, long constraints, boolean isUrgent, Object onItemPrefetched);
     }
 
     public static Object sharedPayload;
 
-    public final boolean usePrecomputed;
-    public final LineLayout precomputed;
-    public final runtime.StateValue resultState;
-    public final ItemFactory itemFactory;
-
-    public BiometricStatus(boolean usePrecomputed, LineLayout precomputed, runtime.StateValue resultState, ItemFactory itemFactory) {
-        this.usePrecomputed = usePrecomputed;
-        this.precomputed = precomputed;
-        this.resultState = resultState;
-        this.itemFactory = itemFactory;
-    }
+    public boolean usePrecomputed;
+    public LineLayout precomputed;
+    public final runtime.StateValue resultState = f2.b_2.mutableStateOf(null);
+    public ItemFactory itemFactory;
 }

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider as the line provider reads it (renamed
-// grid.LineLayout; one chain below i1.o_2): lineSpans gives the (item index, span) pairs of a line.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult (renamed grid.LineLayout; one chain below
+// i1.o_2, the layout info): lineSpans = prefetchInfoRetriever, the (item index, constraints) pairs of a line.
 package grid;
 
 import java.util.List;
 
 public class LineLayout extends i1.o_2 {
-    /** The (item index, GridItemSpan) pairs of one line. */
+    /** The (item index, child constraints) pairs of one line, as core.CipherResult pairs. */
     public interface LineSpans {
         List getLine(int lineIndex);
     }

@@ -25,14 +25,12 @@ public class t_2 extends state.AvailabilityRepository {
 
     public final ScrollPosition e = new ScrollPosition();
 
-    /** The last layout's info; this host lays out no lazy items, so none are visible. */
-    private final m_2 layoutInfo = new m_2(java.util.Collections.emptyList());
-
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** The last layout's info (the layout info state's value); this host lays out no lazy items, so none are visible. */
     public m_2 h() {
-        return layoutInfo;
+        return (m_2) contentState.getValue();
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState: the first visible item and its scroll offset, and its scroll
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState (one chain below grid.BiometricStatus): the first visible item and its scroll offset, and its scroll
 // position (d: LazyGridScrollPosition, whose f is the nearest items range state).
 package i1;
 
-public class w_2 {
+public class w_2 extends grid.BiometricStatus {
     /** Stands in for androidx.compose.foundation.lazy.grid.LazyGridScrollPosition (f = LazyLayoutNearestRangeState's value). */
     public static final class ScrollPosition {
         private static final int WINDOW = 90, EXTRA = 200;

@@ -1,5 +1,5 @@
-// Stands in for the lazy list's measured content (renamed lazylayout.ItemContent; one chain below h1.m_2): the layout info
-// and the child constraints.
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasureResult (renamed lazylayout.ItemContent; one chain below
+// h1.m_2, the layout info): the visible items and the child constraints.
 package lazylayout;
 
 import java.util.List;

@@ -1,7 +1,6 @@
-// Stands in for com.google.android.gms.common.api.internal.RemoteCall (renamed remote.RemoteInvocation): runs a request on
-// the client and completes the task.
+// Stands in for com.google.android.gms.common.api.internal.RemoteCall under the name remote.RemoteInvocation (one chain
+// below app.api.RemoteCall).
 package remote;
 
-public interface RemoteInvocation {
-    void accept(Object client, Object taskCompletionSource);
+public interface RemoteInvocation extends app.api.RemoteCall {
 }

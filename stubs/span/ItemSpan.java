@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.grid.GridItemSpan (renamed span.ItemSpan; i1.b_2 implements it): the packed span.
+// Stands in for androidx.compose.ui.unit.Constraints boxed under the name span.ItemSpan (androidx.compose.ui.unit.Constraints
+// implements it): packedValue = the packed constraints.
 package span;
 
 public interface ItemSpan {

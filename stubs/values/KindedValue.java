@@ -4,11 +4,9 @@ package values;
 import java.util.List;
 
 public class KindedValue {
-    public final long uptime;
     public final List payload;
 
-    public KindedValue(long uptime, List payload) {
-        this.uptime = uptime;
+    public KindedValue(List payload) {
         this.payload = payload;
     }
 }

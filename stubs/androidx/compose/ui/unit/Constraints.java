@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.unit.Constraints (boxed: packed holds min/max width and height, 16 bits each; 0xFFFF = Infinity).
+// Stands in for androidx.compose.ui.unit.Constraints (boxed: packed holds min/max width and height, 16 bits each; 0xFFFF = Infinity; implements span.ItemSpan).
 package androidx.compose.ui.unit;
 
-public class Constraints {
+public class Constraints implements span.ItemSpan {
     public static final int Infinity = Integer.MAX_VALUE;
 
     public final long packed;
@@ -54,4 +54,7 @@ public class Constraints {
         return "Constraints(minWidth=" + getMinWidth(packed) + ", maxWidth=" + getMaxWidth(packed) + ", minHeight="
                 + getMinHeight(packed) + ", maxHeight=" + getMaxHeight(packed) + ")";
     }
+
+    @Override
+    public long getPackedValue() { return packed; }
 }
