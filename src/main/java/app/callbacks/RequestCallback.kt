@@ -2,7 +2,6 @@ package app.callbacks
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,11 +27,7 @@ class RequestCallback(
         val uri = p1 as? Uri ?: return Unit
         scope.launch {
             busy.value = true
-            val bitmap: Bitmap? = withContext(Dispatchers.IO) {
-                runCatching {
-                    context.contentResolver.openInputStream(uri)?.use { input -> BitmapFactory.decodeStream(input) }
-                }.getOrNull()
-            }
+            val bitmap: Bitmap? = withContext(Dispatchers.IO) { app.ui.screens.ImageIO.bitmapAt(context, uri) }
             busy.value = false
             if (bitmap != null) callback.invoke(bitmap)
         }

@@ -423,6 +423,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         }
     }
 
+    /** A JPEG photo as a request body (the package photo, a chat photo, the profile photo). */
+    private fun jpegBody(bytes: ByteArray) = wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes)
+
     /** The package's photo, sent after its trip was created. */
     suspend fun uploadPackagePhoto(uri: Uri, tripId: String) {
         val service = api?.service ?: return
@@ -432,7 +435,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> ImageLoadCoroutine(app, uri, null, 1).invoke(this, c) }
             } as ByteArray?
                 ?: throw IllegalStateException("No se pudo leer la foto del paquete")
-            val body = wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes)
+            val body = jpegBody(bytes)
             call<Envelope<*>> { service.uploadPackagePhoto(tripId, body, "image/jpeg", it) }
         } catch (e: Exception) {
             set { it.copy(message = errorMessage(e, false)) }
@@ -783,7 +786,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         val service = api?.service ?: return
         set { it.copy(enviandoMensaje = true, errorChat = null) }
         try {
-            val sent = service.sendChatMessage(id, wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes), caption)
+            val sent = service.sendChatMessage(id, jpegBody(bytes), caption)
             set { it.copy(enviandoMensaje = false, mensajesDelChat = addChatMessage(it.mensajesDelChat, sent.data?.message)) }
         } catch (e: Exception) {
             set { it.copy(enviandoMensaje = false, errorChat = errorMessage(e, false)) }
@@ -824,7 +827,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
                 val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     ImageLoadCoroutine(app, uri).load()
                 } ?: throw IllegalStateException("No se pudo leer la foto")
-                call<Envelope<*>> { service.uploadProfilePhoto(wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes), "image/jpeg", it) }
+                call<Envelope<*>> { service.uploadProfilePhoto(jpegBody(bytes), "image/jpeg", it) }
                 set { it.copy(subiendoMiFoto = false, miFoto = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)) }
             } catch (e: Exception) {
                 set { it.copy(subiendoMiFoto = false, errorMiFoto = errorMessage(e, false)) }
@@ -972,10 +975,6 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone) }
         }
 
-        /**
-         * The published versions (the public config's downloads.versionesUrl; ViewModelContinuation2's function): one of this
-         * package with a versionCode above the installed one is offered, with its notice.
-         */
         /** completeSignup as its continuation frame (UserLoadContinuation) calls it, with the view model first. */
         @JvmStatic
         suspend fun completeSignup(vm: AppViewModel, token: String, user: UserDto) = vm.completeSignup(token, user)
@@ -985,6 +984,10 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         suspend fun loadSavedTheme(vm: AppViewModel): app.failover.NtfyConfig? =
             runCatching { vm.alertThemeStore.loadRemembered() as? app.failover.NtfyConfig }.getOrNull()
 
+        /**
+         * The published versions (the public config's downloads.versionesUrl; ViewModelContinuation2's function): one of this
+         * package with a versionCode above the installed one is offered, with its notice.
+         */
         @JvmStatic
         suspend fun checkForUpdate(vm: AppViewModel) {
             val url = vm.publicConfigCache.readCachedConfig()?.config?.downloads?.versionesUrl ?: return

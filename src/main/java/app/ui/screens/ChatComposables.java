@@ -95,9 +95,8 @@ public final class ChatComposables {
     public static final void chatInput(String text, s9.c_2 onTextChange, boolean emojiSheetOpen, boolean sending, s9.a_2 onAttach, s9.a_2 onSend,
             s9.a_2 onToggleEmojis, f2.s_2 composer, int changed) {
         composer.b0(-330265318);
-        functions.OneArgFunction onText = onTextChange::i;
-        functions.ClickAction attach = onAttach::a, send = onSend::a, emojis = onToggleEmojis::a;
-        new ChatInputLambda(emojiSheetOpen, onText, text, sending, attach, send, emojis).invoke(composer, 1);
+        new ChatInputLambda(emojiSheetOpen, OfferScreens.function(onTextChange), text, sending, OfferScreens.action(onAttach),
+                OfferScreens.action(onSend), OfferScreens.action(onToggleEmojis)).invoke(composer, 1);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

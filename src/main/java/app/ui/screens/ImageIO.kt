@@ -12,6 +12,11 @@ object ImageIO {
     /** The decoded bitmap, or null when the bytes are not an image; the stream is closed. */
     @JvmStatic
     fun firstFrameBitmap(stream: InputStream): Bitmap? = stream.use { BitmapFactory.decodeStream(it) }
+
+    /** The photo at a picked uri, or null when it can't be opened or is not an image (a blocking read). */
+    @JvmStatic
+    fun bitmapAt(context: android.content.Context, uri: android.net.Uri): Bitmap? =
+        runCatching { context.contentResolver.openInputStream(uri)?.let { firstFrameBitmap(it) } }.getOrNull()
 }
 
 /**

@@ -2580,17 +2580,13 @@ public abstract class RideScreensKt {
             s9.Function0 onViewPhoto, s9.Function0 onConfirm, s9.Function0 onVerifyIdentity, n2.c_2 destinationContent, int widthPx,
             f2.Composer composer, int changed, int changed1) {
         screens.DeliveryForm.DeliveryFormContent(state, callback1(onSizeSelected), callback1(onRecipientNameChange),
-                callback1(onRecipientPhoneChange), callback1(onNoteChange), clickAction(onTakePhoto), clickAction(onPickPhoto),
-                clickAction(onViewPhoto), clickAction(onConfirm), clickAction(onVerifyIdentity), destinationContent, widthPx,
+                callback1(onRecipientPhoneChange), callback1(onNoteChange), OfferScreens.action(onTakePhoto), OfferScreens.action(onPickPhoto),
+                OfferScreens.action(onViewPhoto), OfferScreens.action(onConfirm), OfferScreens.action(onVerifyIdentity), destinationContent, widthPx,
                 (runtime.UiComposer) composer, changed, changed1);
     }
 
     private static functions.Callback1 callback1(s9.Function1 f) {
         return f == null || f instanceof functions.Callback1 ? (functions.Callback1) f : f::invoke;
-    }
-
-    private static functions.ClickAction clickAction(s9.Function0 f) {
-        return f == null || f instanceof functions.ClickAction ? (functions.ClickAction) f : f::invoke;
     }
 
     /**

@@ -15,9 +15,5 @@ class t2_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
 ) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Bitmap? = try {
-        context.contentResolver.openInputStream(uri)?.let { ImageIO.firstFrameBitmap(it) }
-    } catch (e: Exception) {
-        null
-    }
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Bitmap? = ImageIO.bitmapAt(context, uri)
 }
