@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.realtime.fetchCarMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -3,17 +3,11 @@ package app.ui.screens
 import app.realtime.ApiClient
 import app.realtime.ApiService
 import com.garrebex.pasajero.data.Envelope
-import com.garrebex.pasajero.data.MapaDeCoches
 import com.garrebex.pasajero.data.RespuestaOfertas
-import app.realtime.fetchCarMap as realtimeFetchCarMap
 
 /** The service the nearby cars are asked from, under the name MapRefresher reads (ApiClient.cars): the client's ApiService. */
 val ApiClient.cars: ApiService
     get() = api
-
-/** The cars near a point (app.realtime's fetchCarMap) as the screens' package reaches it. */
-suspend fun ApiService.fetchCarMap(lat: Double, lng: Double, vehicleKind: String?, kind: String?): Envelope<MapaDeCoches> =
-    realtimeFetchCarMap(lat, lng, vehicleKind, kind)
 
 /**
  * copy under MapRefresher's names for the nearby cars' loading flag and error: the state keeps no field for either (as
