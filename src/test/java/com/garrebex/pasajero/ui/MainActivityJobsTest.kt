@@ -1,66 +1,16 @@
 package com.garrebex.pasajero.ui
 
 import android.os.Looper
-import app.ui.screens.UiState
-import app.ui.screens.clear
-import backend.BackendServer
-import backend.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The jobs from the program's start: MainActivity up under Robolectric against the backend
- * stand-in, driven through the view model it holds.
- */
-@RunWith(RobolectricTestRunner::class)
-class MainActivityJobsTest {
-    private lateinit var server: BackendServer
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        // The app reads its address once (-Dpasajero.api.url, set in the pom): the stand-in listens there.
-        server = BackendServer(java.net.URI(System.getProperty("pasajero.api.url")).port).start()
-        server.backend().handle("POST", "/api/auth/register", mapOf(), null,
-            """{"email":"ana@correo.com","password":"secreta1","phone":"04140000001","nationalId":"12345678"}""".toByteArray())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        // The stores live as long as the process (as on a phone): the next test starts signed out.
-        kotlinx.coroutines.runBlocking { activity.viewModel.sessionStore.clear(); activity.viewModel.cacheStore.clearRemembered() }
-        server.close()
-    }
-
-    private fun state(): UiState = activity.viewModel.uiState.value as UiState
-
-    private fun await(what: String, until: (UiState) -> Boolean): UiState {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (until(state())) return state()
-            Thread.sleep(20)
-        }
-        throw AssertionError("$what never came; state: ${state()}")
-    }
-
-    private fun logIn() {
-        activity.viewModel.login("ana@correo.com", "secreta1 ")
-        await("the user") { it.loggedIn }
-    }
-
-    private fun screen() = r3.l1_2.find(activity.window.decorView).root
-
+/** The jobs from the program's start, through MainActivity's screen and its view model. */
+class MainActivityJobsTest : JobsTest() {
     @Test
     fun logInFromTheFirstScreenOpensTheHomeScreen() {
         screen().findByText("Ya tengo cuenta")!!.click()
@@ -130,20 +80,6 @@ class MainActivityJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         screen().findByText("Enviar el mensaje")!!.click()
         await("the passenger's message") { t -> t.mensajesDelChat.any { (it as com.garrebex.pasajero.data.MensajeDeChat).text == "Ya salgo" } }
-    }
-
-    private fun takeAnOffer() {
-        logIn()
-        server.backend().makeOffer(Json.Obj().put("driverId", "d1").put("lat", 10.49).put("lng", -66.87))
-        activity.viewModel.startPickup(10.49, -66.87, null)
-        activity.viewModel.searchOffers()
-        val oferta = await("the offer") { it.ofertas.isNotEmpty() }.ofertas[0] as com.garrebex.pasajero.data.OfertaKm
-        activity.viewModel.abrirTomarOferta(oferta)
-        activity.viewModel.buscarDestinoOferta("Altamira")
-        activity.viewModel.elegirDestinoOferta(await("the offer's destinations") { it.resultadosDestinoOferta.isNotEmpty() && !it.buscandoDestinoOferta }
-            .resultadosDestinoOferta[0] as com.garrebex.pasajero.data.GeocodeHit)
-        activity.viewModel.tomarOfertaElegida()
-        assertNotNull(await("the trip") { it.activeTrip != null }.activeTrip)
     }
 
     @Test
@@ -272,18 +208,6 @@ class MainActivityJobsTest {
         activity.viewModel.ponerMiFoto(android.net.Uri.fromFile(file))
         val s = await("the photo") { !it.subiendoMiFoto && (it.miFoto != null || it.errorMiFoto != null) }
         assertNull(s.errorMiFoto)
-    }
-
-    /** A PNG in the cache folder with these lines of black text on white, as a photo of a document. */
-    private fun textPhoto(name: String, vararg lines: String): java.io.File {
-        val image = java.awt.image.BufferedImage(1000, 40 + 70 * lines.size, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply {
-            color = java.awt.Color.WHITE; fillRect(0, 0, image.width, image.height)
-            color = java.awt.Color.BLACK; font = java.awt.Font("DejaVu Sans", java.awt.Font.PLAIN, 44)
-            lines.forEachIndexed { i, line -> drawString(line, 50, 60 + 70 * i) }
-            dispose()
-        }
-        return java.io.File(activity.cacheDir, name).also { javax.imageio.ImageIO.write(image, "png", it) }
     }
 
     @Test
