@@ -3,16 +3,31 @@
 //   tap TEXT              clicks what shows TEXT (or the clickable around it)
 //   type LABEL = TEXT     types TEXT into the field labelled LABEL
 //   camera FILE / gallery FILE / cancel-picture
-//                         the camera or gallery app answers the last picture request
-//   wait MILLIS           lets the app work (network, timers) for that long
+//                         the camera or gallery app answers the app's picture request
+//   wait MILLIS           lets the app work (network, timers) for that long; the app's clock follows real time
 //   back                  the back button
+//   location LAT LNG      the location permissions (and POST_NOTIFICATIONS) granted, then a GPS fix
+//   maptap LAT LNG        a tap on the shown map at that place
+//   notification TEXT     a tap on the posted notification whose title or text holds TEXT
+//   background / foreground
+//                         the app leaves the screen (paused, stopped) / comes back (started, resumed)
+//   reopen                the app opened again: a new MainActivity in the same process, stores kept
+//   notifications on|off  the app's notifications allowed or not, then a resume
 //   driver METHOD PATH [JSON]
 //                         a driver-side action of the backend stand-in (its /driver/PATH routes: offers,
 //                         trips/ID/STATUS, location, support/reply, maintenance ...); prints the answer
 // Lines starting with # are comments.
 package start;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -29,15 +44,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramRun {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
+    private boolean background;
+    private static long clock = System.currentTimeMillis();
 
     @Test
     public void run() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open();
         settle(1500);
         for (String line : Files.readAllLines(Path.of(System.getProperty("start.script")))) {
             line = line.strip();
@@ -57,10 +76,91 @@ public class ProgramRun {
                 case "wait" -> settle(Long.parseLong(rest));
                 case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
                 case "driver" -> System.out.println(driver(rest.split(" ", 3)));
+                case "location" -> location(rest.split(" "));
+                case "maptap" -> mapTap(rest.split(" "));
+                case "notification" -> notification(rest);
+                case "background" -> {
+                    controller.pause().stop();
+                    background = true;
+                }
+                case "foreground" -> foreground();
+                case "reopen" -> {
+                    controller.pause().stop().destroy();
+                    open();
+                }
+                case "notifications" -> {
+                    Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(rest.equals("on"));
+                    controller.pause().resume();
+                }
                 default -> System.out.println("unknown action: " + parts[0]);
             }
             settle(300);
         }
+    }
+
+    private void open() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    private void foreground() {
+        if (background) controller.restart().resume();
+        background = false;
+    }
+
+    /** The user grants what the start asked for (Android resumes the app after its dialog), then the GPS gives a fix. */
+    private void location(String[] latLng) throws InterruptedException {
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        controller.pause().resume();
+        settle(300);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(latLng[0]));
+        fix.setLongitude(Double.parseDouble(latLng[1]));
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** Touches the shown map view where the place is (Web Mercator, 256-pixel tiles, around the map's centre). */
+    private void mapTap(String[] latLng) {
+        LayoutNode node = root().find(n -> n.value instanceof org.osmdroid.views.MapView).stream().reduce((a, b) -> b)
+                .orElseThrow(() -> new IllegalStateException("no map on the screen"));
+        org.osmdroid.views.MapView map = (org.osmdroid.views.MapView) node.value;
+        double size = 256.0 * Math.pow(2.0, map.getZoomLevelDouble());
+        float x = (float) (map.getWidth() / 2.0 + (mercatorX(Double.parseDouble(latLng[1])) - mercatorX(map.getMapCenter().getLongitude())) * size);
+        float y = (float) (map.getHeight() / 2.0 + (mercatorY(Double.parseDouble(latLng[0])) - mercatorY(map.getMapCenter().getLatitude())) * size);
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static double mercatorX(double longitude) {
+        return (longitude + 180.0) / 360.0;
+    }
+
+    private static double mercatorY(double latitude) {
+        double lat = Math.toRadians(latitude);
+        return (1.0 - Math.log(Math.tan(lat) + 1.0 / Math.cos(lat)) / Math.PI) / 2.0;
+    }
+
+    /** Opens the posted notification whose title or text holds the text: its content intent reaches the app (singleTop). */
+    private void notification(String text) {
+        for (Notification posted : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            String shown = posted.extras.getCharSequence(Notification.EXTRA_TITLE) + "\n" + posted.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (!shown.contains(text) || posted.contentIntent == null) continue;
+            android.content.Intent intent = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+                activity = controller.get();
+            } else {
+                if (background) foreground();
+                controller.newIntent(intent);
+            }
+            return;
+        }
+        throw new IllegalStateException("no notification shows: " + text);
     }
 
     /** Sends METHOD /driver/PATH with the JSON body (if any) to the server the app is pointed at; returns the answer. */
@@ -93,16 +193,23 @@ public class ProgramRun {
     private void answer(File picture) throws Exception {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        // The permission requests of the start come first; the picture request follows them.
+        while (started != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
+            started = shadow.getNextStartedActivityForResult();
+        }
         if (started == null) throw new IllegalStateException("the app asked for no picture");
         PictureApps.Answer answer = PictureApps.answer(activity, started.intent, picture);
         shadow.receiveResult(started.intent, answer.resultCode, answer.data);
     }
 
-    /** Runs the main looper for the given time, so background work can post its results. */
+    /** Runs the main looper for the given time, its clock moved on by the real time that passed, so background work
+     * can post its results and the app's timers fire. */
     private static void settle(long millis) throws InterruptedException {
         long until = System.currentTimeMillis() + millis;
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
+            clock = now;
             Thread.sleep(20);
         } while (System.currentTimeMillis() < until);
     }
