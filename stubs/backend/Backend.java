@@ -485,6 +485,7 @@ public final class Backend {
             if (rest.equals("rate") && m.equals("POST")) return data(ratePassengerSide(t, b));
             if (rest.equals("package-photo") && m.equals("POST")) {
                 t.packagePhoto = raw;
+                if (t.pkg != null) t.pkg.put("photoBytes", raw.length);
                 return data(new Json.Obj().put("ok", true).put("bytes", raw.length));
             }
             if (rest.equals("messages") && m.equals("GET")) return data(chat(t, u, q.get("limit")));

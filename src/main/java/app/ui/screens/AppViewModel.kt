@@ -317,7 +317,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     /** A trip was created: the offer search stops (the trip screen takes over). */
-    fun onTripCreated() = stopOffers("viaje creado")
+    fun onTripCreated() = stopOffers(null)
 
     /** The offer list again (after a failed request to a driver from it). */
     fun loadOffersFor() = searchOffers()
@@ -558,7 +558,10 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     // --- Servicio y paquete ---------------------------------------------------------------
 
-    fun elegirServicio(servicio: String) = set { it.copy(servicio = servicio, quote = null) }
+    fun elegirServicio(servicio: String) {
+        set { it.copy(servicio = servicio, quote = null) }
+        refreshQuote()
+    }
     fun elegirVehiculo(tipo: String) = set { it.copy(vehicleKind = tipo, vehiculoElegido = true, quote = null) }
     fun cambiarPaqueteTamano(tamano: String) = set { it.copy(paqueteTamano = tamano) }
     fun cambiarQuienRecibe(nombre: String) = set { it.copy(paqueteQuienRecibe = nombre) }
@@ -619,10 +622,12 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun cerrarFichaDeOferta() = set { it.copy(fichaOferta = null) }
     fun clearOffers() = set { it.copy(ofertas = emptyList<Any>(), resumenOfertas = null) }
 
-    fun stopOffers(reason: String?) {
+    /** The offer search stops; the service chooser's handler (RideActionHandler 10) hands the chosen service ("ride", "package", "" for none) with it. */
+    fun stopOffers(servicio: String?) {
         offerJob?.cancel()
         offerJob = null
         ofertasAbiertas = false
+        if (servicio != null) elegirServicio(servicio)
     }
 
     fun recargarOfertasDelViaje() {

@@ -204,6 +204,8 @@ class AppViewModelTask(
                 }
             }
             viewModel.publicConfigCache.save(config)
+            // The map's tiles and the exchange rate come from the config, as the map and the fares read them.
+            viewModel.uiState.update { it.copy(tileUrlTemplate = config.maps.tileUrlTemplate, tasa = config.tasa) }
             // A session with no profile loaded is retried once the platform answers again.
             if (viewModel.uiState.value.session != null && viewModel.uiState.value.profile == null) {
                 viewModel.loadProfile()

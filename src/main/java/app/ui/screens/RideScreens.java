@@ -80,8 +80,12 @@ public final class RideScreens {
      * The main screen's home tab. The first commit keeps its restart block (TripsScreenContent, which calls it as
      * CancelTripDialogs.RideMapScreen) and its search card (TripContentLambda kind 3: the destination search over RideSearchCard,
      * typing searches, a hit proposes that place, the reset button changes the destination, clearing the field searches
-     * nothing), not the rest of its body: under the card, once a destination is chosen, the "Pedir viaje" button requests the
-     * trip. The node around them holds the state, and the map is under the card.
+     * nothing), not the rest of its body: the cars nearby are asked for when the origin or my position becomes known or changes;
+     * the service chooser (ServiceTypeChooser); for a ride the search card, the vehicle (VehicleKindSelector), the proposed
+     * place's fare (showAmountText, in bolivars too while the rate is on) and the "Pedir viaje" button that asks for the trip
+     * to the proposed place (onConfirmShipment); for a package the shipment form (DeliveryFormContent) with the search card as
+     * its destination and the photo from the camera or the gallery (ActivityAction). The node around them holds the state, and
+     * the map is under the card.
      */
     public static final void HomeContent(UiState state, s9.c_2 onSearch, s9.c_2 onPropose, s9.e_2 onPlaceSelected, s9.a_2 onUseDeviceAsOrigin,
             s9.a_2 onChangeDestination, s9.a_2 onRequestTrip, s9.a_2 onRefreshNearbyCars, s9.c_2 onChooseService, s9.c_2 onChooseVehicle,
@@ -108,13 +112,59 @@ public final class RideScreens {
         MapComposablesKt.OsmMapView(r2.p_2.a, "home", state.origin != null ? state.origin : state.deviceLocation, null,
                 state.destinoPropuesto != null ? state.destinoPropuesto : state.destination, null, cars, java.util.Collections.emptyList(),
                 state.tileUrlTemplate, state.deviceLocation, state.centrarEnMi, null, null, onMapTap, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
-        new TripContentLambda(state, onSearch, onChangeDestination, (s9.a_2) ((Object[]) clearQuery)[1], onPropose).g(composer, 0);
-        if (state.destination != null) {
-            composer.Z(-1873612043);
-            c2.t5_2.b(onRequestTrip, null, !state.pidiendoViaje, null, null, null, null, null, buttonLabel(-1873612042, 7, composer), composer,
-                    0x30000000, 0x01FA);
+        GeoPoint center = state.origin != null ? state.origin : state.deviceLocation;
+        Object lastCenter = composer.O();
+        if (center != null && !center.equals(lastCenter)) {
+            composer.k0(center);
+            onRefreshNearbyCars.a();
+        }
+        TripContentLambda searchCard = new TripContentLambda(state, onSearch, onChangeDestination, (s9.a_2) ((Object[]) clearQuery)[1], onPropose);
+        functions.ValueCallback chooseService = onChooseService::i;
+        RideScreensKt.ServiceTypeChooser(state.servicio, chooseService, modifier.EmptyModifier.INSTANCE, true, (runtime.ComposerCore) (Object) composer, 0);
+        if ("package".equals(state.servicio)) {
+            composer.Z(-1873612040);
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            f2.z0_2 photoShown = remembered(composer, Boolean.FALSE);
+            s9.a_2 viewPhoto = () -> {
+                photoShown.setValue(Boolean.TRUE);
+                return f9.a0_2.a;
+            };
+            RideScreensKt.DeliveryFormContent(state, OfferScreens.function(onPackageSize), OfferScreens.function(onRecipient),
+                    OfferScreens.function(onRecipientPhone), OfferScreens.function(onPackageNote),
+                    OfferScreens.action(new ActivityAction(context, onPackagePhoto, 0)), OfferScreens.action(new ActivityAction(context, onPackagePhoto, 1)),
+                    OfferScreens.action(viewPhoto), OfferScreens.action(onConfirmShipment), null, n2.h_2.d(-1873612039, searchCard, composer),
+                    context.getResources().getDisplayMetrics().widthPixels, (f2.Composer) composer, 0, 0);
+            if ((Boolean) photoShown.getValue() && state.fotoDelPaquete != null) {
+                composer.Z(-1873612035);
+                RideScreensKt.ImagePreview(state.fotoDelPaquete, "Foto del paquete", () -> {
+                    photoShown.setValue(Boolean.FALSE);
+                    return f9.a0_2.a;
+                }, composer, 0);
+            } else {
+                composer.Z(-1873612034);
+            }
+            composer.p(false);
         } else {
-            composer.Z(-1873612041);
+            composer.Z(-1873612038);
+            searchCard.g(composer, 0);
+            screens.FilterChips.VehicleKindSelector(state.vehicleKind, onChooseVehicle, r2.p_2.a, composer, 0);
+            com.garrebex.pasajero.data.QuoteData quote = state.quote;
+            if (state.destinoPropuesto != null && quote != null) {
+                composer.Z(-1873612037);
+                boolean rateOn = state.tasa != null && state.tasa.active;
+                showAmountText(quote.price, rateOn ? quote.estimatedFareBs : null, quote.currency, "", rateOn ? quote.exchangeRate : null, composer, 0);
+            } else {
+                composer.Z(-1873612036);
+            }
+            composer.p(false);
+            if (state.destinoPropuesto != null) {
+                composer.Z(-1873612043);
+                c2.t5_2.b(onConfirmShipment, null, !state.pidiendoViaje, null, null, null, null, null, buttonLabel(-1873612042, 7, composer), composer,
+                        0x30000000, 0x01FA);
+            } else {
+                composer.Z(-1873612041);
+            }
+            composer.p(false);
         }
         composer.p(false);
         androidx.compose.ui.node.EmitNode.end(composer);

@@ -28,8 +28,9 @@ fun TripUiState.copy(
     isLoading: Boolean = cargando,
     isAuthLoading: Boolean = isLoading,
     errorMessage: String? = this.message,
-    infoMessage: String? = errorMessage,
-    authError: String? = infoMessage,
+    // infoMessage is the error of a request to a nearby driver (errorPedirAConductor), not the message.
+    infoMessage: String? = this.errorPedirAConductor,
+    authError: String? = errorMessage,
     aviso: String? = authError,
     activeInfoToast: String? = aviso,
     // user: the signed-in account (null signs out); left out, the user fields keep their values.
@@ -82,7 +83,7 @@ fun TripUiState.copy(
     centrarEnMi: Int = this.centrarEnMi,
     cochesCerca: List<Any?> = this.cochesCerca,
     totalCochesCerca: Int = this.totalCochesCerca,
-    errorPedirAConductor: String? = this.errorPedirAConductor,
+    errorPedirAConductor: String? = infoMessage,
     precisionMetros: Double? = this.precisionMetros,
     destination: GeoPoint? = this.destination,
     destinationLabel: String? = this.destinationLabel,

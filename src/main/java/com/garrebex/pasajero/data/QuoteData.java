@@ -4,6 +4,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +16,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * A trip quote: the price and its currency. amount is the same value as price (another name
+ * A trip quote: the price and its currency, with the price in bolivars and the exchange rate it was
+ * converted at (null when the server gives none). amount is the same value as price (another name
  * some callers read).
  */
 @Serializable
@@ -26,11 +28,19 @@ public final class QuoteData {
     public final String currency;
     /** The same value as price (another name). */
     public final double amount;
+    public final Double estimatedFareBs;
+    public final Double exchangeRate;
 
     public QuoteData(double price, String currency) {
+        this(price, currency, null, null);
+    }
+
+    public QuoteData(double price, String currency, Double estimatedFareBs, Double exchangeRate) {
         this.price = price;
         this.currency = currency;
         this.amount = this.price;
+        this.estimatedFareBs = estimatedFareBs;
+        this.exchangeRate = exchangeRate;
     }
 
     public QuoteData() {
@@ -38,10 +48,8 @@ public final class QuoteData {
     }
 
     /** Decoder constructor: bit i of seen is set when element i was read; the others keep their defaults. */
-    public QuoteData(int seen, double price, String currency) {
-        this.price = (seen & 1) == 0 ? 0.0 : price;
-        this.currency = (seen & 2) == 0 ? "" : currency;
-        this.amount = this.price;
+    public QuoteData(int seen, double price, String currency, Double estimatedFareBs, Double exchangeRate) {
+        this((seen & 1) == 0 ? 0.0 : price, (seen & 2) == 0 ? "" : currency, estimatedFareBs, exchangeRate);
     }
 
     @Override
@@ -50,19 +58,23 @@ public final class QuoteData {
         if (!(other instanceof QuoteData)) return false;
         QuoteData o = (QuoteData) other;
         return Double.compare(price, o.price) == 0
-                && Objects.equals(currency, o.currency);
+                && Objects.equals(currency, o.currency)
+                && Objects.equals(estimatedFareBs, o.estimatedFareBs)
+                && Objects.equals(exchangeRate, o.exchangeRate);
     }
 
     @Override
     public int hashCode() {
         int result = Double.hashCode(price);
         result = result * 31 + Objects.hashCode(currency);
+        result = result * 31 + Objects.hashCode(estimatedFareBs);
+        result = result * 31 + Objects.hashCode(exchangeRate);
         return result;
     }
 
     @Override
     public String toString() {
-        return "QuoteData(price=" + price + ", currency=" + currency + ")";
+        return "QuoteData(price=" + price + ", currency=" + currency + ", estimatedFareBs=" + estimatedFareBs + ", exchangeRate=" + exchangeRate + ")";
     }
 
     public static final class Companion {
@@ -76,9 +88,11 @@ public final class QuoteData {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.garrebex.pasajero.data.QuoteData", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.garrebex.pasajero.data.QuoteData", INSTANCE, 4);
             d.addElement("price", true);
             d.addElement("currency", true);
+            d.addElement("estimatedFareBs", true);
+            d.addElement("exchangeRate", true);
             descriptor = d;
         }
 
@@ -87,7 +101,8 @@ public final class QuoteData {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -102,6 +117,8 @@ public final class QuoteData {
             int seen = 0;
             double price = 0.0;
             String currency = null;
+            Double estimatedFareBs = null;
+            Double exchangeRate = null;
             int index;
             while ((index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
                 switch (index) {
@@ -113,12 +130,18 @@ public final class QuoteData {
                         currency = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
+                    case 2:
+                        estimatedFareBs = (Double) input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, estimatedFareBs);
+                        break;
+                    case 3:
+                        exchangeRate = (Double) input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, exchangeRate);
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new QuoteData(seen, price, currency);
+            return new QuoteData(seen, price, currency, estimatedFareBs, exchangeRate);
         }
 
         @Override
@@ -129,6 +152,12 @@ public final class QuoteData {
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(value.currency, "")) {
                 output.encodeStringElement(descriptor, 1, value.currency);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.estimatedFareBs != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.estimatedFareBs);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.exchangeRate != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.exchangeRate);
             }
             output.endStructure(descriptor);
         }

@@ -1,0 +1,65 @@
+package com.garrebex.pasajero.ui
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The home tab's jobs (J8-J11): the config's tiles and rate, the cars nearby, the fare, asking for a trip or a package. */
+class HomeTabJobsTest : JobsTest() {
+    private fun tap(text: String) = assertTrue(text, await(text) { screen().findByText(text) != null }.let { screen().findByText(text)!!.click() })
+
+    /** Searches the place, then taps its hit: the place proposed, with its fare. */
+    private fun propose(query: String) {
+        screen().findByText("¿A dónde vas?")!!.type(query)
+        await("the places") { it.searchResults.isNotEmpty() && !it.buscandoDestino }
+        screen().find { it.text?.startsWith("Plaza Altamira") == true && it.onValueChange == null }.last().click()
+        await("the fare") { it.quote != null && !it.cargandoTarifaPropuesta }
+    }
+
+    @Test
+    fun aProposedPlaceShowsItsFareAndPedirViajeAsksForTheCar() {
+        logIn()
+        // The config's tiles are the server's own.
+        assertTrue(await("the config") { it.tileUrlTemplate!!.startsWith(System.getProperty("pasajero.api.url")) }.tasa!!.active)
+        activity.viewModel.startPickup(10.49, -66.87, null)
+        // A known origin asks for the cars nearby, which the map draws.
+        val map = (app.ui.screens.ResultCache.cache["home"] as app.ui.screens.DriverInfoHolder).mapView
+        val car = await("the cars nearby") { it.cochesCerca.isNotEmpty() }.cochesCerca[0] as com.garrebex.pasajero.data.CocheCercano
+        await("the car on the map") { map.overlays.any { o -> o is bc.g_2 && o.e.K == car.lat && o.e.J == car.lng } }
+        propose("Altamira")
+        // The fare in dollars with the rate, and in bolivars.
+        val quote = state().quote!!
+        assertTrue(screen().texts().toString(), screen().findByText("USD ${"%.2f".format(java.util.Locale("es"), quote.price)}  ·  Tasa BCV Bs") != null
+            && screen().findByText("%.2f".format(java.util.Locale("es"), quote.estimatedFareBs)) != null)
+        tap("Pedir viaje")
+        assertEquals("car", await("the trip") { it.activeTrip != null }.activeTrip!!.vehicleKind)
+        // A second request while the trip is active shows the server's answer.
+        tap("Pedir viaje")
+        await("the server's message") { screen().findByText("Ya tienes un viaje en curso") != null }
+    }
+
+    @Test
+    fun aPackageIsAskedForWithItsRecipientAndPhoto() {
+        logIn()
+        activity.viewModel.startPickup(10.49, -66.87, null)
+        tap("Enviar Paquete")
+        propose("Plaza")
+        tap("Galería")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val answer = device.PictureApps.answer(activity, started.intent, textPhoto("caja.png", "caja"))
+        shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.data)
+        await("the photo") { it.fotoDelPaquete != null }
+        tap("Siguiente")
+        await("the recipient's form") { screen().findByText("Nombre de quien recibe el paquete") != null }
+        screen().findByText("Nombre de quien recibe el paquete")!!.type("Luis Rojas")
+        await("the name") { it.paqueteQuienRecibe == "Luis Rojas" }
+        screen().findByText("0414 1234567")!!.type("04141234567")
+        await("the data") { it.paqueteTelefono == "04141234567" }
+        tap("Confirmar datos")
+        tap("Confirmar envío")
+        assertEquals("package", await("the package trip") { it.activeTrip != null }.activeTrip!!.kind)
+        // The driver side sees the recipient and the photo.
+        await("the photo sent") { server.backend().listTrips("requested").toString().let { l -> "Luis Rojas" in l && "photoBytes" in l } }
+    }
+}
