@@ -7,6 +7,11 @@ public class StringUtils extends o_2 {
     protected StringUtils() {
     }
 
+    /** isNullOrBlank under the name ReceiptData.hasContent calls (its amount and reference may be null). */
+    public static boolean z(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

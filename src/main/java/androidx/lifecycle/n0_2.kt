@@ -321,7 +321,7 @@ class n0_2 : suspend (CoroutineScope) -> Any? {
             )
             val scan = uiState.value.receiptScan
             val leido = if (scan != null) {
-                ComprobanteLeido(scan.bank, scan.idNumber, scan.phone, scan.amount, scan.reference, scan.receiver, scan.sender)
+                ComprobanteLeido(scan.bank, scan.idNumber, scan.phone, scan.amount ?: "", scan.reference ?: "", scan.receiver, scan.sender)
             } else {
                 null
             }

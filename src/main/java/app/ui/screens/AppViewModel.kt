@@ -372,8 +372,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         if (trip.paymentMethod == null && !trip.isFinished()) tripAction(0, trip.id, method)
     }
 
-    /** The text sent with a cancel: the reason as the screen gives it. */
-    fun cancelReasonText(reason: String): String = reason.trim()
+    /** The text sent with a cancel: the chosen reason's text (CANCEL_REASONS), or the reason as the screen gives it. */
+    fun cancelReasonText(reason: String): String = CANCEL_REASONS.firstOrNull { it.J == reason }?.K as String? ?: reason.trim()
 
     /** A failure on the offer screens: its message shows and the loading ends. */
     fun setError(message: String, blocking: Boolean) = set { it.copy(isLoading = false, tomandoOferta = false, errorTomarOferta = message, message = if (blocking) message else it.message) }
@@ -630,7 +630,20 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         searchOffers()
     }
 
-    fun regresarALaListaDeConductores() = set { it.copy(fichaOferta = null, volvioALaLista = it.volvioALaLista + 1) }
+    /** Back to the list of drivers: the trip leaves its driver (POST change-driver, within the change window) and the list shows again. */
+    fun regresarALaListaDeConductores() {
+        val id = uiState.value.activeTrip?.id
+        set { it.copy(fichaOferta = null, volvioALaLista = it.volvioALaLista + 1) }
+        val service = api?.service ?: return
+        if (id != null) launch {
+            try {
+                val trip = call<Envelope<Trip>> { service.changeDriver(id, emptyMap(), it) }.data
+                set { it.copy(activeTrip = trip ?: it.activeTrip) }
+            } catch (e: Exception) {
+                set { it.copy(message = errorMessage(e, false)) }
+            }
+        }
+    }
 
     fun abrirTomarOferta(oferta: OfertaKm) = set { it.copy(ofertaElegida = oferta, puestosAOfertar = 1, errorTomarOferta = null) }
     fun acceptOffer(oferta: OfertaKm) = abrirTomarOferta(oferta)
@@ -672,12 +685,15 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     /**
      * A finished trip the passenger has not rated (ba.l_2, SupportCoroutine.checkPendingRating): its
-     * rating is asked once per session; empty clears the trip screen.
+     * rating is asked once per session; empty clears the trip screen, except a trip still to be paid
+     * (a driver, not cash, not paid: the trip card's pay rule), which stays for its payment.
      */
     fun dismissTrip(tripId: String, empty: Boolean) {
         dismissedTripIds.add(tripId)
         set { it.copy(rateTripId = tripId) }
-        if (empty) set { it.copy(activeTrip = null, driverLocation = null, driverEtaMinutes = null) }
+        val trip = uiState.value.activeTrip
+        val toPay = trip?.id == tripId && trip.driver != null && trip.paymentMethod != "cash" && trip.paymentStatus != "paid"
+        if (empty && !toPay) set { it.copy(activeTrip = null, driverLocation = null, driverEtaMinutes = null) }
     }
 
     fun refreshHistory() = refreshTrips()
@@ -917,6 +933,14 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     companion object : AppViewModelCompanion() {
         /** The services a trip can be asked for: a ride or a package delivery. */
         @JvmField val TRIP_TYPES: List<String> = listOf("ride", "package")
+
+        /** The reasons a passenger gives to cancel a trip that has a driver: key (sent as reasonCode) and text (TripSectionContent's buttons). */
+        @JvmField val CANCEL_REASONS: List<f9.j> = listOf(
+            f9.j("demora", "El conductor tarda mucho"),
+            f9.j("planes", "Cambi\u00e9 de planes"),
+            f9.j("error", "Ped\u00ed el viaje por error"),
+            f9.j("otro", "Otro motivo"),
+        )
 
         /** The text a screen shows for a failure: the server's message, or a plain fallback. */
         fun describeError(e: Throwable, keepSetup: Boolean): String = when (e) {

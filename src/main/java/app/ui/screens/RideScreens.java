@@ -97,8 +97,9 @@ public final class RideScreens {
             clearQuery = new Object[]{onSearch, clear};
             composer.k0(clearQuery);
         }
-        // The map (MapComposablesKt.OsmMapView): the origin's pin, the proposed or chosen destination, the cars nearby by their
-        // kind, the public config's tiles and the "center on me" requests; a tap on the map proposes that place.
+        // The map (MapComposablesKt.OsmMapView): the origin's pin, the proposed or chosen destination, the active trip's driver and
+        // route, the cars nearby by their kind, the public config's tiles and the "center on me" requests; a tap on the map proposes
+        // that place.
         java.util.ArrayList cars = new java.util.ArrayList();
         for (Object item : state.cochesCerca) {
             com.garrebex.pasajero.data.CocheCercano car = (com.garrebex.pasajero.data.CocheCercano) item;
@@ -106,7 +107,7 @@ public final class RideScreens {
         }
         s9.Function2 onMapTap = onPlaceSelected::invoke;
         MapComposablesKt.OsmMapView(r2.p_2.a, "home", state.origin != null ? state.origin : state.deviceLocation, null,
-                state.destinoPropuesto != null ? state.destinoPropuesto : state.destination, null, cars, java.util.Collections.emptyList(),
+                state.destinoPropuesto != null ? state.destinoPropuesto : state.destination, state.driverLocation, cars, tripRoute(trip),
                 state.tileUrlTemplate, state.deviceLocation, state.centrarEnMi, null, null, onMapTap, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
         new TripContentLambda(state, onSearch, onChangeDestination, (s9.a_2) ((Object[]) clearQuery)[1], onPropose).g(composer, 0);
         if (state.destination != null) {
@@ -125,6 +126,19 @@ public final class RideScreens {
                     onConfirmShipment, onState, compact, showCancelDialog, trip, onSecondaryAction, onReloadTripOffers, onViewTripOffer,
                     onRequestDriver, changed);
         }
+    }
+
+    /** The active trip's route on the map: its driver's route when it has one, else the trip's own (GeoUtils.decodePolyline). */
+    static java.util.List tripRoute(Trip trip) {
+        java.util.ArrayList route = new java.util.ArrayList();
+        String polyline = trip == null ? null : trip.driverRoutePolyline != null ? trip.driverRoutePolyline : trip.routePolyline;
+        if (polyline != null) {
+            for (Object point : app.delivery.GeoUtils.decodePolyline(polyline)) {
+                com.garrebex.pasajero.data.LatLng at = (com.garrebex.pasajero.data.LatLng) point;
+                route.add(new GeoPoint(at.lat, at.lng));
+            }
+        }
+        return route;
     }
 
     /**

@@ -2457,10 +2457,26 @@ public abstract class RideScreensKt {
         LabeledValueRow(driver.nombre, text, composer, 0);
     }
 
-    /** The preview of a payment receipt: the receipt image with its close action. */
+    /**
+     * The payment receipt's photo: the button that attaches it (RowSlot1, "Adjuntar captura de la transferencia") calling
+     * onSecondAction, and once there is a photo, its image with its close action when one is given.
+     */
     public static final void ReceiptPreview(android.net.Uri uri, android.graphics.Bitmap bitmap, s9.a_2 onClose, s9.a_2 onSecondAction,
             f2.s_2 composer, int changed) {
-        ImagePreview(uri, null, onClose, composer, 0);
+        if (onSecondAction != null) {
+            composer.Z(-1406154751);
+            c2.t5_2.j(onSecondAction, null, true, null, null, null, RowSlot1, composer, 0, 0);
+        } else {
+            composer.Z(-1406154752);
+        }
+        composer.p(false);
+        if (uri != null && onClose != null) {
+            composer.Z(-1406154753);
+            ImagePreview(uri, null, onClose, composer, 0);
+        } else {
+            composer.Z(-1406154754);
+        }
+        composer.p(false);
     }
 
     /**
@@ -2494,11 +2510,14 @@ public abstract class RideScreensKt {
      * connection, status, search spinner, fare, driver with the call and message buttons, payment choice, pay and cancel
      * buttons, minimize), not this composable's own body: it runs the card in a column with the card's states remembered here,
      * and acts on them as the card's taps set them: minimize closes the trip (onClose), the driver row remembers the driver card
-     * as seen (onRememberDriverCard), the cancel button (before or after a driver is found) cancels without a reason. The card's
-     * "Mensaje" button opens the chat and its payment choice goes to onChoosePaymentMethod. Under the card, a button for each
-     * action the card has none for: "Marcar que llegu\u00e9" (no text for it anywhere in the first commit) and "Volver a la
-     * lista" (ComposableLambdaSwitch body 8). Reporting the payment and reading the receipt need input this body has no piece
-     * for, so the card's pay button only opens the payment state.
+     * as seen (onRememberDriverCard), the cancel button asks first: while searching, the confirmation (showCancelConfirmDialog),
+     * then cancels without a reason; with a driver, the reasons (TripSectionContent), the chosen one going to onCancelRide. The
+     * card's "Mensaje" button opens the chat and its payment choice goes to onChoosePaymentMethod; once Pago M\u00f3vil is
+     * chosen, its pay button (and the choice itself) opens the payment step (PaymentReferenceContent: the reference and the
+     * receipt's photo from the camera or the gallery, read with onReadReceipt, sent with onReportPayment). With a driver, under
+     * the card: the amount to transfer with its copy button (AmountSummaryCard), the plate's copy button (ActionWrapper kind 2)
+     * and the driver's Pago M\u00f3vil data. Then a button for each action the card has none for: "Marcar que llegu\u00e9" (no
+     * text for it anywhere in the first commit) and "Volver a la lista" (ComposableLambdaSwitch body 8).
      */
     public static final void TripContent(TripUiState state, s9.c_2 onCancelRide, s9.a_2 onCancelWithoutReason,
             s9.a_2 onBackToDriverList, s9.c_2 onChoosePaymentMethod, s9.f_2 onReportPayment, s9.c_2 onReadReceipt,
@@ -2530,17 +2549,110 @@ public abstract class RideScreensKt {
                 driverTapped.setValue(Boolean.FALSE);
                 onRememberDriverCard.i(trip.id);
             }
-            if ((Boolean) cancelWhileSearching.getValue() || (Boolean) cancelWithDriver.getValue()) {
-                cancelWhileSearching.setValue(Boolean.FALSE);
-                cancelWithDriver.setValue(Boolean.FALSE);
-                onCancelWithoutReason.a();
+            if ((Boolean) cancelWhileSearching.getValue()) {
+                composer.Z(2);
+                RideScreens.showCancelConfirmDialog(trip.isPackage(), uiState.cancelando, () -> lower(cancelWhileSearching),
+                        () -> { lower(cancelWhileSearching); return onCancelWithoutReason.a(); }, composer, 0);
+            } else {
+                composer.Z(3);
             }
+            composer.p(false);
+            if ((Boolean) cancelWithDriver.getValue()) {
+                composer.Z(4);
+                s9.a_2 keep = () -> lower(cancelWithDriver);
+                s9.c_2 onReason = reason -> { lower(cancelWithDriver); return onCancelRide.i(reason); };
+                UiComponentsKt.TitledDialog(trip.isPackage() ? "Cancelar env\u00edo" : "Cancelar viaje", keep, null, null, null, 0L, 0L, true,
+                        false, n2.h_2.d(-1406154760, new TripSectionContent(0, AppViewModel.CANCEL_REASONS, onReason, uiState.cancelando), composer),
+                        RideScreens.dialogButtons(-1406154761, keep, RideScreens.buttonLabel(-1406154762, 16, composer), null, null, composer),
+                        composer, 0, 0, 0x60);
+            } else {
+                composer.Z(5);
+            }
+            composer.p(false);
+            com.garrebex.pasajero.data.TripDriver driver = trip.driver;
+            Double fare = trip.finalFare != null ? trip.finalFare : trip.estimatedFare;
+            Double fareBs = trip.finalFareBs != null ? trip.finalFareBs : trip.estimatedFareBs;
+            if (driver != null) {
+                composer.Z(6);
+                r3.i_2 clipboard = new r3.i_2((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE));
+                new AmountSummaryCard(clipboard, app.delivery.GeoUtils.formatAmount(fareBs != null ? fareBs : fare, ""), context,
+                        fareBs != null ? app.delivery.GeoUtils.formatAmount(fareBs, "Bs") : app.delivery.GeoUtils.formatCurrency(fare, trip.currency),
+                        fareBs != null ? trip.exchangeRateFechaValor : null, trip.exchangeRate, fare == null ? 0.0 : fare, trip.currency)
+                        .invoke(null, composer, 0);
+                String plate = driver.getVehicle().getPlate();
+                if (!ba.o_2.z(plate)) {
+                    composer.Z(7);
+                    UiComponentsKt.ActionButtonWithIcons("Copiar placa", new ActionWrapper(clipboard, plate, context, "Placa", 2), null, false, false,
+                            null, null, 0L, 0L, AppDimens.buttonHeight, composer, 6, 476);
+                } else {
+                    composer.Z(8);
+                }
+                composer.p(false);
+                if (driver.pagoMovil.isEnabled()) {
+                    composer.Z(9);
+                    RideScreens.pagoMovilCard(driver.pagoMovil, null, composer, 0);
+                } else {
+                    composer.Z(10);
+                }
+                composer.p(false);
+            } else {
+                composer.Z(11);
+            }
+            composer.p(false);
+            f2.z0_2 reference = RideScreens.remembered(composer, "");
+            f2.z0_2 receipt = RideScreens.remembered(composer, null);
+            f2.z0_2 receiptBitmap = RideScreens.remembered(composer, null);
+            f2.z0_2 pickReceipt = rememberFlag(composer);
+            f2.z0_2 receiptProblems = rememberFlag(composer);
+            if ((Boolean) paymentSelected.getValue() && driver != null && t9.j.a(trip.paymentMethod, "pago_movil")) {
+                composer.Z(12);
+                s9.a_2 closePayment = () -> lower(paymentSelected);
+                functions.Lambda2 onSubmit = (ref, validation) -> {
+                    lower(paymentSelected);
+                    return onReportPayment.f(ref, receipt.getValue(), validation);
+                };
+                PaymentReferenceContent form = new PaymentReferenceContent(t9.j.a(trip.getPaymentStatus(), "paid"), trip.paymentReference,
+                        fare == null ? 0.0 : fare, fareBs, trip.currency, "del viaje", trip.exchangeRate, driver.pagoMovil, (runtime.MutableValue) reference,
+                        (android.net.Uri) receipt.getValue(), null, uiState.leyendoComprobante, uiState.comprobanteLeido, true, null, true, null,
+                        true, null, true, true, new java.util.ArrayList(), trip.id, uiState.reportandoPago, onSubmit,
+                        new com.garrebex.pasajero.data.ValidacionDelPago(new java.util.ArrayList(), false), (runtime.MutableValue) receiptBitmap,
+                        (runtime.MutableValue) pickReceipt, (runtime.MutableValue) receiptProblems);
+                UiComponentsKt.TitledDialog("Realizar pago", closePayment, null, null, null, 0L, 0L, true, false, n2.h_2.d(-1406154763, form, composer),
+                        RideScreens.dialogButtons(-1406154764, closePayment, RideScreens.buttonLabel(-1406154765, 6, composer), null, null, composer),
+                        composer, 0, 0, 0x60);
+                if ((Boolean) pickReceipt.getValue()) {
+                    composer.Z(13);
+                    // The receipt's photo: the camera or the gallery (ActivityAction 0 and 1); the photo is read at once.
+                    s9.c_2 onPicked = uri -> {
+                        lower(pickReceipt);
+                        receipt.setValue(uri);
+                        return onReadReceipt.i(uri);
+                    };
+                    s9.a_2 closePick = () -> lower(pickReceipt);
+                    UiComponentsKt.TitledDialog("Adjuntar captura de la transferencia", closePick, null, null, null, 0L, 0L, true, false, null,
+                            RideScreens.dialogButtons(-1406154766, new ActivityAction(context, onPicked, 0), RideScreens.buttonLabel(-1406154767, 12, composer),
+                                    new ActivityAction(context, onPicked, 1), n2.h_2.d(-1406154768, new ComposableSlot(20), composer), composer),
+                            composer, 0, 0, 0x60);
+                } else {
+                    composer.Z(14);
+                }
+                composer.p(false);
+            } else {
+                composer.Z(15);
+            }
+            composer.p(false);
             float minHeight = AppDimens.buttonHeight;
             UiComponentsKt.ActionButtonWithIcons("Marcar que llegu\u00e9", onMarkArrived, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
             UiComponentsKt.ActionButtonWithIcons("Volver a la lista", onBackToDriverList, null, false, false, null, null, 0L, 0L, minHeight, composer, 6, 476);
             composer.p(false);
         }
         androidx.compose.ui.node.EmitNode.end(composer);
+    }
+
+    /** Sets a remembered flag back to false (a dialog's close). */
+    private static Object lower(f2.z0_2 flag) {
+        flag.setValue(Boolean.FALSE);
+        return f9.a0_2.a;
     }
 
     /** A boolean state remembered at this place of the composition, first false. */
@@ -2591,13 +2703,13 @@ public abstract class RideScreensKt {
 
     /**
      * The dialog button labels DialogContent reads: RowSlot8 "Calificar", RowSlot9 "Ahora no" and RowSlot15 "Cerrar" (bodies 8, 9
-     * and 15 of ComposableSlot). PrimaryRowSlot, its layout-0 primary label, has no name pattern and no body to tell, so it
-     * stays null like the static initializer's other such slots.
+     * and 15 of ComposableSlot). PrimaryRowSlot, its layout-0 primary label (the cancel confirmation's button that keeps the trip),
+     * is ComposableLambdaSwitch's "No cancelar" (body 16).
      */
     public static final n2.c_2 RowSlot8 = rowSlot("RowSlot8", 8);
     public static final n2.c_2 RowSlot9 = rowSlot("RowSlot9", 9);
     public static final n2.c_2 RowSlot15 = rowSlot("RowSlot15", 15);
-    public static final n2.c_2 PrimaryRowSlot = null;
+    public static final n2.c_2 PrimaryRowSlot = plainSlot("PrimaryRowSlot", 16);
 
     /**
      * The label ContentSwitcher kind 1 puts in its button: the slot screens.FilterChips keeps as ElevationKey, which nothing in
@@ -2671,11 +2783,11 @@ public abstract class RideScreensKt {
         return f::invoke;
     }
 
-    /**
-     * The content of the amount card's copy button (AmountSummaryCard, whose click copies the amount): nothing in the first commit
-     * sets it (no name pattern, no body to tell), so it stays null like the other such slots.
-     */
-    public static final SlotLambda GroupSlot15 = null;
+    /** The content of the amount card's copy button (AmountSummaryCard, whose click copies the amount): its label, "Copiar". */
+    public static final SlotLambda GroupSlot15 = new n2.c_2("GroupSlot15".hashCode(), (s9.e_2) (c, flags) -> {
+        c2.w6_2.b("Copiar", null, AppDimens.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f2.s_2) c, 6, 0, 131066);
+        return f9.a0_2.a;
+    }, false);
 
     /** The driver's Pago M\u00f3vil data (CancelTripDialogs.showPagoMovilDetails) under the name the payment step calls. */
     public static final void showPagoMovilDetails(com.garrebex.pasajero.data.PagoMovil payment, Object modifier, f2.s_2 composer, int changed) {

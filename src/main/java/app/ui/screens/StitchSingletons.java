@@ -4,15 +4,16 @@ import lambdas.ComposedContent;
 
 /**
  * The shared composable contents the Stitch screens read: the payment reference field's label and
- * placeholder, and the label of the location prompt's text button. The first commit only reads
- * them and never shows what they draw, so they stay unset (null: the slot draws nothing) until
- * their content is known.
+ * placeholder (SupportDialogLambdas 13 "Numero de referencia" and 14 "El que te dio tu banco", as
+ * the rating's comment field takes 11 and 12), and the label of the location prompt's text button.
+ * The first commit never shows what that button's label draws, so it stays unset (null: the slot
+ * draws nothing).
  */
 public final class StitchSingletons {
     private StitchSingletons() {
     }
 
-    public static ComposedContent referenceLabel;
-    public static ComposedContent referencePlaceholder;
+    public static ComposedContent referenceLabel = new ComposedContent("referenceLabel".hashCode(), new SupportDialogLambdas(13), false);
+    public static ComposedContent referencePlaceholder = new ComposedContent("referencePlaceholder".hashCode(), new SupportDialogLambdas(14), false);
     public static ComposedContent buttonContent;
 }

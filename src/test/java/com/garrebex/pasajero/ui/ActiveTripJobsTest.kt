@@ -1,0 +1,114 @@
+package com.garrebex.pasajero.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The active trip (issue 26): the driver on the map, cancelling, changing driver, paying and copying from the trip card. */
+class ActiveTripJobsTest : JobsTest() {
+
+    private fun requestedTrip(): String {
+        logIn()
+        activity.viewModel.startPickup(10.49, -66.87, null)
+        activity.viewModel.selectPlace(10.4961, -66.8495, "Plaza Altamira")
+        activity.viewModel.confirmarElEnvio()
+        return await("the requested trip") { it.activeTrip != null }.activeTrip!!.id
+    }
+
+    private fun acceptedTrip(): String {
+        val id = requestedTrip()
+        server.backend().acceptTrip(id, "d1")
+        await("the driver") { it.activeTrip?.driver != null }
+        tap("Viajes")
+        return id
+    }
+
+    private fun tap(text: String) {
+        await(text) { screen().findByText(text) != null }
+        assertTrue(text, screen().findByText(text)!!.click())
+    }
+
+    private fun clipboard() = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+
+    @Test
+    fun theDriverMovesOnTheHomeMapWithTheTripsRoute() {
+        acceptedTrip()
+        tap("Inicio")
+        server.backend().moveDriver("d1", 10.4955, -66.8522, 90.0)
+        val map = (app.ui.screens.ResultCache.cache["home"] as app.ui.screens.DriverInfoHolder).mapView
+        await("the driver on the map") { map.overlays.any { o -> o is bc.g_2 && o.b == "Conductor" && o.e.K == 10.4955 && o.e.J == -66.8522 } }
+        assertTrue(map.overlays.any { it is bc.k_2 })
+    }
+
+    @Test
+    fun cancellingIsConfirmedThenSendsTheChosenReason() {
+        val id = requestedTrip()
+        tap("Viajes")
+        tap("Cancelar viaje")
+        tap("No cancelar")
+        assertEquals("requested", state().activeTrip!!.status)
+        server.backend().acceptTrip(id, "d1")
+        await("the driver") { it.activeTrip?.driver != null }
+        tap("Cancelar viaje")
+        tap("Cambi\u00e9 de planes")
+        await("the cancelled trip") { it.activeTrip?.status != "accepted" }
+        assertTrue(server.backend().listTrips("cancelled").toString().contains("Cambi\u00e9 de planes"))
+    }
+
+    @Test
+    fun backToTheListLeavesTheDriver() {
+        acceptedTrip()
+        tap("Volver a la lista")
+        await("the trip without a driver") { it.activeTrip?.status == "requested" && it.activeTrip?.driver == null }
+    }
+
+    @Test
+    fun pagoMovilAndCashAreChosenOnTheCard() {
+        acceptedTrip()
+        tap("Pago M\u00f3vil")
+        await("Pago M\u00f3vil") { it.activeTrip?.paymentMethod == "pago_movil" }
+        tap("Efectivo")
+        await("cash") { it.activeTrip?.paymentMethod == "cash" }
+    }
+
+    @Test
+    fun aCompletedTripStillToPayKeepsItsPayLink() {
+        val id = acceptedTrip()
+        activity.viewModel.elegirMetodoDePago("pago_movil")
+        await("Pago M\u00f3vil") { it.activeTrip?.paymentMethod == "pago_movil" }
+        server.backend().setTripStatus(id, "completed", null)
+        await("the rating request") { it.rateTripId == id && it.activeTrip?.status == "completed" }
+        tap("Marcar como pagado")
+        await("the pay link") { it.message?.startsWith("Abre el enlace de pago") == true }
+    }
+
+    @Test
+    fun aPagoMovilPaymentIsReportedWithItsReferenceAndReceipt() {
+        val id = acceptedTrip()
+        tap("Pago M\u00f3vil")
+        tap("Adjuntar captura de la transferencia")
+        tap("Galer\u00eda")
+        val photo = textPhoto("captura.png", "Pago movil", "Referencia 123456", "Monto Bs 365,00")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val answer = device.PictureApps.answer(activity, started.intent, photo)
+        shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.data)
+        await("the read receipt") { !it.leyendoComprobante && it.textoDelComprobante != null }
+        assertTrue(screen().findByText("Numero de referencia")!!.type("123456"))
+        tap("Ya transferi, avisar al conductor")
+        await("the report") { it.activeTrip?.paymentStatus == "reported" }
+        server.backend().confirmPayment(id)
+        await("the paid trip") { screen().findByText("Pagado. Referencia 123456") != null }
+    }
+
+    @Test
+    fun theAmountAndThePlateAreCopied() {
+        acceptedTrip()
+        tap("Copiar")
+        assertEquals(app.delivery.GeoUtils.formatAmount(state().activeTrip!!.estimatedFareBs, ""), clipboard())
+        tap("Copiar placa")
+        assertEquals("AB123CD", clipboard())
+    }
+}
