@@ -1276,7 +1276,7 @@ public final class Backend {
         if (read.length() > 0) {
             emit("trip:message:estado", new Json.Obj().put("tripId", t.id).put("ids", read).put("estado", "leido").put("at", at), "trip:" + t.id);
         }
-        return new Json.Obj().put("mensajes", list).put("sinLeer", before).put("abierto", active(t));
+        return new Json.Obj().put("mensajes", list).put("hasMore", from > 0).put("sinLeer", before).put("abierto", active(t));
     }
 
     // ---------------------------------------------------------------- support

@@ -152,4 +152,9 @@ public abstract class ChatUtils {
     public static List withChatMessage(List actuales, MensajeDeChat chat) {
         return addMessage(actuales, chat);
     }
+
+    /** mergeMessages under the name the chat loader (TripChatLoader) calls. */
+    public static ArrayList mergeChats(List actuales, List<MensajeDeChat> recibidos) {
+        return mergeMessages(actuales, recibidos);
+    }
 }

@@ -1,6 +1,7 @@
 package app.passenger.coroutines
 
 import app.ui.screens.TripViewModel
+import app.ui.screens.loadTripChat
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

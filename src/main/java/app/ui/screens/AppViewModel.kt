@@ -410,19 +410,6 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         lastQuotedPrice = price
     }
 
-    /** The trip's chat messages into the state (forced: even when already loaded). */
-    suspend fun loadTripChat(forced: Boolean, tripId: String) {
-        val service = api?.service ?: return
-        if (!forced && uiState.value.chatCargado) return
-        set { it.copy(cargandoChat = true, errorChat = null) }
-        try {
-            val chat = service.fetchChatMessages(tripId, 100).data
-            set { it.copy(cargandoChat = false, chatCargado = true, mensajesDelChat = chat?.messages ?: it.mensajesDelChat) }
-        } catch (e: Exception) {
-            set { it.copy(cargandoChat = false, errorChat = errorMessage(e, false)) }
-        }
-    }
-
     /** A JPEG photo as a request body (the package photo, a chat photo, the profile photo). */
     private fun jpegBody(bytes: ByteArray) = wa.b_2.b(bytes.size, ne.a("image/jpeg"), bytes)
 
@@ -796,6 +783,13 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun cargarFotoDeMensaje(mensajeId: String) {
         val id = uiState.value.activeTrip?.id ?: return
         tripAction(2, mensajeId, id)
+    }
+
+    /** Starts loading the photos of the photo messages that have none yet (cargarFotoDeMensaje); whether it started one. */
+    fun loadImageMessages(mensajes: List<Any?>): Boolean {
+        val nuevas = mensajes.filterIsInstance<MensajeDeChat>().filter { it.type == "image" && uiState.value.fotosDelChat[it.id] == null }
+        nuevas.forEach { cargarFotoDeMensaje(it.id) }
+        return nuevas.isNotEmpty()
     }
 
     // --- Soporte --------------------------------------------------------------------------

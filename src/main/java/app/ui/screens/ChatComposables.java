@@ -34,17 +34,28 @@ public final class ChatComposables {
         androidx.compose.ui.node.EmitNode.end(composer);
     }
 
-    /** A message of the trip chat: the message's text with its time on one row. */
+    /**
+     * A message of the trip chat: its photo as the app loaded it (photoPreview, whose restart block is DispatchLambda kind 5: the
+     * picture goes to onAction, a press to onClick), the message's text with its time on one row, and on the user's own messages
+     * the read mark once the driver read them.
+     */
     public static final void ChatBubble(com.garrebex.pasajero.data.MensajeDeChat mensaje, String owner, a9.m_2 photo, s9.c_2 onAction,
             s9.a_2 onClick, f2.s_2 composer, int changed) {
+        if (photo != null) {
+            screens.PhotoScreens.photoPreview((app.realtime.BitmapItem) photo, OfferScreens.function(onAction), OfferScreens.action(onClick),
+                    (runtime.Composer) composer, 0);
+        }
         RideScreensKt.LabeledValueRow(mensaje.text, mensaje.at, composer, 0);
+        if (mensaje.mine && mensaje.readAt != null) {
+            c2.b4_2.b(icons.DoneIcon.get(), "Leído", null, AppDimens.primary, composer, 0, 0);
+        }
     }
 
     /**
      * The trip chat: ChatScreenContent kind 1 (a full-size surface with the top bar titled with the driver's name, the messages,
      * the error and the input, or the closed notice when the chat is not open) over the states it keeps: the text being written,
      * the emoji sheet, the last text sent and the photo being viewed, and the list's scroll state. ChatInputContent is its restart
-     * block.
+     * block. The photo action goes on as a functions.Function1, the name under both that the attach button's picker casts to.
      */
     public static final void ChatScreen(UiState state, String driverName, boolean chatOpen, s9.a_2 onClose, s9.c_2 onSendText, s9.c_2 onSendPhoto,
             s9.c_2 onLoadPhoto, f2.s_2 composer, int changed) {
@@ -59,7 +70,7 @@ public final class ChatComposables {
             composer.k0(listState);
         }
         MainActivity activity = findMainActivity((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        new ChatScreenContent(driverName, onClose, state, chatOpen, messageText, sheetOpen, activity, onSendPhoto, onSendText, (h1.t_2) listState,
+        new ChatScreenContent(driverName, onClose, state, chatOpen, messageText, sheetOpen, activity, OfferScreens.function(onSendPhoto), onSendText, (h1.t_2) listState,
                 onLoadPhoto, photoShown, lastSent, 1).g(composer, 0);
         f2.t1_2 scope = composer.t();
         if (scope != null) {

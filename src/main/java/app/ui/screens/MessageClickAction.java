@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.garrebex.pasajero.data.MensajeDeChat;
 
-/** A chat bubble's tap: hands its message to the chat's action. */
+/** A chat bubble's tap: hands its message's id to the chat's action (cargarFotoDeMensaje: its photo is fetched again). */
 public final class MessageClickAction implements functions.ClickAction {
     public final functions.Function1 action;
     public final MensajeDeChat message;
@@ -14,7 +14,7 @@ public final class MessageClickAction implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        action.invoke(message);
+        action.invoke(message.id);
         return base.Unit.INSTANCE;
     }
 }

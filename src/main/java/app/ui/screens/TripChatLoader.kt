@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.delivery.ChatUtils
+import app.realtime.fetchChatMessages
 import kotlinx.coroutines.flow.update
 
 internal suspend fun TripViewModel.loadTripChat(forced: Boolean, tripId: String) {

@@ -12,11 +12,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * The trip chat messages.
+ * The trip chat messages (the latest ones; hasMore: older ones remain).
  */
 @Serializable
 public final class RespuestaDeChat {
@@ -24,20 +25,25 @@ public final class RespuestaDeChat {
 
     public final List<MensajeDeChat> mensajes;
 
+    /** Whether the trip has older messages than these. */
+    public final boolean hasMore;
+
     /** mensajes under the name Kotlin callers read (messages). */
     public List<MensajeDeChat> getMessages() { return mensajes; }
 
-    public RespuestaDeChat(List<MensajeDeChat> mensajes) {
+    public RespuestaDeChat(List<MensajeDeChat> mensajes, boolean hasMore) {
         this.mensajes = mensajes;
+        this.hasMore = hasMore;
     }
 
     public RespuestaDeChat() {
-        this(CollectionsKt.emptyList());
+        this(CollectionsKt.emptyList(), false);
     }
 
     /** Decoder constructor: bit i of seen is set when element i was read; the others keep their defaults. */
-    public RespuestaDeChat(int seen, List<MensajeDeChat> mensajes) {
+    public RespuestaDeChat(int seen, List<MensajeDeChat> mensajes, boolean hasMore) {
         this.mensajes = (seen & 1) == 0 ? CollectionsKt.emptyList() : mensajes;
+        this.hasMore = (seen & 2) != 0 && hasMore;
     }
 
     @Override
@@ -45,18 +51,19 @@ public final class RespuestaDeChat {
         if (this == other) return true;
         if (!(other instanceof RespuestaDeChat)) return false;
         RespuestaDeChat o = (RespuestaDeChat) other;
-        return Objects.equals(mensajes, o.mensajes);
+        return Objects.equals(mensajes, o.mensajes) && hasMore == o.hasMore;
     }
 
     @Override
     public int hashCode() {
         int result = Objects.hashCode(mensajes);
+        result = result * 31 + Boolean.hashCode(hasMore);
         return result;
     }
 
     @Override
     public String toString() {
-        return "RespuestaDeChat(mensajes=" + mensajes + ")";
+        return "RespuestaDeChat(mensajes=" + mensajes + ", hasMore=" + hasMore + ")";
     }
 
     public static final class Companion {
@@ -70,8 +77,9 @@ public final class RespuestaDeChat {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.garrebex.pasajero.data.RespuestaDeChat", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.garrebex.pasajero.data.RespuestaDeChat", INSTANCE, 2);
             d.addElement("mensajes", true);
+            d.addElement("hasMore", true);
             descriptor = d;
         }
 
@@ -80,7 +88,7 @@ public final class RespuestaDeChat {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{new ArrayListSerializer<>(MensajeDeChat.$serializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer<>(MensajeDeChat.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -94,6 +102,7 @@ public final class RespuestaDeChat {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             List<MensajeDeChat> mensajes = null;
+            boolean hasMore = false;
             int index;
             while ((index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
                 switch (index) {
@@ -101,12 +110,16 @@ public final class RespuestaDeChat {
                         mensajes = (List<MensajeDeChat>) input.decodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(MensajeDeChat.$serializer.INSTANCE), mensajes);
                         seen |= 1;
                         break;
+                    case 1:
+                        hasMore = input.decodeBooleanElement(descriptor, 1);
+                        seen |= 2;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new RespuestaDeChat(seen, mensajes);
+            return new RespuestaDeChat(seen, mensajes, hasMore);
         }
 
         @Override
@@ -114,6 +127,9 @@ public final class RespuestaDeChat {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(value.mensajes, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer<>(MensajeDeChat.$serializer.INSTANCE), value.mensajes);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.hasMore) {
+                output.encodeBooleanElement(descriptor, 1, value.hasMore);
             }
             output.endStructure(descriptor);
         }

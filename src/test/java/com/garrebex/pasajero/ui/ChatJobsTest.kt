@@ -1,0 +1,81 @@
+package com.garrebex.pasajero.ui
+
+import android.os.Looper
+import app.realtime.BitmapListItem
+import com.garrebex.pasajero.data.MensajeDeChat
+import device.PictureApps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The chat with the driver of the active trip (J21), through its screen. */
+class ChatJobsTest : JobsTest() {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun openChat(): String {
+        idle()
+        screen().findByText("Mensaje")!!.click()
+        await("the chat") { it.chatEnPantalla && it.chatCargado && !it.cargandoChat }
+        idle()
+        return state().activeTrip!!.id
+    }
+
+    private fun texts(s: app.ui.screens.UiState) = s.mensajesDelChat.map { (it as MensajeDeChat).text }
+
+    @Test
+    fun theChatOpensOnTheLatestFiftyMessagesAndKnowsThereAreMore() {
+        takeAnOffer()
+        (1..51).forEach { server.backend().sendDriverMessage(state().activeTrip!!.id, "Mensaje $it del conductor") }
+        openChat()
+        val s = state()
+        assertEquals((2..51).map { "Mensaje $it del conductor" }, texts(s))
+        assertTrue(s.hayMasMensajesDelChat)
+        assertNotNull(screen().findByText("Mensaje 51 del conductor"))
+    }
+
+    @Test
+    fun aPhotoFromTheGalleryIsSentAndShown() {
+        takeAnOffer()
+        openChat()
+        screen().findByText("Adjuntar una foto")!!.click()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val answer = PictureApps.answer(activity, started.intent, textPhoto("foto.png", "Estoy en la puerta"))
+        shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.data)
+        val foto = await("the photo message") { s -> s.mensajesDelChat.any { (it as MensajeDeChat).kind == "image" } }
+            .mensajesDelChat.map { it as MensajeDeChat }.first { it.kind == "image" }
+        await("the loaded photo") { it.fotosDelChat[foto.id] is BitmapListItem }
+        idle()
+        assertNotNull(screen().findByText("Foto"))
+    }
+
+    @Test
+    fun theDriversReadingShowsTheReadMark() {
+        takeAnOffer()
+        val id = openChat()
+        screen().findByText("Escribe un mensaje")!!.type("Ya salgo")
+        idle()
+        screen().findByText("Enviar el mensaje")!!.click()
+        await("the sent message") { texts(it).contains("Ya salgo") }
+        idle()
+        assertNull(screen().findByText("Leído"))
+        server.backend().readDriverMessages(id)
+        await("the read receipt") { s -> s.mensajesDelChat.any { (it as MensajeDeChat).readAt != null } }
+        idle()
+        assertNotNull(screen().findByText("Leído"))
+    }
+
+    @Test
+    fun volverAInicioClosesTheChatAndLaterMessagesCount() {
+        takeAnOffer()
+        val id = openChat()
+        screen().findByText("Volver a Inicio")!!.click()
+        await("the closed chat") { !it.chatEnPantalla }
+        idle()
+        assertNull(screen().findByText("Escribe un mensaje"))
+        server.backend().sendDriverMessage(id, "Estoy afuera")
+        assertEquals(1, await("the unread badge") { it.chatNoLeidos > 0 }.chatNoLeidos)
+    }
+}
