@@ -54,11 +54,11 @@ class RememberedPrefs {
 
     suspend fun saveRemembered(
         email: String,
-        enabled: Boolean,
+        enabled: Any,
     ) {
-        // Always writes to the remembered store with a Boolean, so this is only consistent for
-        // instances built from an Application.
-        context.rememberedDataStore.edit { prefs ->
+        // Writes the store loadRemembered reads: the remembered login (a Boolean), or the ntfy
+        // URL and topic (a String) for instances built from a ContextWrapper.
+        (if (kind == 0) context.ntfyDataStore else context.rememberedDataStore).edit { prefs ->
             prefs[emailPref] = email
             prefs[rememberPref] = enabled
         }

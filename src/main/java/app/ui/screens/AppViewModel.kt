@@ -262,9 +262,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     @JvmField var inFlightTripRequest: Job? = null
     /** The status of the followed trip when it was last seen (vibrateOnStatusChange compares it). */
     @JvmField var lastTripStatus: String? = null
-    /** The ntfy topic and whether its notices are on, as saveAlertTheme stores them (alertThemeStore). */
+    /** The ntfy server's URL (the public config's) and the user's topic (the profile's), as saveAlertTheme stores them (alertThemeStore). */
     @JvmField var alertThemeId: String = ""
-    @JvmField var alertThemeName: Boolean = false
+    @JvmField var alertThemeName: String = ""
 
     /** Where a destination search is centred: the chosen origin, else the device. */
     fun searchCenter(): GeoPoint? = uiState.value.origin ?: uiState.value.deviceLocation
@@ -276,6 +276,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             return
         }
         launch {
+            SupportCoroutine(this@AppViewModel as app.ui.TripViewModel).saveAlertTheme()
             val config = loadSavedTheme(this@AppViewModel)
             val intent = android.content.Intent(app, com.garrebex.pasajero.push.PushService::class.java)
                 .putExtra(com.garrebex.pasajero.push.PushService.EXTRA_URL, config?.url.orEmpty())
@@ -353,6 +354,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         try {
             val profile = call<Envelope<com.garrebex.pasajero.data.ProfileData>> { service.getProfile(it) }.data ?: return
             ntfyTopic = profile.ntfyTopic ?: ntfyTopic
+            alertThemeName = ntfyTopic
             set { it.copy(user = profile.user, datosPersonales = profile.user?.let { u -> PersonalData(u.firstName ?: "", u.lastName ?: "", u.nationalId ?: "", u.nationalIdPrefix ?: "V", u.phone ?: "", u.birthDate ?: "") } ?: it.datosPersonales, identidad = profile.identity ?: it.identidad, faltaDatos = profile.missingData ?: it.faltaDatos, fotoDePerfil = profile.photo) }
             syncPushService()
         } catch (e: Exception) {
@@ -883,12 +885,17 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun omitirActualizacion() = set { it.copy(avisoActualizacionVisible = false) }
 
+    /** "Permitir": Android's request to leave the app out of battery optimization, then the prompt is answered. */
     fun concederExencionBateria() {
+        app.startActivity(android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+            android.net.Uri.parse("package:" + app.packageName)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        omitirExencionBateria()
+    }
+
+    fun omitirExencionBateria() {
         batteryPrefs().edit().putBoolean("preguntado", true).apply()
         set { it.copy(pedirExencionBateria = false) }
     }
-
-    fun omitirExencionBateria() = concederExencionBateria()
 
     private fun batteryPrefs() = app.getSharedPreferences("exencion_bateria", Context.MODE_PRIVATE)
 

@@ -204,6 +204,8 @@ class AppViewModelTask(
                 }
             }
             viewModel.publicConfigCache.save(config)
+            // The ntfy server the push service polls (kept with the profile's topic by saveAlertTheme).
+            viewModel.alertThemeId = config.ntfy.publicUrl
             // A session with no profile loaded is retried once the platform answers again.
             if (viewModel.uiState.value.session != null && viewModel.uiState.value.profile == null) {
                 viewModel.loadProfile()

@@ -42,12 +42,22 @@ public final class RideScreens {
         androidx.compose.ui.node.EmitNode.end(composer);
     }
 
-    /** A trip in the driver's list: its summary line and the package rows in one node holding the trip and its click action. */
+    /**
+     * A trip in a list: the status, the summary line, the route and the amount (the pieces of the trip's detail,
+     * TripScreenContent kind 1) and the package rows, in one node holding the trip and its click action.
+     */
     public static final void driverTripCard(Trip trip, s9.a_2 onClick, f2.s_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "DriverTripCard", null);
         node.value = trip;
         node.onClick = onClick;
+        UiComponentsKt.StatusHeader(trip.status, trip.statusDetail(), null, composer, 0);
         CancelTripDialogs.TripSummary(trip, composer, changed);
+        String origin = formatting.Formatters.cleanAddress(trip.originAddress);
+        String destination = formatting.Formatters.cleanAddress(trip.destinationAddress);
+        UiComponentsKt.RouteSummary(ba.o_2.z(origin) ? "Mi ubicaci\u00f3n" : origin, ba.o_2.z(destination) ? "Punto en el mapa" : destination,
+                null, composer, 0);
+        c2.w6_2.b(formatting.Formatters.formatPrice(trip.finalPrice == null ? trip.estimatedPrice : trip.finalPrice, trip.currency), null,
+                DesignTokens.priceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 0, 131066);
         CancelTripDialogs.showPackageLabel(trip, composer, changed);
         androidx.compose.ui.node.EmitNode.end(composer);
     }
@@ -128,7 +138,8 @@ public final class RideScreens {
     }
 
     /**
-     * The trips tab: the history (state.history) as trip cards, each opening with onSecondaryAction. The first commit keeps only
+     * The trips tab: the history (state.history) as trip cards (h7_2, the history list's item content: a tap selects the trip),
+     * and the selected trip's detail (TripScreenContent kind 0) in a dialog closed by "Cerrar". The first commit keeps only
      * its restart block (TripContentLambda kind 2); it is refreshed once when it enters (onRefresh).
      */
     public static final void showTripsScreen(UiState state, s9.a_2 onRefresh, s9.c_2 onSupport, s9.a_2 onSecondaryAction, s9.a_2 onState,
@@ -143,13 +154,28 @@ public final class RideScreens {
         node.value = state;
         node.onClick = onRefresh;
         node.onValueChange = onSupport;
+        f2.z0_2 selected = remembered(composer, null);
         if (state.history != null) {
-            for (Object item : state.history) {
-                if (item instanceof Trip) {
-                    driverTripCard((Trip) item, onSecondaryAction, composer, 0);
-                }
+            h7_2 card = new h7_2(state.history, selected);
+            for (int i = 0; i < state.history.size(); i++) {
+                card.l(null, i, composer, 0);
             }
         }
+        Trip trip = (Trip) selected.getValue();
+        if (trip != null) {
+            composer.Z(1106334896);
+            s9.a_2 close = () -> {
+                selected.setValue(null);
+                return f9.a0_2.a;
+            };
+            n2.c_2 detail = n2.h_2.d(1106334897, new TripScreenContent(trip, trip.driver, trip.driver == null ? null : trip.driver.vehicle,
+                    trip.cancelReason, state.tasa, 0), composer);
+            UiComponentsKt.TitledDialog(trip.isPackage() ? "Env\u00edo" : "Viaje", close, null, null, null, 0L, 0L, true, false, detail,
+                    dialogButtons(1106334898, close, buttonLabel(1106334899, 6, composer), null, null, composer), composer, 0, 0, 0x60);
+        } else {
+            composer.Z(1106334900);
+        }
+        composer.p(false);
         androidx.compose.ui.node.EmitNode.end(composer);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
@@ -356,11 +382,13 @@ public final class RideScreens {
     /**
      * The notice that the phone's notifications for the app are off (the trip card draws it while UiState.avisosApagados). The
      * first commit keeps only its callers and its restart block (ActionContent kind 0, left out: its other kind needs the
-     * missing app.ui2.Ui2Kt), not its look or its text: one node, over the modifier, that the screens' readers find by name.
+     * missing app.ui2.Ui2Kt), not its look or its text: one node, over the modifier, with one plain line.
      */
     public static final void NotificationsOffNotice(r2.s_2 modifier, f2.s_2 composer, int changed, int defaults) {
         composer.b0(-1712815922);
         androidx.compose.ui.node.EmitNode.begin(composer, "NotificationsOffNotice", modifier);
+        c2.w6_2.b("Las notificaciones de la aplicaci\u00f3n est\u00e1n apagadas.", null, AppDimens.textSecondary, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131066);
         androidx.compose.ui.node.EmitNode.end(composer);
         f2.t1_2 scope = composer.t();
         if (scope != null) {

@@ -836,7 +836,8 @@ public class TripUiState {
         this.driverNote = paqueteNota;
         this.identityCheck = identidad;
         this.isSending = this.requestingTrip = pidiendoViaje;
-        this.maintenanceKey = this.maintenanceMessage = mantenimiento;
+        this.maintenanceKey = apiBaseUrl;
+        this.maintenanceMessage = mantenimientoHasta;
         this.openTripsRequested = abrirViajePedido;
         this.packagePhotoUri = fotoDelPaquete;
         this.packageQuote = destinoPropuestoQuote;

@@ -1,0 +1,72 @@
+package com.garrebex.pasajero.ui
+
+import android.app.NotificationManager
+import android.content.Intent
+import com.garrebex.pasajero.push.PushService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The trips tab, the push notices, maintenance, the battery prompt and the app's version. */
+class TripsAndPushJobsTest : JobsTest() {
+    @Test
+    fun aHistoryCardShowsStatusRouteAndAmountAndOpensTheTripsDetail() {
+        takeAnOffer()
+        server.backend().setTripStatus(state().activeTrip!!.id, "completed", null)
+        screen().findByText("Viajes")!!.click()
+        fun card() = screen().find { it.kind == "DriverTripCard" }.firstOrNull()
+        await("the finished trip's card") { card()?.texts()?.contains("Viaje completado") == true }
+        val texts = card()!!.texts().joinToString(" | ")
+        assertTrue(texts, "Altamira" in texts && "Chacaíto" in texts && "USD" in texts)
+        card()!!.click()
+        await("the trip's detail") { screen().findByText("Tu conductor") != null }
+        screen().findByText("Cerrar")!!.click()
+        await("the detail closed") { screen().findByText("Tu conductor") == null }
+    }
+
+    @Test
+    fun theServersNoticesArePostedAndATapOpensTheChat() {
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        takeAnOffer()
+        val started = mutableListOf<Intent>()
+        await("the push service with the config's ntfy address and the profile's topic") {
+            started += generateSequence { shadowOf(activity.application).nextStartedService }
+            started.any { !it.getStringExtra(PushService.EXTRA_URL).isNullOrEmpty() && !it.getStringExtra(PushService.EXTRA_TOPIC).isNullOrEmpty() }
+        }
+        activity.viewModel.enviarTextoDeSoporte("Hola")
+        await("the support thread") { it.soporteMensajes.isNotEmpty() }
+        server.backend().answerSupport("ana@correo.com", "Te ayudamos", "Luis")
+        server.backend().sendDriverMessage(state().activeTrip!!.id, "Estoy afuera")
+        Robolectric.buildService(PushService::class.java, started.last { !it.getStringExtra(PushService.EXTRA_URL).isNullOrEmpty() }).create().startCommand(0, 1)
+        val notices = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        await("the notices") { listOf(2001, 2002, 2004, 3001).all { notices.getNotification(it) != null } }
+        assertTrue(shadowOf(notices.getNotification(2004).contentIntent).savedIntent.getBooleanExtra("abrir_soporte", false))
+        activity.onNewIntent(shadowOf(notices.getNotification(2002).contentIntent).savedIntent)
+        await("the chat") { it.chatEnPantalla }
+    }
+
+    @Test
+    fun leavingMaintenanceWithVolverAIntentarlo() {
+        server.backend().setMaintenance(true, "Seguimos trabajando", "2026-12-14T18:00:00Z")
+        activity.viewModel.login("ana@correo.com", "secreta1")
+        await("the maintenance screen") { screen().findByText("Estamos en mantenimiento") != null }
+        assertNotNull(screen().findByText("Volvemos el"))
+        server.backend().setMaintenance(false, null, null)
+        screen().findByText("Volver a intentarlo")!!.click()
+        await("the app back") { it.mantenimiento == null }
+    }
+
+    @Test
+    fun permitirStartsAndroidsBatteryRequest() {
+        logIn()
+        await("the battery prompt") { screen().findByText("Permitir") != null }
+        screen().findByText("Permitir")!!.click()
+        val request = shadowOf(activity.application).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.action)
+        assertEquals("package:com.garrebex.pasajero", request.dataString)
+        assertEquals(18165L, activity.packageManager.getPackageInfo(activity.packageName, 0).longVersionCode)
+    }
+}
