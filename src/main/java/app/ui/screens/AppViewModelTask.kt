@@ -206,6 +206,8 @@ class AppViewModelTask(
             viewModel.publicConfigCache.save(config)
             // The map's tiles and the exchange rate come from the config, as the map and the fares read them.
             viewModel.uiState.update { it.copy(tileUrlTemplate = config.maps.tileUrlTemplate, tasa = config.tasa) }
+            // The ntfy server the push service polls (kept with the profile's topic by saveAlertTheme).
+            viewModel.alertThemeId = config.ntfy.publicUrl
             // A session with no profile loaded is retried once the platform answers again.
             if (viewModel.uiState.value.session != null && viewModel.uiState.value.profile == null) {
                 viewModel.loadProfile()
