@@ -28,6 +28,6 @@ public class d_2 {
     public g_2 e() {
         List<e_2> spans = new ArrayList<>(done);
         for (Object[] o : open) spans.add(new e_2(o[0], (Integer) o[1], text.length(), ""));
-        return new g_2(text.toString(), spans);
+        return new text.AnnotatedText(text.toString(), spans);
     }
 }

@@ -3,22 +3,17 @@ package app.ui.screens;
 import com.garrebex.pasajero.ui.MainActivity;
 
 /**
- * The main screen's back action, bound to the activity (kind 1): going back from the main screen
- * sends the app to the background instead of closing it, so a trip in progress keeps being
- * followed.
+ * The main screen's callback that takes the cipher the unlock screen prepared (kind 1): the same callback as the view
+ * model's cipherCallback (CipherCallback), which asks for the fingerprint with it; the unlock ("Desbloquear") calls it as
+ * s9.Function1.
  */
-public final class ActivityCallback implements s9.c_2 {
-    public final MainActivity activity;
-    public final int kind;
-
+public final class ActivityCallback extends CipherCallback implements s9.Function1 {
     public ActivityCallback(MainActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
+        super(activity, kind);
     }
 
     @Override
-    public Object i(Object value) {
-        activity.moveTaskToBack(true);
-        return f9.a0_2.a;
+    public Object invoke(Object cipher) {
+        return i(cipher);
     }
 }

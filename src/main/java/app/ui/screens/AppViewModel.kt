@@ -186,7 +186,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         liveConnection.onSupportStatus = SupportMessageHandler(this, 5)
         liveConnection.onDriverLocation = ScreenEventHandler(this, 2)
         liveConnection.onOffersChanged = ViewModelActions(this, 7)
-        launch { resumeSession(this) }
+        // The start (booting: the main screen's spinner) ends once the session is restored or none is kept.
+        launch { resumeSession(this); set { it.copy(booting = false) } }
     }
 
     /** The socket connected or dropped. */
@@ -478,15 +479,15 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     fun comprobarDisponibilidad(campo: String, valor: String) {
-        val service = api?.api ?: return
+        val service = (api ?: createApiClient(uiState.value.apiBaseUrl) { }).api
         launch {
             val disponible = runCatching {
-                call<Envelope<*>> {
+                (call<Envelope<*>> {
                     service.checkAvailable(
                         if (campo == "nationalId") valor else null,
-                        if (campo == "email") valor else null,
+                        if (campo == "correo") valor else null,
                         if (campo == "phone") valor else null, it)
-                }.data
+                }.data as com.garrebex.pasajero.data.DisponibilidadData?)?.let { it.email ?: it.nationalId ?: it.phone }
             }.getOrNull()
             set { it.copy(disponibilidad = it.disponibilidad + (campo to disponible)) }
         }
@@ -500,14 +501,14 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         activeJob = launch { AppViewModelTask(this as TripViewModel, email, 0).recuperar() }
     }
 
-    /** The recovery screen's confirmation (ConfirmResetLambda): the code, the cedula (not sent: the request has no field for it) and the new password. */
+    /** The recovery screen's confirmation (ConfirmResetLambda): the code, the cedula and the new password. */
     fun confirmarRecuperacion(codigo: String, cedula: String, clave: String) {
         val service = api?.api ?: ApiClient(uiState.value.apiBaseUrl) { null }.api
         launch {
             set { it.copy(recuperando = true, errorRecuperacion = null) }
             try {
-                val respuesta = call<Envelope<*>> { service.confirmPasswordRecovery(RecuperarConfirmarRequest(recoveryEmail, codigo, clave), it) }
-                set { it.copy(recuperando = false, avisoRecuperacion = respuesta.data?.toString()) }
+                val respuesta = call<Envelope<*>> { service.confirmPasswordRecovery(RecuperarConfirmarRequest(recoveryEmail, codigo, clave, cedula), it) }
+                set { it.copy(recuperando = false, avisoRecuperacion = (respuesta.data as com.garrebex.pasajero.data.RespuestaSimple?)?.mensaje) }
             } catch (e: Exception) {
                 set { it.copy(recuperando = false, errorRecuperacion = errorMessage(e, false)) }
             }
@@ -529,7 +530,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         else launch { SupportCoroutine(this as app.ui.TripViewModel).disableFingerprint() }
     }
 
-    fun omitirHuella() = set { it.copy(bloqueado = false, errorHuella = false, mensajeHuella = "") }
+    /** "Usar mi cédula y contraseña" on the unlock screen: the access screens, to enter with the password. */
+    fun omitirHuella() = set { it.copy(bloqueado = false, loggedIn = false, errorHuella = false, mensajeHuella = "") }
 
     // --- Origen y destino -----------------------------------------------------------------
 
@@ -942,9 +944,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         @JvmStatic
         fun errorMessageFor(vm: AppViewModel, e: Throwable): String = vm.errorMessage(e, false)
 
-        /** Log-out: ServiceShutdownCoroutine's shutdownService does the work. */
+        /** Log-out: ServiceShutdownCoroutine's shutdownService does the work; its fresh state has no session to restore, so no start is under way. */
         @JvmStatic
-        suspend fun logout(vm: AppViewModel) = kotlinx.coroutines.coroutineScope { shutdownService(vm as TripViewModel) }
+        suspend fun logout(vm: AppViewModel) = kotlinx.coroutines.coroutineScope { shutdownService(vm as TripViewModel); vm.set { it.copy(booting = false) } }
 
         /** The quote for the proposed destination (or the chosen one): QuoteLoader's loadQuote. */
         suspend fun loadDestinationQuote(vm: AppViewModel) {
@@ -969,10 +971,14 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             (runCatching { vm.cacheStore.loadRemembered() }.getOrNull() as? app.failover.RememberedLogin)?.takeIf { it.remember }?.let { kept ->
                 vm.set { it.copy(correoRecordado = kept.email, recordarDatos = true) }
             }
+            vm.set { it.copy(huellaDisponible = vm.loginStore.hasSecret(false)) }
             val kept = vm.sessionStore.repository.load() ?: return
             vm.session = kept
             vm.connectSession(kept.token)
-            vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone) }
+            // A key kept for quick unlock (BiometricLocker) locks the resumed session behind the unlock screen.
+            val huella = vm.loginStore.hasSecret(true)
+            vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone,
+                huellaActivada = huella, bloqueado = huella, nombreBloqueado = kept.name) }
         }
 
         /** completeSignup as its continuation frame (UserLoadContinuation) calls it, with the view model first. */

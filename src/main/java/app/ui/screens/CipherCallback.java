@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
  * Callback that hands a Cipher to the activity; the index field is stored but never read by this
  * callback.
  */
-public final class CipherCallback implements s9.c_2 {
+public class CipherCallback implements s9.c_2 {
     public final int index;
     public final MainActivity activity;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-/** The body of the success card of the recovery screen (kind 0): the message, padded inside the card. */
-public final class MessageCardContent implements s9.f_2 {
+/** The body of the success card of the recovery screen (kind 0): the message, padded inside the card (the card calls it with the composer and its flags). */
+public final class MessageCardContent implements s9.e_2 {
     public final String mensaje;
     public final int kind;
 
@@ -11,10 +11,10 @@ public final class MessageCardContent implements s9.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerValue, Object changedValue) {
+    public Object g(Object composerValue, Object changedValue) {
         f2.s_2 composer = (f2.s_2) composerValue;
         int flags = (Integer) changedValue;
-        if (composer.R(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             c2.w6_2.b(mensaje, androidx.compose.foundation.layout.b_2.i(r2.p_2.a, AppTheme.spacingM), AppTheme.textPrimary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer, 0, 0, 131064);
         } else {

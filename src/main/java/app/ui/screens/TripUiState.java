@@ -830,7 +830,9 @@ public class TripUiState {
         this.soporteError = soporteError;
         this.abrirSoportePedido = abrirSoportePedido;
         this.avisosApagados = avisosApagados;
-        this.busy = this.isLoading = this.loginInProgress = loading;
+        this.busy = this.loginInProgress = loading;
+        // The main screen's spinner: the app's start, while the session is restored.
+        this.isLoading = booting;
         this.isLoggedIn = loggedIn;
         this.destinationAddress = this.fallbackAddress = destinationLabel;
         this.driverNote = paqueteNota;

@@ -259,6 +259,10 @@ val TripUiState.pkgPendingPhone: String get() = paqueteTelefono ?: ""
 val TripUiState.pkgPendingNotes: String get() = paqueteNota ?: ""
 val TripUiState.pkgPendingPhotoUri: Uri? get() = fotoDelPaquete
 
+/** copy under the recovery request's names (AppViewModelTask.recuperar): its message is the recovery screen's notice that the code was sent. */
+fun TripUiState.copy(recuperando: Boolean, message: String?, recuperarError: String? = errorRecuperacion): UiState =
+    copy(recuperando = recuperando, avisoRecuperacion = message, errorRecuperacion = recuperarError)
+
 /** The copy's default for user: keep the signed-in user as it is (an explicit null signs out). */
 private val KeepUser = UserDto(3, "", "", null, null, null, null, null, null, null, null)
 

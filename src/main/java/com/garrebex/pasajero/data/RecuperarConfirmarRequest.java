@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Body of the password recovery confirmation: the emailed code and the new password.
+ * Body of the password recovery confirmation: the emailed code, the new password and the cedula typed with them.
  */
 @Serializable
 public final class RecuperarConfirmarRequest {
@@ -24,21 +24,24 @@ public final class RecuperarConfirmarRequest {
     public final String email;
     public final String code;
     public final String password;
+    public final String nationalId;
 
-    public RecuperarConfirmarRequest(String email, String code, String password) {
+    public RecuperarConfirmarRequest(String email, String code, String password, String nationalId) {
         this.email = email;
         this.code = code;
         this.password = password;
+        this.nationalId = nationalId;
     }
 
     /** Decoder constructor: bit i of seen is set when element i was read; the others keep their defaults. */
-    public RecuperarConfirmarRequest(int seen, String email, String code, String password) {
-        if ((seen & 7) != 7) {
-            PluginHelperInterfacesKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+    public RecuperarConfirmarRequest(int seen, String email, String code, String password, String nationalId) {
+        if ((seen & 15) != 15) {
+            PluginHelperInterfacesKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         }
         this.email = email;
         this.code = code;
         this.password = password;
+        this.nationalId = nationalId;
     }
 
     @Override
@@ -48,7 +51,8 @@ public final class RecuperarConfirmarRequest {
         RecuperarConfirmarRequest o = (RecuperarConfirmarRequest) other;
         return Objects.equals(email, o.email)
                 && Objects.equals(code, o.code)
-                && Objects.equals(password, o.password);
+                && Objects.equals(password, o.password)
+                && Objects.equals(nationalId, o.nationalId);
     }
 
     @Override
@@ -56,12 +60,13 @@ public final class RecuperarConfirmarRequest {
         int result = Objects.hashCode(email);
         result = result * 31 + Objects.hashCode(code);
         result = result * 31 + Objects.hashCode(password);
+        result = result * 31 + Objects.hashCode(nationalId);
         return result;
     }
 
     @Override
     public String toString() {
-        return "RecuperarConfirmarRequest(email=" + email + ", code=" + code + ", password=" + password + ")";
+        return "RecuperarConfirmarRequest(email=" + email + ", code=" + code + ", password=" + password + ", nationalId=" + nationalId + ")";
     }
 
     public static final class Companion {
@@ -75,10 +80,11 @@ public final class RecuperarConfirmarRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.garrebex.pasajero.data.RecuperarConfirmarRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.garrebex.pasajero.data.RecuperarConfirmarRequest", INSTANCE, 4);
             d.addElement("email", false);
             d.addElement("code", false);
             d.addElement("password", false);
+            d.addElement("nationalId", false);
             descriptor = d;
         }
 
@@ -87,7 +93,7 @@ public final class RecuperarConfirmarRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -103,6 +109,7 @@ public final class RecuperarConfirmarRequest {
             String email = null;
             String code = null;
             String password = null;
+            String nationalId = null;
             int index;
             while ((index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
                 switch (index) {
@@ -118,12 +125,16 @@ public final class RecuperarConfirmarRequest {
                         password = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
+                    case 3:
+                        nationalId = input.decodeStringElement(descriptor, 3);
+                        seen |= 8;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new RecuperarConfirmarRequest(seen, email, code, password);
+            return new RecuperarConfirmarRequest(seen, email, code, password, nationalId);
         }
 
         @Override
@@ -132,6 +143,7 @@ public final class RecuperarConfirmarRequest {
             output.encodeStringElement(descriptor, 0, value.email);
             output.encodeStringElement(descriptor, 1, value.code);
             output.encodeStringElement(descriptor, 2, value.password);
+            output.encodeStringElement(descriptor, 3, value.nationalId);
             output.endStructure(descriptor);
         }
     }

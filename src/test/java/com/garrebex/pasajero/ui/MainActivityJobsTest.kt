@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 class MainActivityJobsTest : JobsTest() {
     @Test
     fun logInFromTheFirstScreenOpensTheHomeScreen() {
+        await("the first screen") { !it.booting }
         screen().findByText("Ya tengo cuenta")!!.click()
         await("the log-in form") { screen().findByText("Ingresar") != null }
         screen().findByText("Ej. nombre@correo.example")!!.type("ana@correo.com")
