@@ -1111,18 +1111,19 @@ public final class Backend {
             Driver d = drivers.get(of.driverId);
             if (meters(lat, lng, of.lat, of.lng) > radius) continue;
             if (maxPrice != null && of.pricePerKm > maxPrice) continue;
-            if (hasAc != null && !hasAc.isEmpty() && Boolean.parseBoolean(hasAc) != d.hasAc && !("1".equals(hasAc) && d.hasAc)) continue;
+            if (hasAc != null && !hasAc.isEmpty() && "si".equals(hasAc) != d.hasAc) continue;
             if (of.seatsOffered - of.seatsTaken < minSeats) continue;
             if (type != null && !type.isEmpty() && !type.equals(d.type)) continue;
             if (kind != null && !kind.isEmpty() && !kind.equals(of.kind)) continue;
             if (minRating != null && d.rating < minRating) continue;
+            if (km != null && (km < of.minKm || km > of.maxKm)) continue;
             if (!text.isEmpty() && !fold(d.name + " " + of.destinationAddress + " " + of.originAddress + " " + of.title + " " + of.notes).contains(text)) continue;
             hits.add(of);
         }
-        String sort = q.getOrDefault("sort", "distance");
+        String sort = q.getOrDefault("sort", "cercania");
         Comparator<Offer> c = Comparator.comparingDouble(of -> meters(lat, lng, of.lat, of.lng));
-        if ("price".equals(sort)) c = Comparator.comparingDouble(of -> of.pricePerKm);
-        if ("rating".equals(sort)) c = Comparator.comparingDouble(of -> -drivers.get(of.driverId).rating);
+        if ("precio".equals(sort)) c = Comparator.comparingDouble(of -> of.pricePerKm);
+        if ("recorrido".equals(sort)) c = Comparator.comparingDouble(of -> -of.maxKm);
         hits.sort(c);
         int limit = q.get("limit") == null ? 50 : Integer.parseInt(q.get("limit"));
         Json.Arr list = new Json.Arr();
@@ -1151,7 +1152,9 @@ public final class Backend {
         Trip existing = currentTrip(u.id);
         if (existing != null && existing.driverId != null) throw new ApiError(409, "VIAJE_ACTIVO", "Ya tienes un viaje en curso");
         Driver d = drivers.get(of.driverId);
-        int seats = Math.max(1, Math.min(b.optInt("seats", 1), of.seatsOffered - of.seatsTaken));
+        int seats = Math.max(1, b.optInt("seats", 1));
+        int free = of.seatsOffered - of.seatsTaken;
+        if (seats > free) throw new ApiError(409, "SIN_PUESTOS", "La oferta solo tiene " + free + (free == 1 ? " puesto libre" : " puestos libres"));
         Json.Obj op = b.optObj("origin"), dp = b.optObj("destination");
         Trip t = existing != null ? existing : new Trip();
         if (existing == null) {
@@ -1202,12 +1205,9 @@ public final class Backend {
         t.changeDriverUntil = Instant.now().plusSeconds(180).toString();
     }
 
-    private Json.Obj arrivedAtMeeting(User u, String id) {
-        Trip t = trips.get(id);
-        if (t == null || !t.passengerId.equals(u.id)) {
-            t = null;
-            for (Trip x : trips.values()) if (x.passengerId.equals(u.id) && id.equals(x.offerId) && active(x)) t = x;
-        }
+    private Json.Obj arrivedAtMeeting(User u, String offerId) {
+        Trip t = null;
+        for (Trip x : trips.values()) if (x.passengerId.equals(u.id) && offerId.equals(x.offerId) && active(x)) t = x;
         if (t == null) throw notFound("El viaje de esa oferta");
         t.passengerArrivedAt = now();
         emit("trip:passenger-arrived", new Json.Obj().put("tripId", t.id).put("at", t.passengerArrivedAt), "trip:" + t.id);
@@ -1481,6 +1481,16 @@ public final class Backend {
         return offerJson(of, null, null, null);
     }
 
+    /** Seats of an offer filled outside the app (riders the driver took on the way). */
+    public synchronized Json.Obj fillOfferSeats(String offerId, int taken) {
+        Offer of = offers.get(offerId);
+        if (of == null) throw notFound("La oferta");
+        of.seatsTaken = Math.min(of.seatsOffered, of.seatsTaken + taken);
+        of.actualizadaEn = now();
+        emit("offers:changed", new Json.Obj().put("offerId", of.id), "offers");
+        return offerJson(of, null, null, null);
+    }
+
     /** A driver takes a requested trip. */
     public synchronized Json.Obj acceptTrip(String tripId, String driverId) {
         Trip t = trip(tripId);
@@ -1653,6 +1663,7 @@ public final class Backend {
         Json.Obj b = raw.length == 0 ? new Json.Obj() : new Json.Obj(new String(raw, StandardCharsets.UTF_8));
         String p = String.join("/", java.util.Arrays.copyOfRange(s, 1, s.length));
         if (m.equals("POST") && p.equals("offers")) return data(makeOffer(b));
+        if (s.length == 4 && s[1].equals("offers") && s[3].equals("seats") && m.equals("POST")) return data(fillOfferSeats(s[2], b.optInt("taken", 1)));
         if (m.equals("GET") && p.equals("trips")) return data(listTrips(q.get("status")));
         if (m.equals("POST") && p.equals("location")) {
             return data(moveDriver(str(b, "driverId"), b.getDouble("lat"), b.getDouble("lng"), num(b, "heading")));

@@ -46,12 +46,12 @@ public final class OfferFormat {
         return app.events.OfferUtils.priceText(oferta);
     }
 
-    /** The departure as one line: the trimmed date and time that are present, joined by a space, or null when neither is. */
+    /** The departure as one line: the trimmed date and time that are present, joined by a space, or "Sale ahora" when neither is. */
     public static String scheduleLabel(String fecha, String hora) {
         String date = fecha == null ? "" : fecha.trim();
         String time = hora == null ? "" : hora.trim();
         if (date.isEmpty() && time.isEmpty()) {
-            return null;
+            return "Sale ahora";
         }
         if (date.isEmpty()) {
             return time;

@@ -94,7 +94,6 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     /** Per chat id, the number of image messages sent so far (each send gets the next number). */
     @JvmField val imageMessages: LinkedHashMap<String, Int> = LinkedHashMap()
     @JvmField var ofertasAbiertas: Boolean = false
-    @JvmField var bottomSheetOpened: Boolean = false
     @JvmField var searchText: String = ""
     @JvmField var activeTrip: Trip? = null
     @JvmField var pendingSince: Long? = null
@@ -215,8 +214,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     /** The maintenance answer (ScreenEventHandler kind 1 through PushWorkCoroutine kind 3): its message and until when. */
     fun submit(mensaje: String, hasta: String?) = set { it.copy(mantenimiento = mensaje, mantenimientoHasta = hasta) }
 
-    /** The destination the offers' route is measured to: the one chosen for the offers, or the trip's. */
-    fun currentDestination(): GeoPoint? = uiState.value.destinoOferta ?: uiState.value.destination
+    /** Where the offers are searched around, as the offer filters' handler reads it: the search center. */
+    fun currentDestination(): GeoPoint? = searchCenter()
 
     /** No destination: the offers' route distance is dropped. */
     fun clearRoute() = set { it.copy(kmDestinoOferta = null, cargandoKmDestinoOferta = false) }
@@ -615,7 +614,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     fun verOfertaDeLaLista(oferta: OfertaKm) = set { it.copy(fichaOferta = FichaAbierta(oferta, null, false)) }
     fun verOfertaDelViaje(oferta: OfertaKm) = set { it.copy(fichaOferta = FichaAbierta(oferta, null, true)) }
-    fun selectOffer(oferta: OfertaKm) = verOfertaDeLaLista(oferta)
+    fun selectOffer(oferta: OfertaKm) = abrirTomarOferta(oferta)
     fun cerrarFichaDeOferta() = set { it.copy(fichaOferta = null) }
     fun clearOffers() = set { it.copy(ofertas = emptyList<Any>(), resumenOfertas = null) }
 
@@ -664,7 +663,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun cancelRideSinMotivo() = cancelRide(null)
 
     fun marcarQueLlegue() {
-        val id = uiState.value.activeTrip?.id ?: return
+        val id = uiState.value.activeTrip?.offerId ?: return
         launch { AppViewModelTask(this as TripViewModel, id, 0).avisarLlegada() }
     }
 
@@ -935,9 +934,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         @JvmStatic
         fun requestQuote(vm: AppViewModel) = vm.refreshQuote()
 
-        /** A quote amount as the offer sheet's price (boxed). */
+        /** A number typed in the offer filters (the trip's km, the price per km): null when it is not one. */
         @JvmStatic
-        fun toPrice(amount: Double): Double? = amount
+        fun toPrice(amount: String): Double? = amount.trim().replace(',', '.').toDoubleOrNull()
 
         @JvmStatic
         fun errorMessageFor(vm: AppViewModel, e: Throwable): String = vm.errorMessage(e, false)
@@ -1010,13 +1009,17 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
         @JvmStatic
         suspend fun loadOffers(vm: AppViewModel, query: String?) {
-            vm.ofertasAbiertas = true
             val service = vm.api?.api ?: return
             val s = vm.uiState.value
             val center = s.origin ?: s.deviceLocation
+            val f = s.filtrosOfertas
             vm.set { it.copy(cargandoOfertas = true, errorOfertas = null) }
             try {
-                val respuesta = call<Envelope<RespuestaOfertas>> { service.searchOffers(center?.lat ?: 0.0, center?.lng ?: 0.0, null, null, null, null, null, null, null, null, s.servicio, query, null, it) }.data
+                val respuesta = call<Envelope<RespuestaOfertas>> {
+                    service.searchOffers(center?.lat ?: 0.0, center?.lng ?: 0.0, null, toPrice(f.pricePerKm), toPrice(f.tripDistance),
+                        f.airConditioning.takeIf { it != "cualquiera" }, f.minSeats.takeIf { it > 0 }, f.vehicleType.ifBlank { null },
+                        f.sortOrder, null, f.tripType.ifBlank { null }, (query ?: f.query).ifBlank { null }, f.minRating.takeIf { it > 0 }, it)
+                }.data
                 vm.set { it.copy(cargandoOfertas = false, ofertas = respuesta?.ofertas ?: emptyList<Any>(), resumenOfertas = respuesta?.resumen) }
             } catch (e: Exception) {
                 vm.set { it.copy(cargandoOfertas = false, errorOfertas = vm.errorMessage(e, false)) }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s9.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -40,6 +40,9 @@ public class OfferFilters {
     /** The search text of the name filter, under the name the empty-offers screen reads. */
     public final String query;
 
+    /** The trip's km (tripDistance) under the name the offer-list selection reads. */
+    public final String amount;
+
 
     public OfferFilters(String name, String pricePerKm, String tripDistance, String airConditioning, int minSeats, String vehicleType, String tripType, int minRating, String sortOrder) {
         this.name = name;
@@ -52,6 +55,7 @@ public class OfferFilters {
         this.minRating = minRating;
         this.sortOrder = sortOrder;
         this.query = name;
+        this.amount = tripDistance;
     }
 
     /**

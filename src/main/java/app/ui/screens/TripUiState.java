@@ -856,7 +856,7 @@ public class TripUiState {
         this.canSendMessages = chatAbierto;
         this.conversationMessages = mensajesDelChat;
         this.messageInputGeneration = textosEnviados;
-        this.chosenDestination = destination;
+        this.chosenDestination = destinoOferta;
         this.currentTrip = activeTrip;
         this.currentLocation = this.lastKnownLocation = deviceLocation;
         this.destinationKm = this.pickedDistance = kmDestinoOferta;

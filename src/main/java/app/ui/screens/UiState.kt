@@ -29,8 +29,8 @@ class UiState(s: TripUiState) : z8_2(s) {
     /** errorOfertas as the offer list's header card shows it (the slot runs only while it is set). */
     @JvmField val cabecera: String? = s.errorOfertas
 
-    /** The quote as the offer-list selection prices it (the same quote onOfferPriced reads). */
-    @JvmField val pricing: com.garrebex.pasajero.data.QuoteData? = s.quote
+    /** The offer filters as the offer-list selection reads them (their amount: the trip's km for the offer sheet). */
+    @JvmField val pricing: OfferFilters = s.filtrosOfertas
 
     /** cargandoKmDestinoOferta as the offer-destination search keeps it (the flag after kmDestinoOferta in copy). */
     @JvmField val pickedConfirmed: Boolean = s.cargandoKmDestinoOferta

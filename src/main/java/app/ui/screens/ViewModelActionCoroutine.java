@@ -123,9 +123,9 @@ public final class ViewModelActionCoroutine extends SuspendLambda implements Fun
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.failIfException(obj);
-                // Kind 4 searches offers only while the bottom sheet is open; otherwise it does
+                // Kind 4 searches offers only while the offers tab is shown; otherwise it does
                 // nothing.
-                if (this.viewModel.bottomSheetOpened) {
+                if (this.viewModel.ofertasAbiertas) {
                     this.viewModel.searchOffers();
                 }
                 return Unit.INSTANCE;

@@ -1219,7 +1219,7 @@ public final class OfertaKm {
 
     /**
      * The departure date and time the offer card and sheet show (OfferFormat.scheduleLabel). The offer's JSON (the 40 elements
-     * of its descriptor) carries neither, so both stay null and the card leaves the schedule out.
+     * of its descriptor) carries neither, so both stay null and the schedule reads "Sale ahora".
      */
     public final String fechaSalida = null;
     public final String horaSalida = null;

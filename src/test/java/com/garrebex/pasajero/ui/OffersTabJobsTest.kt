@@ -1,0 +1,91 @@
+package com.garrebex.pasajero.ui
+
+import android.os.Looper
+import backend.Json
+import com.garrebex.pasajero.data.OfertaKm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The offers tab's jobs: the live list with its search and filters, taking an offer, "I arrived". */
+class OffersTabJobsTest : JobsTest() {
+    /** Logged in with a GPS fix, on the offers tab, with Carlos's offer by km and María's shared one of 3 seats. */
+    private fun offersTab() {
+        logIn()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.viewModel.startLocationTracking()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity.getSystemService(android.location.LocationManager::class.java)).simulateLocation(
+            android.location.Location("gps").apply { latitude = 10.49; longitude = -66.87; time = System.currentTimeMillis() })
+        await("the tab") { it.deviceLocation != null && screen().findByText("Ofertas") != null }
+        screen().findByText("Ofertas")!!.click()
+        await("the empty list") { it.socketConnected && screen().findByText("No hay ofertas ahora mismo") != null }
+        Thread.sleep(300) // the socket's offers:subscribe reaches the server
+        server.backend().makeOffer(Json.Obj().put("driverId", "d1").put("lat", 10.49).put("lng", -66.87).put("pricePerKm", 0.3))
+        server.backend().makeOffer(Json.Obj().put("driverId", "d2").put("lat", 10.491).put("lng", -66.871).put("pricePerKm", 0.6)
+            .put("kind", "multiple").put("seats", 3))
+    }
+
+    private fun shown(vararg titles: String) = await("the offers ${titles.toList()}") { s ->
+        s.ofertas.map { (it as OfertaKm).title } == titles.toList() && titles.all { screen().findByText(it) != null }
+    }
+
+    @Test
+    fun theListGrowsLiveAndANameOrAFilterNarrowsIt() {
+        offersTab()
+        // Both offers came while the tab showed: the offers:changed event searched again.
+        shown("Viaje con Carlos Pérez", "Viaje con María Gómez")
+        screen().findByText("Por nombre: Viaje a Valencia...")!!.type("María")
+        shown("Viaje con María Gómez")
+        screen().findByText("Limpiar")!!.click()
+        shown("Viaje con Carlos Pérez", "Viaje con María Gómez")
+        screen().findByText("Filtros")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen().findByText("Viaje simple")!!.click()
+        shown("Viaje con Carlos Pérez")
+    }
+
+    /** María's offer from its card, to Plaza Altamira: the take dialog with that destination chosen. */
+    private fun takeDialog() {
+        offersTab()
+        shown("Viaje con Carlos Pérez", "Viaje con María Gómez")
+        screen().findByText("Viaje con María Gómez")!!.click()
+        await("the offer's sheet") { screen().findByText("Tomar oferta") != null }.fichaOferta!!
+        screen().findByText("Tomar oferta")!!.click()
+        await("the take dialog") { screen().findByText("Busca una dirección o un lugar") != null }
+        screen().findByText("Busca una dirección o un lugar")!!.type("Altamira")
+        await("the destinations") { screen().findByText("Plaza Altamira") != null }
+        screen().findByText("Plaza Altamira")!!.click()
+        await("the seats") { screen().findByText("Añadir un puesto") != null }.destinoOferta!!
+        screen().findByText("Añadir un puesto")!!.click()
+        assertEquals(2, await("2 seats") { it.puestosAOfertar == 2 }.puestosAOfertar)
+    }
+
+    @Test
+    fun anOfferIsTakenFromItsCardWithTwoSeatsAndADestination() {
+        takeDialog()
+        screen().findByText("Confirmar")!!.click()
+        val trip = await("the trip") { it.activeTrip != null }.activeTrip!!
+        assertEquals("o3", trip.offerId)
+        val onServer = server.backend().listTrips(null).get(0) as Json.Obj
+        assertEquals(2, onServer.getInt("seats"))
+        assertEquals("Plaza Altamira, Av. Luis Roche, Altamira, Caracas", onServer.getString("destinationAddress"))
+    }
+
+    @Test
+    fun tooFewSeatsLeftShowTheServersRefusal() {
+        takeDialog()
+        server.backend().fillOfferSeats("o3", 2)
+        screen().findByText("Confirmar")!!.click()
+        assertEquals("La oferta solo tiene 1 puesto libre", await("the refusal") { it.errorTomarOferta != null }.errorTomarOferta)
+    }
+
+    @Test
+    fun iArrivedReachesTheTakenOffer() {
+        takeAnOffer()
+        await("the trip's card") { screen().findByText("Marcar que llegué") != null }
+        screen().findByText("Marcar que llegué")!!.click()
+        assertNotNull(await("the notice") { screen().findByText("Avisamos al conductor de que ya llegaste") != null })
+    }
+}
