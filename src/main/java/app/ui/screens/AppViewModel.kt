@@ -1021,6 +1021,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
                         f.sortOrder, null, f.tripType.ifBlank { null }, (query ?: f.query).ifBlank { null }, f.minRating.takeIf { it > 0 }, it)
                 }.data
                 vm.set { it.copy(cargandoOfertas = false, ofertas = respuesta?.ofertas ?: emptyList<Any>(), resumenOfertas = respuesta?.resumen) }
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 vm.set { it.copy(cargandoOfertas = false, errorOfertas = vm.errorMessage(e, false)) }
             }
