@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class (kind 2: SurfaceWrapper.Content's restart block; kind 4: the date picker dialog's confirm button, a TextButton whose click hands the picker state's
+// Stands in for a merged lambda class (kind 2: SurfaceWrapper.Content's restart block; kind 4: the date picker dialog's confirm button, a TextButton "Aceptar" whose click hands the picker state's
 // selected date (UTC millis, or null) to the captured onSelect).
 package a1;
 
@@ -28,7 +28,11 @@ public class d_2 implements s9.e_2 {
             c2.x2_2 state = (c2.x2_2) J;
             s9.c_2 onSelect = (s9.c_2) L;
             kotlin.jvm.functions.Function0 onClick = () -> onSelect.i(state.b());
-            c2.t5_2.j(onClick, null, true, null, null, null, null, c, 0, 0);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, inner, bits) -> {
+                c2.w6_2.b("Aceptar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f2.s_2) inner, 6, 0, 131070);
+                return f9.a0_2.a;
+            };
+            c2.t5_2.j(onClick, null, true, null, null, null, n2.h_2.d(-1588001982, label, c), c, 0, 0);
         } else {
             c.U();
         }

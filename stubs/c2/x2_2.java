@@ -19,9 +19,28 @@ public class x2_2 implements app.chat.x2_2 {
         this.a = new f2.p1_2(selectedDateMillis);
         this.b = new f2.p1_2(displayedMonthMillis != null ? displayedMonthMillis : selectedDateMillis);
         this.c = yearRange;
-        this.d = new f2.p1_2(selectableDates);
+        this.d = new Held(selectableDates);
         this.e = new f2.p1_2(displayMode);
         this.f = locale;
+    }
+
+    /**
+     * The selectable dates, which DatePickerDialog writes again on every pass: nothing composed reads them, so (as in Compose, where a
+     * write recomposes only the readers) writing them recomposes nothing.
+     */
+    private static final class Held extends f2.p1_2 {
+        private Object held;
+
+        Held(Object value) {
+            super(value);
+            held = value;
+        }
+
+        @Override
+        public Object getValue() { return held; }
+
+        @Override
+        public void setValue(Object value) { held = value; }
     }
 
     /** getSelectedDateMillis. */

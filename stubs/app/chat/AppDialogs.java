@@ -16,12 +16,19 @@ public final class AppDialogs {
         androidx.compose.ui.node.EmitNode.end(composer);
     }
 
-    /** DatePicker(state) for the state class c2.x2_2 (DatePickerStateImpl): typing a date (millis) into the node selects it. */
+    /**
+     * DatePicker(state) for the state class c2.x2_2 (DatePickerStateImpl), under its title "Seleccionar fecha": typing a date into the
+     * node (millis, or dd/mm/aaaa as its input mode takes it) selects it.
+     */
     public static void showDatePicker(c2.x2_2 state, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.EmitNode.begin(composer, "DatePicker", modifier);
+        n.text = "Seleccionar fecha";
         n.value = state.b();
-        n.onValueChange = millis -> {
-            state.a.setValue(millis == null ? null : Long.valueOf(String.valueOf(millis).trim()));
+        n.onValueChange = typed -> {
+            String text = typed == null ? null : String.valueOf(typed).trim();
+            state.a.setValue(text == null ? null : text.contains("/")
+                    ? java.time.LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")).toEpochDay() * 86400000L
+                    : Long.valueOf(text));
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.node.EmitNode.end(composer);

@@ -55,7 +55,7 @@ suspend fun ApiService.geocode(query: String, lat: Double?, lng: Double?): Envel
 suspend fun ApiService.takeOffer(idDelViaje: String, request: TomarOfertaRequest): Envelope<TomarOfertaData> = call { takeOffer(idDelViaje, request, it) }
 suspend fun ApiService.supportState(): Envelope<EstadoDelSoporte> = call { getSupportStatus(it) }
 suspend fun ApiService.openSupport(request: AbrirSoporteRequest): Envelope<RespuestaDeHiloDeSoporte> = call { openSupport(request, it) }
-suspend fun ApiService.supportThread(): Envelope<RespuestaDeHiloDeSoporte> = call { closeSupport(it) }
+suspend fun ApiService.supportThread(): Envelope<EstadoDelSoporte> = supportState()
 suspend fun ApiService.enviarMensajeSuporte(request: EnviarMensajeDeSoporteRequest): Envelope<RespuestaDeMensajeDeSoporte> = call { sendSupportMessage(request, it) }
 suspend fun ApiService.markSupportRead(): Envelope<SinLeer> = call { markSupportRead(it) }
 suspend fun ApiService.fetchChatMessages(idDelViaje: String, limit: Int): Envelope<RespuestaDeChat> = call { getTripMessages(idDelViaje, limit, it) }

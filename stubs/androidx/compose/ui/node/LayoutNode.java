@@ -73,16 +73,28 @@ public class LayoutNode {
         return out;
     }
 
-    /** Presses this node, or the nearest clickable node around it; false when there is none. */
+    /** Presses this node, or the nearest clickable node around it (or laid over it); false when there is none. */
     public boolean click() {
         for (LayoutNode n = this; n != null; n = n.parent) {
-            if (n.onClick != null) {
-                if (!n.enabled) return false;
-                n.onClick.invoke();
+            LayoutNode target = n.onClick != null ? n : n.overlay();
+            if (target != null) {
+                if (!target.enabled) return false;
+                target.onClick.invoke();
                 return true;
             }
         }
         return false;
+    }
+
+    /** A clickable child laid over the whole of this node (matchParentSize), which takes the taps on it; null when there is none. */
+    private LayoutNode overlay() {
+        for (LayoutNode c : children) {
+            if (c.onClick == null) continue;
+            for (Modifier e : c.modifier.elements()) {
+                if (e instanceof ModifierNodeElement && ((ModifierNodeElement) e).name.equals("matchParentSize")) return c;
+            }
+        }
+        return null;
     }
 
     /** Types into this text field (or the nearest one around it): hands the new text to onValueChange. */

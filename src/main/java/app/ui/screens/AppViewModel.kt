@@ -353,7 +353,10 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         try {
             val profile = call<Envelope<com.garrebex.pasajero.data.ProfileData>> { service.getProfile(it) }.data ?: return
             ntfyTopic = profile.ntfyTopic ?: ntfyTopic
-            set { it.copy(user = profile.user, datosPersonales = profile.user?.let { u -> PersonalData(u.firstName ?: "", u.lastName ?: "", u.nationalId ?: "", u.nationalIdPrefix ?: "V", u.phone ?: "", u.birthDate ?: "") } ?: it.datosPersonales, identidad = profile.identity ?: it.identidad, faltaDatos = profile.missingData ?: it.faltaDatos, fotoDePerfil = profile.photo) }
+            set { it.copy(user = profile.user, datosPersonales = profile.user?.let { u -> PersonalData(u.firstName ?: "", u.lastName ?: "", u.nationalId ?: "", u.nationalIdPrefix ?: "V", u.phone ?: "", u.birthDate ?: "") } ?: it.datosPersonales, identidad = profile.identity ?: it.identidad, faltaDatos = profile.missingData ?: it.faltaDatos, fotoDePerfil = profile.photo,
+                // The profile's quick unlock row: what the phone offers and whether a key is kept.
+                huellaDisponible = loginStore.hasSecret(false), descripcionAcceso = loginStore.promptText(false),
+                descripcionAccesoMinuscula = loginStore.promptText(true), huellaActivada = loginStore.hasSecret(true)) }
             syncPushService()
         } catch (e: Exception) {
             android.util.Log.w("AppViewModel", "no se pudo leer el perfil", e)
@@ -725,7 +728,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     /** A support notice while the support screen is closed (p_2): the support state again. */
     fun loadPaymentMethods() {
-        loadSupport()
+        // Asked by a support notification's tap (the abrir_soporte extra): support shows.
+        if (uiState.value.abrirSoportePedido) setSupportOpen(false) else loadSupport()
     }
 
     fun loadWallet() = loadPaymentMethods()
@@ -800,10 +804,30 @@ open class AppViewModel(private val app: Application) : ViewModel() {
 
     // --- Soporte --------------------------------------------------------------------------
 
-    fun setSupportOpen(open: Boolean) = set { it.copy(soporteEnPantalla = open) }
+    /**
+     * The support screen with its thread and messages, marked read: shown and loaded after opening or reloading the thread and
+     * on its refresh ([quiet] false, with the spinner); reloaded quietly on a live notice, on resume and by the poll while it
+     * shows ([quiet] true: nothing while it does not show).
+     */
+    fun setSupportOpen(quiet: Boolean) {
+        if (quiet && !uiState.value.soporteEnPantalla) return
+        set { it.copy(soporteEnPantalla = true, soporteCargando = !quiet || it.soporteCargando) }
+        launch {
+            val service = api?.service ?: return@launch
+            try {
+                val estado = service.supportState().data
+                val mensajes = call<Envelope<com.garrebex.pasajero.data.RespuestaDeMensajesDeSoporte>> { service.getSupportMessages(null, null, it) }.data?.mensajes
+                set { it.copy(soporte = estado ?: it.soporte, soporteMensajes = mensajes ?: it.soporteMensajes, soporteCargando = false) }
+                SupportCoroutine(this as app.ui.TripViewModel).markSupportRead()
+            } catch (e: Exception) {
+                set { it.copy(soporteCargando = false) }
+                handleSupportError(e)
+            }
+        }
+    }
 
     fun openSupport() {
-        setSupportOpen(true)
+        setSupportOpen(false)
         supportJob?.cancel()
         supportJob = launchJob { SupportCoroutine(this as app.ui.TripViewModel).openSupportRequest() }
     }
@@ -840,7 +864,12 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         set { it.copy(comprobandoIdentidad = true, avisoIdentidad = null) }
         launch {
             try {
-                val lectura = CedulaParser.parse(CedulaReader.readCedula(foto) ?: "")
+                val texto = CedulaReader.readCedula(foto)
+                if (texto == null) {
+                    set { it.copy(comprobandoIdentidad = false, avisoIdentidad = "No se pudo leer la c\u00e9dula. Prueba con otra foto, con buena luz.") }
+                    return@launch
+                }
+                val lectura = CedulaParser.parse(texto)
                 val pedido = com.garrebex.pasajero.data.LecturaDeCedulaRequest(lectura.cedula, lectura.nombres, lectura.apellidos,
                     lectura.fechaNacimiento, lectura.marcas as List<String>)
                 val identidad = call<Envelope<com.garrebex.pasajero.data.IdentidadDelUsuario>> { service.readIdentity(pedido, it) }.data

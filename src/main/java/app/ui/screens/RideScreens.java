@@ -159,8 +159,13 @@ public final class RideScreens {
 
     /**
      * The profile tab. The first commit keeps only its restart block (ScreenBodyLambda, which calls it as
-     * CancelTripDialogs.ProfileContent) and its button label ("Cerrar sesi\u00f3n", ComposableSlot 16), not its body: the
-     * user's name and phone from the state, then the button that logs out (onLogout). The node around them holds the state.
+     * CancelTripDialogs.ProfileContent), its pieces and its button labels (ComposableSlot 16 to 21), not its body: the user's
+     * name and phone (the saved personal data once there are some); the photo from the camera or the gallery (onSetPhoto);
+     * the personal data form (PersonalInfoForm with its date picker) saved by onUpdateData; the identity check (IdentityScreenLambda
+     * kind 5, with the check's notice) whose "Verificar" opens the c\u00e9dula capture (LoginActionContent kind 1) for onVerifyIdentity; the quick unlock
+     * row (IdentityScreenLambda kind 4, the whole row toggles it); my ratings (onBack: ViewModelActions 0 opens them) and
+     * support (onProfileSaved: ViewModelActions 1); then the button that logs out (onLogout). Each error shows with a
+     * "Cerrar" that clears it. The node around them holds the state.
      */
     public static final void ProfileContent(UiState state, s9.a_2 onLogout, s9.c_2 onToggleFingerprint, s9.a_2 onBack, s9.a_2 onUpdateNow,
             s9.a_2 onClearDataError, s9.c_2 onUpdateData, s9.c_2 onSetPhoto, s9.c_2 onVerifyIdentity, s9.a_2 onClearIdentityNotice,
@@ -168,21 +173,73 @@ public final class RideScreens {
         composer.b0(1106334890);
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "ProfileContent", null);
         node.value = state;
-        node.onValueChange = onToggleFingerprint;
-        if (state.userName != null) {
+        app.realtime.PersonalData saved = state.datosPersonales;
+        String name = saved != null && !saved.fullName().isEmpty() ? saved.fullName() : state.userName;
+        String phone = saved != null && !saved.phone.isEmpty() ? saved.phone : state.userPhone;
+        if (name != null) {
             composer.Z(1106334891);
-            c2.w6_2.b(state.userName, null, AppDimens.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            c2.w6_2.b(name, null, AppDimens.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.Z(1106334892);
         }
         composer.p(false);
-        if (state.userPhone != null) {
+        if (phone != null) {
             composer.Z(1106334893);
-            c2.w6_2.b(state.userPhone, null, AppDimens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            c2.w6_2.b(phone, null, AppDimens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.Z(1106334894);
         }
         composer.p(false);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.ui.node.EmitNode.begin(composer, "ProfilePhoto", null).value = state.miFoto;
+        androidx.compose.ui.node.EmitNode.end(composer);
+        slotButton(1106334896, 18, new ActivityAction(context, onSetPhoto, 0), !state.subiendoMiFoto, composer);
+        slotButton(1106334897, 20, new ActivityAction(context, onSetPhoto, 1), !state.subiendoMiFoto, composer);
+        notice(1106334898, state.errorMiFoto, onClearPhotoError, composer);
+        personalData(state, onClearDataError, onUpdateData, composer);
+        f2.z0_2 capturing = remembered(composer, Boolean.FALSE);
+        if (state.identidad != null) {
+            composer.Z(1106334899);
+            new app.callbacks.IdentityScreenLambda(state.identidad, 5, ProfileCards.identityCardState(state)).invoke(null, composer, 1);
+        } else {
+            composer.Z(1106334900);
+        }
+        composer.p(false);
+        slotButton(1106334901, 21, () -> {
+            capturing.setValue(Boolean.TRUE);
+            return f9.a0_2.a;
+        }, !state.comprobandoIdentidad, composer);
+        if (state.avisoIdentidad != null) {
+            composer.Z(1106334902);
+            slotButton(1106334905, 17, onClearIdentityNotice, true, composer);
+        } else {
+            composer.Z(1106334906);
+        }
+        composer.p(false);
+        if ((Boolean) capturing.getValue()) {
+            composer.Z(1106334903);
+            s9.a_2 close = () -> {
+                capturing.setValue(Boolean.FALSE);
+                return f9.a0_2.a;
+            };
+            s9.c_2 read = photo -> {
+                capturing.setValue(Boolean.FALSE);
+                onVerifyIdentity.i(photo);
+                return f9.a0_2.a;
+            };
+            new LoginActionContent(read, close, 1).g(composer, 0);
+        } else {
+            composer.Z(1106334904);
+        }
+        composer.p(false);
+        androidx.compose.ui.node.LayoutNode quickUnlock = androidx.compose.ui.node.EmitNode.begin(composer, "QuickUnlock", null);
+        quickUnlock.enabled = state.fingerprintAvailable;
+        quickUnlock.onClick = () -> onToggleFingerprint.i(!state.huellaActivada);
+        kotlin.jvm.functions.Function1<Object, Object> toggle = onToggleFingerprint::i;
+        new app.callbacks.IdentityScreenLambda(state, 4, toggle).invoke(null, composer, 1);
+        androidx.compose.ui.node.EmitNode.end(composer);
+        UiComponentsKt.PrimaryButton("Mis calificaciones", onBack, null, true, false, null, null, 0L, 0L, AppDimens.buttonSize, composer, 0, 0x1E4);
+        UiComponentsKt.PrimaryButton("Soporte", onProfileSaved, null, true, false, null, null, 0L, 0L, AppDimens.buttonSize, composer, 0, 0x1E4);
         c2.t5_2.j(onLogout, null, true, null, null, null, n2.h_2.d(1106334895, new ComposableSlot(16), composer), composer, 0, 0);
         androidx.compose.ui.node.EmitNode.end(composer);
         f2.t1_2 scope = composer.t();
@@ -192,6 +249,94 @@ public final class RideScreens {
                     OfferScreens.function(onSetPhoto), OfferScreens.function(onVerifyIdentity), OfferScreens.action(onClearIdentityNotice),
                     OfferScreens.action(onClearPhotoError), OfferScreens.action(onProfileSaved), OfferScreens.action(onState), changed);
         }
+    }
+
+    /** A text button with one of ComposableSlot's labels (17 "Cerrar", 18 "Hacer la foto", 20 "Galer\u00eda", 21 "Verificar"). */
+    static void slotButton(int key, int label, s9.a_2 onClick, boolean enabled, f2.s_2 composer) {
+        c2.t5_2.j(onClick, null, enabled, null, null, null, n2.h_2.d(key, new ComposableSlot(label), composer), composer, 0, 0);
+    }
+
+    /** An error or notice of the profile, when there is one, with "Cerrar" (onClear). */
+    static void notice(int key, String text, s9.a_2 onClear, f2.s_2 composer) {
+        if (text != null) {
+            composer.Z(key);
+            UiComponentsKt.ErrorMessage(text, null, composer, 0, 2);
+            slotButton(key + 1, 17, onClear, true, composer);
+        } else {
+            composer.Z(key + 2);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The profile's personal data: PersonalInfoForm over the saved data (its fields start again when they change), its checks
+     * (c\u00e9dula of 5 to 12 numbers, phone of 11 to 15, 18 years or more), the birth date from AuthScreens.DatePickerDialog, and
+     * "Guardar" sending the form to onUpdateData (its earlier error cleared by onClearDataError).
+     */
+    static void personalData(UiState state, s9.a_2 onClearDataError, s9.c_2 onUpdateData, f2.s_2 composer) {
+        app.realtime.PersonalData saved = state.datosPersonales;
+        // The form remembers its date picker state once (PersonalInfoForm), so that one stays.
+        f2.z0_2 picking = remembered(composer, Boolean.FALSE);
+        Object remembered = composer.O();
+        if (remembered == f2.n_2.a || ((Object[]) remembered)[0] != saved) {
+            java.time.LocalDate birth = null;
+            if (saved != null && !saved.birthDate.isEmpty()) {
+                try {
+                    birth = java.time.LocalDate.parse(saved.birthDate.substring(0, Math.min(10, saved.birthDate.length())));
+                } catch (RuntimeException e) {
+                    birth = null;
+                }
+            }
+            remembered = new Object[]{saved, f2.b_2.t(saved == null ? "" : saved.firstName), f2.b_2.t(saved == null ? "" : saved.lastName),
+                    f2.b_2.t(saved == null ? "" : saved.phone), f2.b_2.t(saved == null ? "V" : saved.nationalIdPrefix),
+                    f2.b_2.t(saved == null ? "" : saved.nationalId), f2.b_2.t(birth), f2.b_2.t(underage(birth))};
+            composer.k0(remembered);
+        }
+        Object[] fields = (Object[]) remembered;
+        f2.z0_2 firstName = (f2.z0_2) fields[1], lastName = (f2.z0_2) fields[2], phone = (f2.z0_2) fields[3], idType = (f2.z0_2) fields[4],
+                idNumber = (f2.z0_2) fields[5], birthDate = (f2.z0_2) fields[6], underage = (f2.z0_2) fields[7];
+        String id = (String) idNumber.getValue();
+        int phoneDigits = ((String) phone.getValue()).replaceAll("\\D", "").length();
+        new PersonalInfoForm(state.faltaDatos == null ? java.util.Collections.emptyList() : state.faltaDatos, state.guardandoDatos,
+                (runtime.MutableState) firstName, (runtime.MutableState) lastName, id.trim().matches("\\d{5,12}"), (runtime.MutableState) phone,
+                phoneDigits >= 11 && phoneDigits <= 15, state.errorDatos, (runtime.MutableState) idType, (runtime.MutableState) idNumber,
+                (java.time.LocalDate) birthDate.getValue(), (runtime.MutableState) picking, (runtime.MutableState) underage)
+                .invoke(null, composer, 1);
+        if ((Boolean) picking.getValue()) {
+            composer.Z(1106334910);
+            java.time.LocalDate chosen = (java.time.LocalDate) birthDate.getValue();
+            s9.c_2 choose = millis -> {
+                if (millis != null) {
+                    java.time.LocalDate date = java.time.LocalDate.ofEpochDay(((Long) millis) / 86400000L);
+                    birthDate.setValue(date);
+                    underage.setValue(underage(date));
+                }
+                picking.setValue(Boolean.FALSE);
+                return f9.a0_2.a;
+            };
+            s9.a_2 close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return f9.a0_2.a;
+            };
+            AuthScreens.DatePickerDialog(chosen == null ? null : chosen.toEpochDay() * 86400000L, java.time.LocalDate.now(), choose, close, composer, 0);
+        } else {
+            composer.Z(1106334911);
+        }
+        composer.p(false);
+        s9.a_2 save = () -> {
+            java.time.LocalDate date = (java.time.LocalDate) birthDate.getValue();
+            onClearDataError.a();
+            onUpdateData.i(new app.realtime.PersonalData((String) firstName.getValue(), (String) lastName.getValue(), (String) idNumber.getValue(),
+                    (String) idType.getValue(), (String) phone.getValue(), date == null ? "" : date.toString()));
+            return f9.a0_2.a;
+        };
+        UiComponentsKt.PrimaryButton("Guardar", save, null, !state.guardandoDatos, state.guardandoDatos, null, null, 0L, 0L, AppDimens.buttonSize,
+                composer, 0, 0x1E4);
+    }
+
+    /** Whether one born on that date is under 18 today (false with no date). */
+    static boolean underage(java.time.LocalDate birth) {
+        return birth != null && java.time.Period.between(birth, java.time.LocalDate.now()).getYears() < 18;
     }
 
     /**

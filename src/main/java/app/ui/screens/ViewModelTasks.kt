@@ -21,7 +21,7 @@ class ViewModelLaunchTask(
  * Block 1, launched on entering the profile: the user's ratings are loaded; [open] also shows
  * them. Without a signed-in client nothing happens.
  */
-class ViewModelFlagTask(
+open class ViewModelFlagTask(
     private val viewModel: AppViewModel,
     private val open: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

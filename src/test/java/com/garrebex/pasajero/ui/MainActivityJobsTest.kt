@@ -226,8 +226,8 @@ class MainActivityJobsTest : JobsTest() {
         val file = textPhoto("cedula.png", "CEDULA DE IDENTIDAD", "V 12.345.678")
         activity.viewModel.verificarIdentidad(android.graphics.BitmapFactory.decodeFile(file.path))
         val s = await("the identity check") { !it.comprobandoIdentidad && (it.identidad != null || it.avisoIdentidad != null) }
-        // CedulaParser's number rule is one of the blanked patterns, so no number is read and the server turns the check down.
-        assertEquals("rechazada", s.identidad!!.estado)
+        // CedulaParser's number rule is one of the blanked patterns, so the card is not read: its notice, and nothing is sent.
+        assertNotNull(s.avisoIdentidad)
     }
 
     @Test

@@ -1,0 +1,108 @@
+package com.garrebex.pasajero.ui
+
+import app.ui.screens.copy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class ProfileJobsTest : JobsTest() {
+    private fun openProfile() {
+        logIn()
+        screen().findByText("Perfil")!!.click()
+        await("the profile") { it.datosPersonales != null && screen().findByText("Guardar") != null }
+    }
+
+    private fun tap(text: String) = assertNotNull(text, screen().findByText(text)?.takeIf { it.click() })
+
+    /** The camera or gallery app answers the app's last picture request with this file. */
+    private fun answerPicture(file: java.io.File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val answer = device.PictureApps.answer(activity, started.intent, file)
+        shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.data)
+    }
+
+    @Test
+    fun personalDataIsSavedAndAnUnderageBirthDateRefused() {
+        openProfile()
+        screen().findByText("Ej. Juan")!!.type("Luisa")
+        screen().findByText("Ej. P\u00e9rez")!!.type("Rojas")
+        tap("Guardar")
+        await("the saved data") { it.datosGuardados == 1 && screen().findByText("Luisa Rojas") != null }
+        tap("Fecha de nacimiento")
+        await("the date picker") { screen().findByText("Seleccionar fecha") != null }
+        screen().findByText("Seleccionar fecha")!!.type("01/01/2015")
+        tap("Aceptar")
+        await("the age check") { screen().findByText("Debes tener 18 a\u00f1os o m\u00e1s.") != null }
+        tap("Guardar")
+        assertEquals(1, await("the refusal") { it.errorDatos != null }.datosGuardados)
+    }
+
+    @Test
+    fun aGalleryPhotoBecomesTheProfilePhoto() {
+        openProfile()
+        tap("Galer\u00eda")
+        answerPicture(textPhoto("yo.png", "Ana"))
+        assertNull(await("the photo") { it.miFoto != null || it.errorMiFoto != null }.errorMiFoto)
+    }
+
+    @Test
+    fun anUnreadableCedulaShowsTheNoticeAndSendsNothing() {
+        openProfile()
+        tap("Verificar")
+        await("the c\u00e9dula screen") { screen().findByText("Elegir una foto de mi galer\u00eda") != null }
+        tap("Elegir una foto de mi galer\u00eda")
+        answerPicture(textPhoto("cedula.png", "CEDULA DE IDENTIDAD", "V 12.345.678"))
+        val s = await("the notice") { it.avisoIdentidad != null && screen().findByText(it.avisoIdentidad!!) != null }
+        assertEquals("sin_enviar", s.identidad!!.estado)
+        tap("Cerrar")
+        await("the notice closed") { it.avisoIdentidad == null }
+    }
+
+    @Test
+    fun myRatingsShowWhatDriversGave() {
+        takeAnOffer()
+        val id = state().activeTrip!!.id
+        server.backend().setTripStatus(id, "completed", null)
+        server.backend().rateByDriver(id, 5, "Muy puntual")
+        screen().findByText("Perfil")!!.click()
+        await("the profile") { screen().findByText("Mis calificaciones") != null }
+        tap("Mis calificaciones")
+        await("the ratings") { screen().findByText("Muy puntual") != null }
+    }
+
+    @Test
+    fun quickUnlockTurnsOnAndOff() {
+        openProfile()
+        await("a way to unlock") { it.huellaDisponible }
+        tap("Entra con tu huella")
+        await("quick unlock on") { it.huellaActivada && screen().findByText("Activado") != null }
+        tap("Activado")
+        await("quick unlock off") { !it.huellaActivada }
+    }
+
+    @Test
+    fun supportOpensWithTheServersMessagesAndFollowsTheAgent() {
+        openProfile()
+        tap("Soporte")
+        await("the thread") { it.soporteEnPantalla && it.soporte.hilo != null }
+        server.backend().answerSupport("ana@correo.com", "Ya lo revisamos", "Carla")
+        await("the agent") { screen().findByText("Ya lo revisamos") != null && screen().findByText("Te atiende") != null }
+        tap("Volver al perfil")
+        // As after a new start: the messages are only on the server.
+        activity.viewModel.uiState.value = state().copy(soporteMensajes = emptyList<Any>())
+        tap("Soporte")
+        await("the messages again") { screen().findByText("Ya lo revisamos") != null }
+        server.backend().closeSupportByAgent("ana@correo.com")
+        await("the close") { screen().findByText("Escribe tu mensaje") == null }
+    }
+
+    @Test
+    fun aSupportNotificationOpensSupportAndOutOfHoursItSaysSo() {
+        logIn()
+        server.backend().setSupportHours(listOf("lunes"), "00:00", "00:01")
+        activity.handleIntentExtras(android.content.Intent().putExtra("abrir_soporte", true))
+        await("support") { it.soporteEnPantalla && screen().findByText("Fuera de horario") != null }
+    }
+}
