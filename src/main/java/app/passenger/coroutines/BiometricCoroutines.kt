@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Block 12: the fingerprint enrollment ended. With the authenticated [cipher] the unlock secret is
  * saved and fingerprint access is on; without one (cancelled) the activation just stops.
- * Block 10 (made with the screen state): the signed-in user changed, so the account is read.
+ * Block 10 (made with the screen state, keyed on its message): with a signed-in user, the account is read again.
  * Block 23 (made with a pointer input scope and a text field selection manager): the cursor handle's tap gestures.
  * The map's "center on me" effect (made with the request count, the device's point and the map view).
  */
@@ -80,7 +80,7 @@ class TripCoroutine private constructor(
             kotlinx.coroutines.awaitCancellation()
         }
         if (label == 10) {
-            val name = state?.userName
+            val name = (state as app.ui.screens.TripUiState?)?.userName
             if (state != null && state.loggedIn && !name.isNullOrBlank()) viewModel.loadProfile()
             return
         }

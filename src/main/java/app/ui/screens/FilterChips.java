@@ -347,7 +347,7 @@ public abstract class FilterChips {
             if (!state.isLoggedIn) {
                 composer.Z(2031482390);
                 boolean loginInProgress = state.loginInProgress;
-                String userName = state.errorMessage;
+                String userName = state.userName;
                 String loginError = state.loginError;
                 boolean rememberData = state.rememberData;
                 boolean viewModelChanged = composer.h(appViewModel);

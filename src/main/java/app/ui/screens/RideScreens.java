@@ -264,7 +264,7 @@ public final class RideScreens {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.EmitNode.begin(composer, "ProfileContent", null);
         node.value = state;
         app.realtime.PersonalData saved = state.datosPersonales;
-        String name = saved != null && !saved.fullName().isEmpty() ? saved.fullName() : state.userName;
+        String name = saved != null && !saved.fullName().isEmpty() ? saved.fullName() : ((TripUiState) state).userName;
         String phone = saved != null && !saved.phone.isEmpty() ? saved.phone : state.userPhone;
         if (name != null) {
             composer.Z(1106334891);

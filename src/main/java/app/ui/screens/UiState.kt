@@ -26,6 +26,9 @@ class UiState(s: TripUiState) : z8_2(s) {
     /** A fresh state for this server: every other field at its default. */
     constructor(apiBaseUrl: String) : this(TripUiState(apiBaseUrl, 1 or 256))
 
+    /** message (the screens' error and notice) as the first screen reads it under userName: the log-in form's error and the main screen's message effect. */
+    @JvmField val userName: String? = s.message
+
     /** errorOfertas as the offer list's header card shows it (the slot runs only while it is set). */
     @JvmField val cabecera: String? = s.errorOfertas
 
