@@ -88,7 +88,7 @@ public final class RideScreens {
      * the map is under the card.
      */
     public static final void HomeContent(UiState state, s9.c_2 onSearch, s9.c_2 onPropose, s9.e_2 onPlaceSelected, s9.a_2 onUseDeviceAsOrigin,
-            s9.a_2 onChangeDestination, s9.a_2 onRequestTrip, s9.a_2 onRefreshNearbyCars, s9.c_2 onChooseService, s9.c_2 onChooseVehicle,
+            s9.a_2 onChangeDestination, s9.a_2 onRequestLocationPermission, s9.a_2 onRefreshNearbyCars, s9.c_2 onChooseService, s9.c_2 onChooseVehicle,
             s9.c_2 onPackageSize, s9.c_2 onRecipient, s9.c_2 onRecipientPhone, s9.c_2 onPackageNote, s9.c_2 onPackagePhoto,
             s9.a_2 onConfirmShipment, s9.a_2 onState, boolean compact, boolean showCancelDialog, Trip trip, s9.a_2 onSecondaryAction,
             s9.a_2 onReloadTripOffers, s9.c_2 onViewTripOffer, s9.c_2 onRequestDriver, f2.s_2 composer, int changed) {
@@ -170,7 +170,7 @@ public final class RideScreens {
         androidx.compose.ui.node.EmitNode.end(composer);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TripsScreenContent(state, onSearch, onPropose, onPlaceSelected, onUseDeviceAsOrigin, onChangeDestination, onRequestTrip,
+            scope.d = new TripsScreenContent(state, onSearch, onPropose, onPlaceSelected, onUseDeviceAsOrigin, onChangeDestination, onRequestLocationPermission,
                     onRefreshNearbyCars, onChooseService, onChooseVehicle, onPackageSize, onRecipient, onRecipientPhone, onPackageNote, onPackagePhoto,
                     onConfirmShipment, onState, compact, showCancelDialog, trip, onSecondaryAction, onReloadTripOffers, onViewTripOffer,
                     onRequestDriver, changed);
