@@ -62,12 +62,13 @@ class PreferenceDataStore(val file: File) : DataStore<Preferences> {
 
     override val data: Flow<Preferences> = flow {
         if (state.value == null) {
-            mutex.withLock { load() }
+            withContext(Dispatchers.IO) { mutex.withLock { load() } }
         }
         emitAll(state.filterNotNull())
     }
 
-    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+    // Updates run on the store's own IO context (as DataStore's scope does), so the lock never waits on the caller's thread.
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = withContext(Dispatchers.IO) {
         mutex.withLock {
             val current = load()
             val updated = transform(current).toPreferences()
@@ -77,6 +78,7 @@ class PreferenceDataStore(val file: File) : DataStore<Preferences> {
             }
             updated
         }
+    }
 
     private suspend fun load(): Preferences {
         state.value?.let { return it }

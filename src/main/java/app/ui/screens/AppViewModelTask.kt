@@ -193,6 +193,8 @@ class AppViewModelTask(
             val service = viewModel.clientFor(argument, ViewModelCallback(viewModel, 8)).service
             // An empty body skips the maintenance check, the cache save and the profile reload.
             val config = service.publicConfig().body ?: return
+            // The ntfy server the push service polls (kept with the profile's topic by saveAlertTheme).
+            viewModel.alertThemeId = config.ntfy.publicUrl
             val mantenimiento = config.mantenimiento
             // Maintenance state is changed only when the config includes the block; a missing
             // block leaves the current screen as it is.
@@ -204,8 +206,6 @@ class AppViewModelTask(
                 }
             }
             viewModel.publicConfigCache.save(config)
-            // The ntfy server the push service polls (kept with the profile's topic by saveAlertTheme).
-            viewModel.alertThemeId = config.ntfy.publicUrl
             // A session with no profile loaded is retried once the platform answers again.
             if (viewModel.uiState.value.session != null && viewModel.uiState.value.profile == null) {
                 viewModel.loadProfile()

@@ -27,7 +27,7 @@ public class ViajesAppTest {
         assertEquals(new File(basePath, "tiles").getAbsolutePath(), prefs.getString("osmdroid.cachePath", null));
         assertEquals("com.garrebex.pasajero", prefs.getString("osmdroid.userAgentValue", null));
         assertTrue(prefs.contains("osmdroid.tileDownloadThreads"));
-        assertEquals("com.garrebex.pasajero/1", tb.a_2.b().D);
+        assertEquals("com.garrebex.pasajero/18165", tb.a_2.b().D);
     }
 
     @Test

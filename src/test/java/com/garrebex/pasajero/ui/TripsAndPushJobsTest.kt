@@ -40,12 +40,13 @@ class TripsAndPushJobsTest : JobsTest() {
         await("the support thread") { it.soporteMensajes.isNotEmpty() }
         server.backend().answerSupport("ana@correo.com", "Te ayudamos", "Luis")
         server.backend().sendDriverMessage(state().activeTrip!!.id, "Estoy afuera")
-        Robolectric.buildService(PushService::class.java, started.last { !it.getStringExtra(PushService.EXTRA_URL).isNullOrEmpty() }).create().startCommand(0, 1)
+        val service = Robolectric.buildService(PushService::class.java, started.last { !it.getStringExtra(PushService.EXTRA_URL).isNullOrEmpty() }).create().startCommand(0, 1)
         val notices = shadowOf(activity.getSystemService(NotificationManager::class.java))
         await("the notices") { listOf(2001, 2002, 2004, 3001).all { notices.getNotification(it) != null } }
         assertTrue(shadowOf(notices.getNotification(2004).contentIntent).savedIntent.getBooleanExtra("abrir_soporte", false))
         activity.onNewIntent(shadowOf(notices.getNotification(2002).contentIntent).savedIntent)
         await("the chat") { it.chatEnPantalla }
+        service.destroy()
     }
 
     @Test
