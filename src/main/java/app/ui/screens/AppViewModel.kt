@@ -276,6 +276,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             return
         }
         launch {
+            // The config's ntfy address (alertThemeId) is kept with the profile's topic, and the service polls what is kept.
+            alertThemeName = ntfyTopic
             SupportCoroutine(this@AppViewModel as app.ui.TripViewModel).saveAlertTheme()
             val config = loadSavedTheme(this@AppViewModel)
             val intent = android.content.Intent(app, com.garrebex.pasajero.push.PushService::class.java)
@@ -354,7 +356,6 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         try {
             val profile = call<Envelope<com.garrebex.pasajero.data.ProfileData>> { service.getProfile(it) }.data ?: return
             ntfyTopic = profile.ntfyTopic ?: ntfyTopic
-            alertThemeName = ntfyTopic
             set { it.copy(user = profile.user, datosPersonales = profile.user?.let { u -> PersonalData(u.firstName ?: "", u.lastName ?: "", u.nationalId ?: "", u.nationalIdPrefix ?: "V", u.phone ?: "", u.birthDate ?: "") } ?: it.datosPersonales, identidad = profile.identity ?: it.identidad, faltaDatos = profile.missingData ?: it.faltaDatos, fotoDePerfil = profile.photo) }
             syncPushService()
         } catch (e: Exception) {
