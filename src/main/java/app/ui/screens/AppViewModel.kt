@@ -764,16 +764,16 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     }
 
     fun enviarFoto(uri: Uri) {
-        launch { ChatSendJob(1, this, uri, "").run() }
+        val id = uiState.value.activeTrip?.id ?: return
+        launch { ChatSendJob(1, this, uri, id).run() }
     }
 
-    /** A chat photo (JPEG bytes) with its caption to the active trip's chat; the sent message joins the list. */
-    suspend fun uploadChatImage(bytes: ByteArray, caption: String) {
-        val id = uiState.value.activeTrip?.id ?: return
+    /** A chat photo (JPEG bytes) to the chat of the trip it was picked in (ChatSendJob hands on its id); the sent message joins the list. */
+    suspend fun uploadChatImage(bytes: ByteArray, tripId: String) {
         val service = api?.service ?: return
         set { it.copy(enviandoMensaje = true, errorChat = null) }
         try {
-            val sent = service.sendChatMessage(id, jpegBody(bytes), caption)
+            val sent = service.sendChatMessage(tripId, jpegBody(bytes), null)
             set { it.copy(enviandoMensaje = false, mensajesDelChat = addChatMessage(it.mensajesDelChat, sent.data?.message)) }
         } catch (e: Exception) {
             set { it.copy(enviandoMensaje = false, errorChat = errorMessage(e, false)) }

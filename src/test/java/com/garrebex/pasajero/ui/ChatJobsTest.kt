@@ -23,7 +23,9 @@ class ChatJobsTest : JobsTest() {
         return state().activeTrip!!.id
     }
 
-    private fun texts(s: app.ui.screens.UiState) = s.mensajesDelChat.map { (it as MensajeDeChat).text }
+    private fun messages(s: app.ui.screens.UiState) = s.mensajesDelChat.map { it as MensajeDeChat }
+
+    private fun onScreen(text: String) = idle().let { screen().findByText(text) }
 
     @Test
     fun theChatOpensOnTheLatestFiftyMessagesAndKnowsThereAreMore() {
@@ -31,9 +33,9 @@ class ChatJobsTest : JobsTest() {
         (1..51).forEach { server.backend().sendDriverMessage(state().activeTrip!!.id, "Mensaje $it del conductor") }
         openChat()
         val s = state()
-        assertEquals((2..51).map { "Mensaje $it del conductor" }, texts(s))
+        assertEquals((2..51).map { "Mensaje $it del conductor" }, messages(s).map { it.text })
         assertTrue(s.hayMasMensajesDelChat)
-        assertNotNull(screen().findByText("Mensaje 51 del conductor"))
+        assertNotNull(onScreen("Mensaje 51 del conductor"))
     }
 
     @Test
@@ -44,27 +46,23 @@ class ChatJobsTest : JobsTest() {
         val started = shadowOf(activity).nextStartedActivityForResult
         val answer = PictureApps.answer(activity, started.intent, textPhoto("foto.png", "Estoy en la puerta"))
         shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.data)
-        val foto = await("the photo message") { s -> s.mensajesDelChat.any { (it as MensajeDeChat).kind == "image" } }
-            .mensajesDelChat.map { it as MensajeDeChat }.first { it.kind == "image" }
+        val foto = messages(await("the photo message") { s -> messages(s).any { it.kind == "image" } }).first { it.kind == "image" }
+        assertEquals("", foto.text)
         await("the loaded photo") { it.fotosDelChat[foto.id] is BitmapListItem }
-        idle()
-        assertNotNull(screen().findByText("Foto"))
+        assertNotNull(onScreen("Foto"))
     }
 
     @Test
     fun theDriversReadingShowsTheReadMark() {
         takeAnOffer()
         val id = openChat()
-        screen().findByText("Escribe un mensaje")!!.type("Ya salgo")
-        idle()
-        screen().findByText("Enviar el mensaje")!!.click()
-        await("the sent message") { texts(it).contains("Ya salgo") }
-        idle()
-        assertNull(screen().findByText("Leído"))
+        onScreen("Escribe un mensaje")!!.type("Ya salgo")
+        onScreen("Enviar el mensaje")!!.click()
+        await("the sent message") { s -> messages(s).any { it.text == "Ya salgo" } }
+        assertNull(onScreen("Leído"))
         server.backend().readDriverMessages(id)
-        await("the read receipt") { s -> s.mensajesDelChat.any { (it as MensajeDeChat).readAt != null } }
-        idle()
-        assertNotNull(screen().findByText("Leído"))
+        await("the read receipt") { s -> messages(s).any { it.readAt != null } }
+        assertNotNull(onScreen("Leído"))
     }
 
     @Test
@@ -73,8 +71,7 @@ class ChatJobsTest : JobsTest() {
         val id = openChat()
         screen().findByText("Volver a Inicio")!!.click()
         await("the closed chat") { !it.chatEnPantalla }
-        idle()
-        assertNull(screen().findByText("Escribe un mensaje"))
+        assertNull(onScreen("Escribe un mensaje"))
         server.backend().sendDriverMessage(id, "Estoy afuera")
         assertEquals(1, await("the unread badge") { it.chatNoLeidos > 0 }.chatNoLeidos)
     }
