@@ -16,12 +16,13 @@
 //   driver METHOD PATH [JSON]
 //                         a driver-side action of the backend stand-in (its /driver/PATH routes: offers,
 //                         trips/ID/STATUS, location, support/reply, maintenance ...); prints the answer
-// Lines starting with # are comments.
+// Lines starting with # are comments. Services the app starts run as Android runs them (created, then their start command).
 package start;
 
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -45,13 +46,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramRun {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private boolean background;
+    private final java.util.Map<String, ServiceController<?>> services = new java.util.HashMap<>();
     private static long clock = System.currentTimeMillis();
 
     @Test
@@ -95,6 +99,25 @@ public class ProgramRun {
                 default -> System.out.println("unknown action: " + parts[0]);
             }
             settle(300);
+            services();
+        }
+    }
+
+    /** Android's part for the app's services: a started service is created and gets its start command; a stopped one ends. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void services() throws Exception {
+        ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<?> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            ServiceController service = services.get(intent.getComponent().getClassName());
+            if (service == null) {
+                service = Robolectric.buildService((Class) Class.forName(intent.getComponent().getClassName()), intent).create();
+                services.put(intent.getComponent().getClassName(), service);
+            }
+            service.withIntent(intent).startCommand(0, 1);
         }
     }
 
@@ -150,7 +173,7 @@ public class ProgramRun {
         for (Notification posted : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
             String shown = posted.extras.getCharSequence(Notification.EXTRA_TITLE) + "\n" + posted.extras.getCharSequence(Notification.EXTRA_TEXT);
             if (!shown.contains(text) || posted.contentIntent == null) continue;
-            android.content.Intent intent = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+            Intent intent = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
                 activity = controller.get();
