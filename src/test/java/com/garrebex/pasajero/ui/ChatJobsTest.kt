@@ -30,6 +30,8 @@ class ChatJobsTest : JobsTest() {
     @Test
     fun theChatOpensOnTheLatestFiftyMessagesAndKnowsThereAreMore() {
         takeAnOffer()
+        // Without the live connection only the loader brings them (a live message would stay in the merge).
+        activity.viewModel.liveConnection.disconnect()
         (1..51).forEach { server.backend().sendDriverMessage(state().activeTrip!!.id, "Mensaje $it del conductor") }
         openChat()
         val s = state()
