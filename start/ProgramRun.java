@@ -170,8 +170,10 @@ public class ProgramRun {
 
     /** Opens the posted notification whose title or text holds the text: its content intent reaches the app (singleTop). */
     private void notification(String text) {
+        StringBuilder all = new StringBuilder();
         for (Notification posted : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
             String shown = posted.extras.getCharSequence(Notification.EXTRA_TITLE) + "\n" + posted.extras.getCharSequence(Notification.EXTRA_TEXT);
+            all.append('\n').append(shown);
             if (!shown.contains(text) || posted.contentIntent == null) continue;
             Intent intent = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
             if (activity.isFinishing() || activity.isDestroyed()) {
@@ -183,7 +185,7 @@ public class ProgramRun {
             }
             return;
         }
-        throw new IllegalStateException("no notification shows: " + text);
+        throw new IllegalStateException("no notification shows: " + text + "; posted:" + all);
     }
 
     /** Sends METHOD /driver/PATH with the JSON body (if any) to the server the app is pointed at; returns the answer. */
