@@ -52,6 +52,8 @@ class TripsAndPushJobsTest : JobsTest() {
     @Test
     fun leavingMaintenanceWithVolverAIntentarlo() {
         server.backend().setMaintenance(true, "Seguimos trabajando", "2026-12-14T18:00:00Z")
+        // The app opens while the platform is in maintenance: its start's config check finds it.
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.viewModel.login("ana@correo.com", "secreta1")
         await("the maintenance screen") { screen().findByText("Estamos en mantenimiento") != null }
         assertNotNull(screen().findByText("Volvemos el"))
