@@ -1,14 +1,16 @@
 package app.passenger.coroutines
 
 import android.graphics.Bitmap
+import app.delivery.GeoUtils
 import app.ui.screens.AppViewModel
 import app.ui.screens.GeoPoint
+import app.ui.screens.copy
 import com.garrebex.pasajero.data.GeocodeHit
 import kotlin.coroutines.Continuation
 
 /**
  * The launchable block of the passenger's own actions that the ride handlers build: kind 12 checks
- * the identity photo just taken, kind 8 takes a search hit as the destination of the offer.
+ * the identity photo just taken, kind 8 measures the trip to the offer's destination just picked.
  */
 class PassengerCoroutine private constructor(
     private val viewModel: AppViewModel,
@@ -26,7 +28,11 @@ class PassengerCoroutine private constructor(
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
         when {
             photo != null -> viewModel.verificarIdentidad(photo)
-            hit != null -> viewModel.elegirDestinoOferta(hit)
+            // The km from the offer's pick-up (the chosen origin, else the device) to the point; null without a pick-up.
+            point != null -> viewModel.set { s ->
+                s.copy(kmDestinoOferta = viewModel.searchCenter()?.let { GeoUtils.distanceMeters(it.lat, it.lng, point.lat, point.lng) / 1000.0 },
+                    cargandoKmDestinoOferta = false)
+            }
         }
         return Unit
     }

@@ -656,8 +656,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         RideActionHandler(1, this, AppViewModel::class.java, "buscarDestinoOferta", "buscarDestinoOferta(Ljava/lang/String;)V", 0, 0, 26).i(texto)
     }
 
-    fun elegirDestinoOferta(hit: GeocodeHit) = set {
-        it.copy(destinoOferta = GeoPoint(hit.lat, hit.lng), destinoOfertaEtiqueta = hit.label, resultadosDestinoOferta = emptyList<Any>())
+    /** The offer's destination picked (the first commit's RideActionHandler 27: the point stored, then its km measured). */
+    fun elegirDestinoOferta(hit: GeocodeHit) {
+        RideActionHandler(1, this, AppViewModel::class.java, "elegirDestinoOferta", "elegirDestinoOferta(Lcom/garrebex/pasajero/data/GeocodeHit;)V", 0, 0, 27).i(hit)
     }
 
     fun tomarOfertaElegida() {

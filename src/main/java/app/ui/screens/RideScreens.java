@@ -123,10 +123,12 @@ public final class RideScreens {
         MapComposablesKt.OsmMapView(r2.p_2.a, "home", state.origin != null ? state.origin : state.deviceLocation, null,
                 state.destinoPropuesto != null ? state.destinoPropuesto : state.destination, state.driverLocation, cars, tripRoute(trip),
                 state.tileUrlTemplate, state.deviceLocation, state.centrarEnMi, null, null, onMapTap, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
+        // The cars nearby are asked for again when the centre, the vehicle kind or the service changes (what drivers/nearby is asked with).
         GeoPoint center = state.origin != null ? state.origin : state.deviceLocation;
-        Object lastCenter = composer.O();
-        if (center != null && !center.equals(lastCenter)) {
-            composer.k0(center);
+        java.util.List<Object> nearbyKey = java.util.Arrays.asList(center, state.vehicleKind, state.servicio);
+        Object lastKey = composer.O();
+        if (center != null && !nearbyKey.equals(lastKey)) {
+            composer.k0(nearbyKey);
             onRefreshNearbyCars.a();
         }
         TripContentLambda searchCard = new TripContentLambda(state, onSearch, onChangeDestination, (s9.a_2) ((Object[]) clearQuery)[1], onPropose);

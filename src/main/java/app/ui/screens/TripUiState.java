@@ -909,12 +909,13 @@ public class TripUiState {
         this.supportMessages = soporteMensajes;
         this.supportOpen = soporteEnPantalla;
         this.takeOfferError = errorTomarOferta;
-        this.takingOffer = tomandoOferta;
+        // The take dialog hands takingOffer and offerTaken on as its route's loading and its taking in progress (the flags after kmDestinoOferta in copy).
+        this.takingOffer = cargandoKmDestinoOferta;
         this.updateBytesDownloaded = descargaBajados;
         this.updateBytesTotal = descargaTotal;
         this.updateErrorMessage = errorActualizacion;
         this.updateReadyToInstall = descargaCompleta;
-        this.offerTaken = viajeTomadoDeOferta > 0;
+        this.offerTaken = tomandoOferta;
         this.offerCount = ofertas.size();
         this.support = soporte;
         this.passengerCount = puestosAOfertar;

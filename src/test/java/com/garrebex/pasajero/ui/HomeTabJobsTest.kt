@@ -27,6 +27,11 @@ class HomeTabJobsTest : JobsTest() {
         val map = (app.ui.screens.ResultCache.cache["home"] as app.ui.screens.DriverInfoHolder).mapView
         val car = await("the cars nearby") { it.cochesCerca.isNotEmpty() }.cochesCerca[0] as com.garrebex.pasajero.data.CocheCercano
         await("the car on the map") { map.overlays.any { o -> o is bc.g_2 && o.e.K == car.lat && o.e.J == car.lng } }
+        // Each vehicle kind asks for its own drivers nearby (the stand-in's two cars, one motorbike).
+        for ((kind, count) in listOf("Moto" to "1 conductor cerca", "Vehículo" to "2 conductores cerca")) {
+            tap(kind)
+            await(count) { screen().findByText(count) != null }
+        }
         propose("Altamira")
         // The fare in dollars with the rate, and in bolivars.
         val quote = state().quote!!

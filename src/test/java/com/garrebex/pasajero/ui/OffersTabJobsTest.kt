@@ -58,6 +58,8 @@ class OffersTabJobsTest : JobsTest() {
         await("the destinations") { screen().findByText("Plaza Altamira") != null }
         screen().findByText("Plaza Altamira")!!.click()
         await("the seats") { screen().findByText("Añadir un puesto") != null }.destinoOferta!!
+        // The trip measured from the pick-up (the GPS fix) to Plaza Altamira.
+        await("the trip's km") { screen().findByText("2.3 km") != null }
         screen().findByText("Añadir un puesto")!!.click()
         assertEquals(2, await("2 seats") { it.puestosAOfertar == 2 }.puestosAOfertar)
     }
