@@ -1051,14 +1051,14 @@ public final class Backend {
         Double stars = num(b, "stars", "rating", "score", "estrellas");
         if (stars == null || stars < 1 || stars > 5) throw new ApiError(400, "CALIFICACION_INVALIDA", "Elige de 1 a 5 estrellas");
         t.passengerRated = true;
-        t.driverRating = new Json.Obj().put("stars", stars.intValue()).put("comment", str(b, "comment", "comentario"));
+        t.passengerRating = new Json.Obj().put("stars", stars.intValue()).put("comment", str(b, "comment", "comentario"));
         Driver d = drivers.get(t.driverId);
         if (d != null) {
             d.rating = round2((d.rating * d.ratingCount + stars) / (d.ratingCount + 1));
             d.ratingCount++;
             if (str(b, "comment", "comentario") != null) d.comments.add(0, str(b, "comment", "comentario"));
         }
-        return new Json.Obj().put("ok", true).put("rating", t.driverRating);
+        return new Json.Obj().put("ok", true).put("rating", t.passengerRating);
     }
 
     // ---------------------------------------------------------------- offers
@@ -1597,7 +1597,7 @@ public final class Backend {
         Trip t = trip(tripId);
         if (!t.status.equals("completed")) throw new ApiError(409, "VIAJE_NO_TERMINADO", "El viaje no ha terminado");
         t.driverRated = true;
-        t.passengerRating = new Json.Obj().put("stars", stars).put("comment", comment);
+        t.driverRating = new Json.Obj().put("stars", stars).put("comment", comment);
         Json.Obj entry = new Json.Obj().put("score", stars).put("comment", comment == null ? "" : comment)
                 .put("author", drivers.get(t.driverId).name).put("date", now())
                 .put("route", (t.originAddress.isEmpty() ? "Origen" : t.originAddress) + " → "

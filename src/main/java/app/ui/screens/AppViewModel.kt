@@ -249,7 +249,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun showSupportError(e: Throwable) = handleSupportError(e)
 
     /** The platform is (or is no longer) in maintenance: the screen shows its message. */
-    fun showMaintenance(titulo: String?, mensaje: String?) = set { it.copy(mantenimiento = mensaje ?: titulo ?: "", mantenimientoHasta = null) }
+    fun showMaintenance(titulo: String?, mensaje: String?) = set { it.copy(mantenimiento = mensaje ?: titulo ?: "") }
     fun hideMaintenance() = set { it.copy(mantenimiento = null, mantenimientoHasta = null) }
 
     /** A location fix from LocationTracker: the device's place on the map. */
@@ -357,9 +357,14 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             val profile = call<Envelope<com.garrebex.pasajero.data.ProfileData>> { service.getProfile(it) }.data ?: return
             ntfyTopic = profile.ntfyTopic ?: ntfyTopic
             set { it.copy(user = profile.user, datosPersonales = profile.user?.let { u -> PersonalData(u.firstName ?: "", u.lastName ?: "", u.nationalId ?: "", u.nationalIdPrefix ?: "V", u.phone ?: "", u.birthDate ?: "") } ?: it.datosPersonales, identidad = profile.identity ?: it.identidad, faltaDatos = profile.missingData ?: it.faltaDatos, fotoDePerfil = profile.photo,
-                // The profile's quick unlock row: what the phone offers and whether a key is kept.
+                // The profile's quick unlock row: what the phone offers and whether quick unlock is on.
                 huellaDisponible = loginStore.hasSecret(false), descripcionAcceso = loginStore.promptText(false),
                 descripcionAccesoMinuscula = loginStore.promptText(true), huellaActivada = loginStore.hasSecret(true)) }
+            // The photo the profile says it has (api/me/photo) shows with it.
+            if (profile.photo) runCatching { call<wa.ResponseBody> { service.getProfilePhoto(it) } }.getOrNull()?.let { body ->
+                val foto = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ImageIO.firstFrameBitmap(body.byteStream()) }
+                set { it.copy(miFoto = foto ?: it.miFoto) }
+            }
             syncPushService()
         } catch (e: Exception) {
             android.util.Log.w("AppViewModel", "no se pudo leer el perfil", e)
@@ -1034,7 +1039,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             val kept = vm.sessionStore.repository.load() ?: return
             vm.session = kept
             vm.connectSession(kept.token)
-            // A key kept for quick unlock (BiometricLocker) locks the resumed session behind the unlock screen.
+            // Quick unlock kept on (BiometricLocker: its key, and the secret saved with it) locks the resumed session behind the unlock screen.
             val huella = vm.loginStore.hasSecret(true)
             vm.set { it.copy(loggedIn = true, userId = kept.userId, userName = kept.name, userPhone = kept.phone,
                 huellaActivada = huella, bloqueado = huella, nombreBloqueado = kept.name) }
@@ -1129,8 +1134,8 @@ fun RealtimeClient.stop() = disconnect()
 // The stores' calls under the names the task files use.
 /** BiometricLocker.clearSecret: the kept unlock key and its preferences go. */
 suspend fun BiometricLocker.deleteSecret() = clearSecret()
-/** kept = false: the phone offers a way to unlock (fingerprint or PIN); true: an unlock key is kept on it. */
-fun BiometricLocker.hasSecret(kept: Boolean): Boolean = if (kept) hasKey() else availableAuthenticators().isNotEmpty()
+/** kept = false: the phone offers a way to unlock (fingerprint or PIN); true: an unlock key is kept on it and saveSecret ran with it. */
+suspend fun BiometricLocker.hasSecret(kept: Boolean): Boolean = if (kept) hasKey() && isUnlocked() else availableAuthenticators().isNotEmpty()
 /** UserSessionStore.clearSession: the stored session is wiped. */
 suspend fun UserSessionStore.clear() { clearSessionFor() }
 /** PublicConfigCache.storeConfig: the public config is kept for the next start. */

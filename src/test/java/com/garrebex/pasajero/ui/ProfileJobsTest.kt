@@ -45,6 +45,11 @@ class ProfileJobsTest : JobsTest() {
         tap("Galer\u00eda")
         answerPicture(textPhoto("yo.png", "Ana"))
         assertNull(await("the photo") { it.miFoto != null || it.errorMiFoto != null }.errorMiFoto)
+        // After a restart the profile, which says it has a photo, brings it.
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the account") { it.loggedIn }
+        screen().findByText("Perfil")!!.click()
+        await("the photo again") { screen().find { n -> n.kind == "ProfilePhoto" && n.value != null }.isNotEmpty() }
     }
 
     @Test

@@ -105,6 +105,20 @@ class SignInJobsTest : JobsTest() {
     }
 
     @Test
+    fun aCancelledSwitchOnLeavesTheNextStartUnlocked() {
+        logIn()
+        tap("Perfil")
+        BiometricPrompt.answer = BiometricPrompt.Answer.ERROR
+        shown("Entra con tu huella, tu rostro o el PIN del tel\u00e9fono")
+        tap("Entra con tu huella")
+        // The key is made before the prompt; the cancelled prompt saves no secret with it.
+        await("the ended switch-on") { activity.viewModel.loginStore.hasKey() && !it.activandoHuella }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val s = await("the account") { !it.booting && it.loggedIn }
+        assertTrue(!s.requiresBiometricUnlock && !s.huellaActivada)
+    }
+
+    @Test
     fun anExpiredSessionIsToldOnTheLogInForm() {
         logIn()
         server.backend().handle("POST", "/api/auth/logout", mapOf(), "Bearer " + activity.viewModel.session!!.token, null)

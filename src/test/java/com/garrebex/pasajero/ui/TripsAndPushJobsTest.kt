@@ -15,7 +15,10 @@ class TripsAndPushJobsTest : JobsTest() {
     @Test
     fun aHistoryCardShowsStatusRouteAndAmountAndOpensTheTripsDetail() {
         takeAnOffer()
-        server.backend().setTripStatus(state().activeTrip!!.id, "completed", null)
+        val id = state().activeTrip!!.id
+        server.backend().setTripStatus(id, "completed", null)
+        server.backend().handle("POST", "/api/trips/$id/rate", mapOf(), "Bearer " + activity.viewModel.session!!.token, """{"stars":5}""".toByteArray())
+        server.backend().rateByDriver(id, 3, null)
         screen().findByText("Viajes")!!.click()
         fun card() = screen().find { it.kind == "DriverTripCard" }.firstOrNull()
         await("the finished trip's card") { card()?.texts()?.contains("Viaje completado") == true }
@@ -23,6 +26,9 @@ class TripsAndPushJobsTest : JobsTest() {
         assertTrue(texts, "Altamira" in texts && "Chacaíto" in texts && "USD" in texts)
         card()!!.click()
         await("the trip's detail") { screen().findByText("Tu conductor") != null }
+        // The stars the passenger gave, then those the driver gave.
+        val detail = screen().texts().joinToString("|")
+        assertTrue(detail, "Lo que le pusiste|\u2605\u2605\u2605\u2605\u2605|Lo que te puso|\u2605\u2605\u2605\u2606\u2606" in detail)
         screen().findByText("Cerrar")!!.click()
         await("the detail closed") { screen().findByText("Tu conductor") == null }
     }
@@ -56,6 +62,11 @@ class TripsAndPushJobsTest : JobsTest() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.viewModel.login("ana@correo.com", "secreta1")
         await("the maintenance screen") { screen().findByText("Estamos en mantenimiento") != null }
+        assertNotNull(screen().findByText("Volvemos el"))
+        // A retry still in maintenance: the config's answer brings a message and no date; the date stays.
+        server.backend().setMaintenance(true, "Casi listo", null)
+        screen().findByText("Volver a intentarlo")!!.click()
+        await("the new message") { screen().findByText("Casi listo") != null }
         assertNotNull(screen().findByText("Volvemos el"))
         server.backend().setMaintenance(false, null, null)
         screen().findByText("Volver a intentarlo")!!.click()
