@@ -654,7 +654,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun cambiarPuestosAOfertar(puestos: Int) = set { it.copy(puestosAOfertar = puestos) }
     fun selectSeats(puestos: Int) = cambiarPuestosAOfertar(puestos)
     fun cerrarTomarOferta() = set { it.copy(ofertaElegida = null, tomandoOferta = false, errorTomarOferta = null) }
-    fun cambiarDestinoDeLaOferta() = set { it.copy(destinoOferta = null, destinoOfertaEtiqueta = null, kmDestinoOferta = null) }
+    fun cambiarDestinoDeLaOferta() = set { it.copy(destinoOferta = null, destinoOfertaEtiqueta = "", kmDestinoOferta = null) }
 
     /** The offers' destination search (the first commit's RideActionHandler 26). */
     fun buscarDestinoOferta(texto: String) {

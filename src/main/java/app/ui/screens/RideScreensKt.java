@@ -2419,8 +2419,9 @@ public abstract class RideScreensKt {
         return ((Number) state.getValue()).floatValue();
     }
 
+    // The offer dialog's button that changes the picked destination: ComposableLambdaSwitch's first "Cambiar" (body 9).
+    public static final n2.c_2 confirmButtonContent = plainSlot("confirmButtonContent", 9);
     // Button labels whose bodies the lost static initializer held and nothing tells (see the note at the initializer).
-    public static final n2.c_2 confirmButtonContent = null;
     public static final n2.c_2 primaryButtonLabel = null;
     public static final n2.c_2 secondaryButtonLabel = null;
 

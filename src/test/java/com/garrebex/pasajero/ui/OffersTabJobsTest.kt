@@ -67,6 +67,12 @@ class OffersTabJobsTest : JobsTest() {
     @Test
     fun anOfferIsTakenFromItsCardWithTwoSeatsAndADestination() {
         takeDialog()
+        // "Cambiar" goes back to the search for another destination.
+        screen().findByText("Cambiar")!!.click()
+        await("the search again") { it.destinoOferta == null && screen().findByText("Busca una dirección o un lugar") != null }
+        screen().findByText("Busca una dirección o un lugar")!!.type("Altamira")
+        await("the destinations") { screen().findByText("Plaza Altamira") != null }.also { screen().findByText("Plaza Altamira")!!.click() }
+        await("the destination again") { screen().findByText("2.3 km") != null }
         screen().findByText("Confirmar")!!.click()
         val trip = await("the trip") { it.activeTrip != null }.activeTrip!!
         assertEquals("o3", trip.offerId)

@@ -10,11 +10,12 @@ import org.robolectric.Shadows.shadowOf
 class ProfileJobsTest : JobsTest() {
     private fun openProfile() {
         logIn()
-        screen().findByText("Perfil")!!.click()
+        tap("Perfil")
         await("the profile") { it.datosPersonales != null && screen().findByText("Guardar") != null }
     }
 
-    private fun tap(text: String) = assertNotNull(text, screen().findByText(text)?.takeIf { it.click() })
+    /** Taps the text once the screen shows it (a state change redraws the screen on the next loop). */
+    private fun tap(text: String) = await(text) { screen().findByText(text) != null }.also { assertNotNull(text, screen().findByText(text)?.takeIf { it.click() }) }
 
     /** The camera or gallery app answers the app's last picture request with this file. */
     private fun answerPicture(file: java.io.File) {
@@ -48,7 +49,7 @@ class ProfileJobsTest : JobsTest() {
         // After a restart the profile, which says it has a photo, brings it.
         activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await("the account") { it.loggedIn }
-        screen().findByText("Perfil")!!.click()
+        tap("Perfil")
         await("the photo again") { screen().find { n -> n.kind == "ProfilePhoto" && n.value != null }.isNotEmpty() }
     }
 
