@@ -141,10 +141,12 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         set { it.copy(user = user, isAuthLoading = false, authError = null) }
     }
 
-    /** A session's token at work: the API client carrying it and the live connection (log-in and resumeSession). */
+    /** A session's token at work: the API client carrying it, the live connection and the refresh loop (log-in and resumeSession). */
     private fun connectSession(token: String) {
         api = createApiClient(uiState.value.apiBaseUrl) { token }
         liveConnection.connect(uiState.value.apiBaseUrl, token)
+        tripJob?.cancel()
+        tripJob = launch { AppViewModelTask(this as TripViewModel, "sesion", 9).run() }
     }
 
     /** Stops following the trip: its watchers and the chat polling. */
@@ -372,6 +374,16 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         maybeRequestPaymentMethod(trip)
     }
 
+    /** The driver whose trip card was last brought back (showNewDriver). */
+    @JvmField var shownDriverId: String? = null
+
+    /** The current trip with a driver the card was not brought back for (a restored session's, the next one after "Volver a la lista"): it shows as a trip asked for does (viajePedido). */
+    fun showNewDriver(trip: Trip) {
+        val driver = trip.driver?.id
+        if (driver != null && driver != shownDriverId) set { it.copy(viajePedido = it.viajePedido + 1) }
+        shownDriverId = driver
+    }
+
     /** When the followed trip has no payment method yet, the one chosen on screen is sent (TripActionBlock kind 0). */
     fun maybeRequestPaymentMethod(trip: Trip) {
         val method = uiState.value.paymentMethod ?: return
@@ -384,11 +396,11 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     /** A failure on the offer screens: its message shows and the loading ends. */
     fun setError(message: String, blocking: Boolean) = set { it.copy(isLoading = false, tomandoOferta = false, errorTomarOferta = message, message = if (blocking) message else it.message) }
 
-    /** A taken offer: its trip becomes the active one and is followed; the fare goes in the notice. */
+    /** A taken offer: its trip becomes the active one and is followed (the offer's destination is dropped); the fare goes in the notice. */
     fun acceptOffer(trip: Trip, precio: Double, moneda: String?, estimacion: Double?, puestos: Int, pickup: Any?, dropoff: Any?) {
         set {
             it.copy(activeTrip = trip, isLoading = false, tomandoOferta = false, errorTomarOferta = null, ofertaElegida = null, fichaOferta = null,
-                viajeTomadoDeOferta = it.viajeTomadoDeOferta + 1,
+                viajeTomadoDeOferta = it.viajeTomadoDeOferta + 1, destinoOferta = null, destinoOfertaEtiqueta = null,
                 message = "Oferta tomada: ${"%.2f".format(precio)} ${moneda.orEmpty()}" + if (puestos > 1) " ($puestos puestos)" else "")
         }
         lastTripStatus = trip.status
@@ -1003,9 +1015,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         @JvmStatic
         fun errorMessageFor(vm: AppViewModel, e: Throwable): String = vm.errorMessage(e, false)
 
-        /** Log-out: ServiceShutdownCoroutine's shutdownService does the work; its fresh state has no session to restore, so no start is under way. */
+        /** Log-out: the refresh loop ends, ServiceShutdownCoroutine's shutdownService does the work; its fresh state has no session to restore, so no start is under way. */
         @JvmStatic
-        suspend fun logout(vm: AppViewModel) = kotlinx.coroutines.coroutineScope { shutdownService(vm as TripViewModel); vm.set { it.copy(booting = false) } }
+        suspend fun logout(vm: AppViewModel) = kotlinx.coroutines.coroutineScope { vm.tripJob?.cancel(); shutdownService(vm as TripViewModel); vm.set { it.copy(booting = false) } }
 
         /** The quote for the proposed destination (or the chosen one): QuoteLoader's loadQuote. */
         suspend fun loadDestinationQuote(vm: AppViewModel) {

@@ -179,6 +179,7 @@ internal class SupportCoroutine(private val viewModel: TripViewModel) :
                 viajePedido = if (viewModel.uiState.value.viajePedido > 0 && !noTuyo) viewModel.uiState.value.viajePedido else 0,
             )
             if (activo != null) viewModel.maybeRequestPaymentMethod(activo)
+            activo?.let { viewModel.showNewDriver(it) }
 
             if (trip != null) {
                 val id = trip.id

@@ -1,13 +1,15 @@
 package com.garrebex.pasajero.ui
 
+import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The active trip (issue 26): the driver on the map, cancelling, changing driver, paying and copying from the trip card. */
+/** The active trip (issues 26, 33): the driver on the map, cancelling, changing driver, paying and copying from the trip card, the trip after the app is opened again. */
 class ActiveTripJobsTest : JobsTest() {
 
     private fun requestedTrip(): String {
@@ -59,10 +61,38 @@ class ActiveTripJobsTest : JobsTest() {
     }
 
     @Test
-    fun backToTheListLeavesTheDriver() {
-        acceptedTrip()
+    fun backToTheListLeavesTheDriverAndTheNextOneBringsTheCardBack() {
+        val id = acceptedTrip()
         tap("Volver a la lista")
         await("the trip without a driver") { it.activeTrip?.status == "requested" && it.activeTrip?.driver == null }
+        server.backend().acceptTrip(id, "d2")
+        tap("Viajes")
+        await("the card with the next driver") { screen().findByText("Mar\u00eda G\u00f3mez") != null && screen().findByText("Llamar") != null }
+    }
+
+    @Test
+    fun aTripOpenedAgainShowsItsCardAndTheDriversMessageOpensTheChat() {
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val id = acceptedTrip()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap("Viajes")
+        await("the trip card") { screen().findByText("Llamar") != null }
+        server.backend().sendDriverMessage(id, "Ya voy llegando")
+        val notices = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        await("the message's notice") { notices.getNotification(2002) != null }
+        activity.onNewIntent(shadowOf(notices.getNotification(2002).contentIntent).savedIntent)
+        await("the chat") { it.chatEnPantalla }
+    }
+
+    @Test
+    fun aCarTripAfterATakenOfferGoesToItsOwnDestination() {
+        takeAnOffer()
+        server.backend().setTripStatus(state().activeTrip!!.id, "completed", null)
+        tap("Inicio")
+        activity.viewModel.selectPlace(10.4889, -66.8537, "Centro Comercial Sambil")
+        await("the fare") { it.quote != null && !it.cargandoTarifaPropuesta }
+        tap("Pedir viaje")
+        await("the Sambil trip") { it.activeTrip?.destinationAddress?.startsWith("Centro Comercial Sambil") == true }
     }
 
     @Test
