@@ -405,7 +405,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun acceptOffer(trip: Trip, precio: Double, moneda: String?, estimacion: Double?, puestos: Int, pickup: Any?, dropoff: Any?) {
         set {
             it.copy(activeTrip = trip, isLoading = false, tomandoOferta = false, errorTomarOferta = null, ofertaElegida = null, fichaOferta = null,
-                viajeTomadoDeOferta = it.viajeTomadoDeOferta + 1, destinoOferta = null, destinoOfertaEtiqueta = null,
+                viajeTomadoDeOferta = it.viajeTomadoDeOferta + 1, destinoOferta = null, destinoOfertaEtiqueta = "",
                 message = "Oferta tomada: ${"%.2f".format(precio)} ${moneda.orEmpty()}" + if (puestos > 1) " ($puestos puestos)" else "")
         }
         lastTripStatus = trip.status
