@@ -17,13 +17,13 @@ class PassengerCoroutine private constructor(
     private val kind: Int,
     private val photo: Bitmap?,
     private val point: GeoPoint?,
-    private val hit: GeocodeHit?,
 ) : kotlin.jvm.functions.Function2<Any?, Continuation<Unit>, Any?> {
     constructor(viewModel: AppViewModel, photo: Bitmap, continuation: Continuation<*>?, kind: Int) :
-        this(viewModel, kind, photo, null, null)
+        this(viewModel, kind, photo, null)
 
-    constructor(viewModel: AppViewModel, point: GeoPoint, hit: GeocodeHit, continuation: Continuation<*>?, kind: Int) :
-        this(viewModel, kind, null, point, hit)
+    /** The picked hit is already stored by the handler (RideActionHandler 27); only its point is measured. */
+    constructor(viewModel: AppViewModel, point: GeoPoint, @Suppress("UNUSED_PARAMETER") hit: GeocodeHit, continuation: Continuation<*>?, kind: Int) :
+        this(viewModel, kind, null, point)
 
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
         when {
