@@ -16,6 +16,8 @@
 //   reopen                the app opened again: a new MainActivity in the same process, stores kept
 //   notifications on|off  the app's notifications allowed or not, then a resume
 //   grant PERMISSION      Android's permission dialog answered "allow" (e.g. grant CAMERA), then a resume
+//   biometric success|failure|error
+//                         the biometric prompt's next answers (in place of -Dpasajero.biometric)
 //   driver METHOD PATH [JSON]
 //                         a driver-side action of the backend stand-in at the app's current API address (its /driver/PATH
 //                         routes: offers, trips/ID/STATUS, location, support/reply, maintenance ...); prints the answer
@@ -116,6 +118,8 @@ public class ProgramRun {
                     Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission." + rest);
                     controller.pause().resume();
                 }
+                case "biometric" -> androidx.biometric.BiometricPrompt.answer =
+                        androidx.biometric.BiometricPrompt.Answer.valueOf(rest.toUpperCase(java.util.Locale.ROOT));
                 default -> System.out.println("unknown action: " + parts[0]);
             }
             settle(300);

@@ -672,11 +672,11 @@ public final class Backend {
 
     private List<String> missingData(User u) {
         List<String> l = new ArrayList<>();
-        if (u.firstName == null) l.add("firstName");
-        if (u.lastName == null) l.add("lastName");
-        if (u.nationalId == null) l.add("nationalId");
-        if (u.phone == null) l.add("phone");
-        if (u.birthDate == null) l.add("birthDate");
+        if (u.firstName == null) l.add("Nombre");
+        if (u.lastName == null) l.add("Apellido");
+        if (u.nationalId == null) l.add("Cédula");
+        if (u.phone == null) l.add("Teléfono");
+        if (u.birthDate == null) l.add("Fecha de nacimiento");
         return l;
     }
 

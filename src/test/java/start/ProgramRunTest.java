@@ -36,6 +36,16 @@ public class ProgramRunTest {
                 && printed.contains("/tiles/{z}/{x}/{y}.png\nmap marker: marker 10.493 -66.86") && printed.contains("Origen 10.49 -66.87"));
     }
 
+    @Test
+    public void aScriptFailsTheFingerprintThenUnlocks() throws Exception {
+        String[] screens = run("tap Ya tengo cuenta", "type Ej. nombre@correo.example = ana@correo.com", "type Mostrar = secreta1",
+                "tap Ingresar", "wait 1500", "tap Perfil", "biometric success", "tap Entra con tu huella", "wait 500", "reopen", "wait 1500",
+                "biometric failure", "tap Desbloquear", "show", "biometric success", "tap Desbloquear", "wait 1000", "show",
+                "tap Perfil", "tap Activado", "tap Cerrar sesión").split("> show");
+        assertTrue(screens[1], screens[1].contains("\nDesbloquear\n"));
+        assertTrue(screens[2], screens[2].contains("¿A dónde vas?"));
+    }
+
     /** Runs the script's lines against the backend stand-in (with ana's account) and returns what it printed. */
     private static String run(String... lines) throws Exception {
         Path script = Files.createTempFile("script", ".txt");

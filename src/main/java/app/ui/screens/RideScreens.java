@@ -389,9 +389,10 @@ public final class RideScreens {
                 idNumber = (f2.z0_2) fields[5], birthDate = (f2.z0_2) fields[6], underage = (f2.z0_2) fields[7];
         String id = (String) idNumber.getValue();
         int phoneDigits = ((String) phone.getValue()).replaceAll("\\D", "").length();
+        boolean idValid = id.trim().matches("\\d{5,12}"), phoneValid = phoneDigits >= 11 && phoneDigits <= 15;
         new PersonalInfoForm(state.faltaDatos == null ? java.util.Collections.emptyList() : state.faltaDatos, state.guardandoDatos,
-                (runtime.MutableState) firstName, (runtime.MutableState) lastName, id.trim().matches("\\d{5,12}"), (runtime.MutableState) phone,
-                phoneDigits >= 11 && phoneDigits <= 15, state.errorDatos, (runtime.MutableState) idType, (runtime.MutableState) idNumber,
+                (runtime.MutableState) firstName, (runtime.MutableState) lastName, idValid, (runtime.MutableState) phone,
+                phoneValid, state.errorDatos, (runtime.MutableState) idType, (runtime.MutableState) idNumber,
                 (java.time.LocalDate) birthDate.getValue(), (runtime.MutableState) picking, (runtime.MutableState) underage)
                 .invoke(null, composer, 1);
         if ((Boolean) picking.getValue()) {
@@ -422,7 +423,7 @@ public final class RideScreens {
                     (String) idType.getValue(), (String) phone.getValue(), date == null ? "" : date.toString()));
             return f9.a0_2.a;
         };
-        UiComponentsKt.PrimaryButton("Guardar", save, null, !state.guardandoDatos, state.guardandoDatos, null, null, 0L, 0L, AppDimens.buttonSize,
+        UiComponentsKt.PrimaryButton("Guardar", save, null, !state.guardandoDatos && idValid && phoneValid && !(Boolean) underage.getValue(), state.guardandoDatos, null, null, 0L, 0L, AppDimens.buttonSize,
                 composer, 0, 0x1E4);
     }
 

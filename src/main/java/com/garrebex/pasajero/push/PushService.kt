@@ -70,6 +70,9 @@ class PushService : Service() {
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** Runs the ntfy setups one at a time, so each one cancels the loop the one before it started. */
+    private val setupDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     @JvmField
     val httpClient: wa.v_2 = wa.v_2(wa.u_2().apply {
         a(20L)
@@ -92,7 +95,7 @@ class PushService : Service() {
         val topic = intent?.getStringExtra(EXTRA_TOPIC)
         Log.i("PushService", "servicio de avisos iniciado | tema=$topic")
         val setup = NtfySetupTask(this, url.orEmpty(), topic.orEmpty(), POLL_INTERVAL_MS, DEFAULT_TITLE)
-        scope.launch { setup.run() }
+        scope.launch(setupDispatcher) { setup.run() }
         return START_STICKY
     }
 

@@ -2,6 +2,7 @@ package com.garrebex.pasajero.ui
 
 import app.ui.screens.copy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -36,8 +37,21 @@ class ProfileJobsTest : JobsTest() {
         screen().findByText("Seleccionar fecha")!!.type("01/01/2015")
         tap("Aceptar")
         await("the age check") { screen().findByText("Debes tener 18 a\u00f1os o m\u00e1s.") != null }
-        tap("Guardar")
-        assertEquals(1, await("the refusal") { it.errorDatos != null }.datosGuardados)
+        assertFalse(screen().findByText("Guardar")!!.click())
+    }
+
+    @Test
+    fun theBannerNamesTheMissingDataAsTheFormDoes() {
+        openProfile()
+        await("the banner") { screen().findByText("Falta completar: Nombre, Apellido, Fecha de nacimiento") != null }
+    }
+
+    @Test
+    fun guardarSendsNoCedulaTheFormCallsWrong() {
+        openProfile()
+        screen().findByText("12345678")!!.type("123")
+        await("the c\u00e9dula check") { screen().findByText("La c\u00e9dula lleva entre 5 y 12 n\u00fameros.") != null }
+        assertFalse(screen().findByText("Guardar")!!.click())
     }
 
     @Test

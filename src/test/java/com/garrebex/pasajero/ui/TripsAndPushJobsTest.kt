@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** The trips tab, the push notices, maintenance, the battery prompt and the app's version. */
 class TripsAndPushJobsTest : JobsTest() {
@@ -52,6 +53,28 @@ class TripsAndPushJobsTest : JobsTest() {
         assertTrue(shadowOf(notices.getNotification(2004).contentIntent).savedIntent.getBooleanExtra("abrir_soporte", false))
         activity.onNewIntent(shadowOf(notices.getNotification(2002).contentIntent).savedIntent)
         await("the chat") { it.chatEnPantalla }
+        service.destroy()
+    }
+
+    @Test
+    fun afterAReopenEachNoticeIsReceivedOnce() {
+        logIn()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = mutableListOf<Intent>()
+        await("the push service's starts of both opens") {
+            started += generateSequence { shadowOf(activity.application).nextStartedService }
+            started.count { !it.getStringExtra(PushService.EXTRA_TOPIC).isNullOrEmpty() } >= 2
+        }
+        // Android hands each start to the one service, one right after the other.
+        val service = Robolectric.buildService(PushService::class.java, started[0]).create()
+        started.forEachIndexed { i, intent -> service.withIntent(intent).startCommand(0, i + 1) }
+        activity.viewModel.enviarTextoDeSoporte("Hola")
+        await("the support thread") { it.soporteMensajes.isNotEmpty() }
+        server.backend().answerSupport("ana@correo.com", "Te ayudamos", "Luis")
+        fun received() = ShadowLog.getLogsForTag("PushService").count { it.msg.startsWith("aviso recibido") }
+        await("the notice") { received() > 0 }
+        Thread.sleep(PushService.POLL_INTERVAL_MS + 1000)
+        assertEquals(1, received())
         service.destroy()
     }
 
