@@ -1171,11 +1171,15 @@ public final class Backend {
         t.destinationAddress = str(b, "destinationAddress") != null ? str(b, "destinationAddress")
                 : existing != null ? t.destinationAddress : of.destinationAddress;
         if (str(b, "paymentMethod") != null) t.paymentMethod = str(b, "paymentMethod");
-        double km = meters(t.oLat, t.oLng, t.dLat, t.dLng) * 1.3 / 1000.0;
+        // The trip's km as the take dialog measures them (a straight line), so its total is the one stored.
+        double km = meters(t.oLat, t.oLng, t.dLat, t.dLng) / 1000.0;
         if (km < of.minKm || (of.maxKm > 0 && km > of.maxKm)) {
             throw new ApiError(409, "FUERA_DE_COBERTURA", "La oferta cubre de " + of.minKm + " a " + of.maxKm + " km");
         }
-        double total = of.priceMode.equals("flat_seat") && of.pricePerSeat != null ? round2(of.pricePerSeat * seats) : round2(km * of.pricePerKm * seats);
+        // The first commit's rule (OfferUtils.seatTotal): the seats count only when the offer has a seat price.
+        Double seatPrice = of.kind.equals("multiple") ? of.pricePerSeat : null;
+        double total = of.priceMode.equals("flat_seat") && of.pricePerSeat != null ? round2(of.pricePerSeat * seats)
+                : round2(km * (seatPrice != null ? seatPrice * seats : of.pricePerKm));
         t.distanceMeters = (int) Math.round(km * 1000);
         t.durationSeconds = (int) Math.round(km * 1000 / (25_000.0 / 3600)) + 60;
         t.estimatedFare = total;

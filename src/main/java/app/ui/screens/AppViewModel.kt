@@ -665,7 +665,7 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     fun acceptOffer(oferta: OfertaKm) = abrirTomarOferta(oferta)
     fun cambiarPuestosAOfertar(puestos: Int) = set { it.copy(puestosAOfertar = puestos) }
     fun selectSeats(puestos: Int) = cambiarPuestosAOfertar(puestos)
-    fun cerrarTomarOferta() = set { it.copy(ofertaElegida = null, tomandoOferta = false, errorTomarOferta = null) }
+    fun cerrarTomarOferta() = set { it.copy(pantallaOferta = false, tomandoOferta = false, errorTomarOferta = null) }
     fun cambiarDestinoDeLaOferta() = set { it.copy(destinoOferta = null, destinoOfertaEtiqueta = "", kmDestinoOferta = null) }
 
     /** The offers' destination search (the first commit's RideActionHandler 26). */
@@ -1104,7 +1104,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
                         f.airConditioning.takeIf { it != "cualquiera" }, f.minSeats.takeIf { it > 0 }, f.vehicleType.ifBlank { null },
                         f.sortOrder, null, f.tripType.ifBlank { null }, (query ?: f.query).ifBlank { null }, f.minRating.takeIf { it > 0 }, it)
                 }.data
-                vm.set { it.copy(cargandoOfertas = false, ofertas = respuesta?.ofertas ?: emptyList<Any>(), resumenOfertas = respuesta?.resumen) }
+                vm.set { it.copy(cargandoOfertas = false, ofertas = respuesta?.ofertas ?: emptyList<Any>(), resumenOfertas = respuesta?.resumen,
+                    tiposDeVehiculo = respuesta?.tiposDeVehiculo ?: it.tiposDeVehiculo, monedaOfertas = respuesta?.moneda ?: it.monedaOfertas,
+                    radioOfertasMeters = respuesta?.radioMeters ?: it.radioOfertasMeters) }
             } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                 throw e
             } catch (e: Exception) {

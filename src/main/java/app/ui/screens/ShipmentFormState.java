@@ -9,7 +9,8 @@ import com.garrebex.pasajero.data.QuoteData;
  * uses (one chain: TripUiState <- ShipmentFormState <- screens.TripUiState <- ... <- UiState).
  * photoUri is the package photo, note its note, previousQuote the quote of the proposed
  * destination, submitting the trip request in flight, selectedDestination the proposed
- * destination as a map point.
+ * destination as a map point, destinationLabel and destinationAddress its name (the last destination's while none is
+ * picked).
  */
 public class ShipmentFormState extends TripUiState {
     public final Uri photoUri;
@@ -17,6 +18,7 @@ public class ShipmentFormState extends TripUiState {
     public final QuoteData previousQuote;
     public final boolean submitting;
     public final MapPoint selectedDestination;
+    public final String destinationLabel, destinationAddress;
 
     public ShipmentFormState(TripUiState s) {
         super(s);
@@ -26,5 +28,6 @@ public class ShipmentFormState extends TripUiState {
         this.submitting = pidiendoViaje;
         this.selectedDestination = destinoPropuesto == null ? null
                 : new MapPoint(destinoPropuesto.lat, destinoPropuesto.lng, null, VehicleIcon.PAQUETE);
+        this.destinationLabel = this.destinationAddress = destinoPropuesto == null ? s.destinationLabel : java.util.Objects.toString(destinoPropuestoEtiqueta, "");
     }
 }

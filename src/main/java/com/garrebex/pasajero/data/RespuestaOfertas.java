@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The offers answer: the offers, their summary, the currency and the search radius.
+ * The offers answer: the offers, their summary, the currency, the search radius and the vehicle types to filter by.
  */
 @Serializable
 public final class RespuestaOfertas {
@@ -29,24 +29,27 @@ public final class RespuestaOfertas {
     public final ResumenOfertas resumen;
     public final String moneda;
     public final Integer radioMeters;
+    public final List<TipoDeVehiculo> tiposDeVehiculo;
 
-    public RespuestaOfertas(List<OfertaKm> ofertas, ResumenOfertas resumen, String moneda, Integer radioMeters) {
+    public RespuestaOfertas(List<OfertaKm> ofertas, ResumenOfertas resumen, String moneda, Integer radioMeters, List<TipoDeVehiculo> tiposDeVehiculo) {
         this.ofertas = ofertas;
         this.resumen = resumen;
         this.moneda = moneda;
         this.radioMeters = radioMeters;
+        this.tiposDeVehiculo = tiposDeVehiculo;
     }
 
     public RespuestaOfertas() {
-        this(CollectionsKt.emptyList(), null, null, null);
+        this(CollectionsKt.emptyList(), null, null, null, CollectionsKt.emptyList());
     }
 
     /** Decoder constructor: bit i of seen is set when element i was read; the others keep their defaults. */
-    public RespuestaOfertas(int seen, List<OfertaKm> ofertas, ResumenOfertas resumen, String moneda, Integer radioMeters) {
+    public RespuestaOfertas(int seen, List<OfertaKm> ofertas, ResumenOfertas resumen, String moneda, Integer radioMeters, List<TipoDeVehiculo> tiposDeVehiculo) {
         this.ofertas = (seen & 1) == 0 ? CollectionsKt.emptyList() : ofertas;
         this.resumen = (seen & 2) == 0 ? null : resumen;
         this.moneda = (seen & 4) == 0 ? null : moneda;
         this.radioMeters = (seen & 8) == 0 ? null : radioMeters;
+        this.tiposDeVehiculo = (seen & 16) == 0 ? CollectionsKt.emptyList() : tiposDeVehiculo;
     }
 
     @Override
@@ -57,7 +60,8 @@ public final class RespuestaOfertas {
         return Objects.equals(ofertas, o.ofertas)
                 && Objects.equals(resumen, o.resumen)
                 && Objects.equals(moneda, o.moneda)
-                && Objects.equals(radioMeters, o.radioMeters);
+                && Objects.equals(radioMeters, o.radioMeters)
+                && Objects.equals(tiposDeVehiculo, o.tiposDeVehiculo);
     }
 
     @Override
@@ -66,12 +70,13 @@ public final class RespuestaOfertas {
         result = result * 31 + Objects.hashCode(resumen);
         result = result * 31 + Objects.hashCode(moneda);
         result = result * 31 + Objects.hashCode(radioMeters);
+        result = result * 31 + Objects.hashCode(tiposDeVehiculo);
         return result;
     }
 
     @Override
     public String toString() {
-        return "RespuestaOfertas(ofertas=" + ofertas + ", resumen=" + resumen + ", moneda=" + moneda + ", radioMeters=" + radioMeters + ")";
+        return "RespuestaOfertas(ofertas=" + ofertas + ", resumen=" + resumen + ", moneda=" + moneda + ", radioMeters=" + radioMeters + ", tiposDeVehiculo=" + tiposDeVehiculo + ")";
     }
 
     public static final class Companion {
@@ -85,11 +90,12 @@ public final class RespuestaOfertas {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.garrebex.pasajero.data.RespuestaOfertas", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.garrebex.pasajero.data.RespuestaOfertas", INSTANCE, 5);
             d.addElement("ofertas", true);
             d.addElement("resumen", true);
             d.addElement("moneda", true);
             d.addElement("radioMeters", true);
+            d.addElement("tiposDeVehiculo", true);
             descriptor = d;
         }
 
@@ -98,7 +104,7 @@ public final class RespuestaOfertas {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{new ArrayListSerializer<>(OfertaKm.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ResumenOfertas.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer<>(OfertaKm.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ResumenOfertas.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), new ArrayListSerializer<>(TipoDeVehiculo.$serializer.INSTANCE)};
         }
 
         @Override
@@ -115,6 +121,7 @@ public final class RespuestaOfertas {
             ResumenOfertas resumen = null;
             String moneda = null;
             Integer radioMeters = null;
+            List<TipoDeVehiculo> tiposDeVehiculo = null;
             int index;
             while ((index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
                 switch (index) {
@@ -134,12 +141,16 @@ public final class RespuestaOfertas {
                         radioMeters = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, radioMeters);
                         seen |= 8;
                         break;
+                    case 4:
+                        tiposDeVehiculo = (List<TipoDeVehiculo>) input.decodeSerializableElement(descriptor, 4, new ArrayListSerializer<>(TipoDeVehiculo.$serializer.INSTANCE), tiposDeVehiculo);
+                        seen |= 16;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new RespuestaOfertas(seen, ofertas, resumen, moneda, radioMeters);
+            return new RespuestaOfertas(seen, ofertas, resumen, moneda, radioMeters, tiposDeVehiculo);
         }
 
         @Override
@@ -156,6 +167,9 @@ public final class RespuestaOfertas {
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.radioMeters != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.radioMeters);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects.equals(value.tiposDeVehiculo, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 4, new ArrayListSerializer<>(TipoDeVehiculo.$serializer.INSTANCE), value.tiposDeVehiculo);
             }
             output.endStructure(descriptor);
         }

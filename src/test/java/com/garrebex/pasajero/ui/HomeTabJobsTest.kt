@@ -67,4 +67,39 @@ class HomeTabJobsTest : JobsTest() {
         // The driver side sees the recipient and the photo.
         await("the photo sent") { server.backend().listTrips("requested").toString().let { l -> "Luis Rojas" in l && "photoBytes" in l } }
     }
+
+    @Test
+    fun aPackageToAPlaceTappedOnTheMapShowsThatPlaceAfterACarTrip() {
+        logIn()
+        activity.viewModel.startPickup(10.49, -66.87, null)
+        propose("Altamira")
+        tap("Pedir viaje")
+        await("the trip") { it.activeTrip != null }
+        tap("Enviar Paquete")
+        // A tap on the map at Sambil (as the start script's maptap).
+        val map = screen().find { it.value is org.osmdroid.views.MapView }.last().value as org.osmdroid.views.MapView
+        fun x(lng: Double) = (lng + 180.0) / 360.0
+        fun y(lat: Double) = Math.toRadians(lat).let { (1.0 - Math.log(Math.tan(it) + 1.0 / Math.cos(it)) / Math.PI) / 2.0 }
+        val size = 256.0 * Math.pow(2.0, map.zoomLevelDouble)
+        val px = (map.width / 2.0 + (x(-66.8537) - x(map.mapCenter.longitude)) * size).toFloat()
+        val py = (map.height / 2.0 + (y(10.4889) - y(map.mapCenter.latitude)) * size).toFloat()
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, px, py, 0))
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, px, py, 0))
+        val sambil = "Centro Comercial Sambil, Av. Libertador, Chacao, Caracas"
+        await("the place") { screen().findByText(sambil) != null }
+        tap("Galería")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val answer = device.PictureApps.answer(activity, started.intent, textPhoto("caja.png", "caja"))
+        shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.data)
+        tap("Siguiente")
+        await("step 2") { screen().findByText("Nombre de quien recibe el paquete") != null }
+        screen().findByText("Nombre de quien recibe el paquete")!!.type("Luis Rojas")
+        await("the name") { it.paqueteQuienRecibe == "Luis Rojas" }
+        screen().findByText("0414 1234567")!!.type("04141234567")
+        await("the data") { it.paqueteTelefono == "04141234567" }
+        tap("Confirmar datos")
+        await("the confirmation") { screen().findByText("¿Mandamos este paquete?") != null }
+        // Step 2 and the confirmation's "A dónde va" both name the tapped place.
+        assertEquals(2, screen().find { it.text == sambil }.size)
+    }
 }

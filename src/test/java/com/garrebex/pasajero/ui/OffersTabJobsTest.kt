@@ -5,6 +5,7 @@ import backend.Json
 import com.garrebex.pasajero.data.OfertaKm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -44,6 +45,11 @@ class OffersTabJobsTest : JobsTest() {
         shadowOf(Looper.getMainLooper()).idle()
         screen().findByText("Viaje simple")!!.click()
         shown("Viaje con Carlos Pérez")
+        // The answer's vehicle types are offered: "Moto" is sent and keeps only the motorbike's offer.
+        server.backend().makeOffer(Json.Obj().put("driverId", "d3").put("lat", 10.49).put("lng", -66.87).put("pricePerKm", 0.2))
+        shown("Viaje con José Rodríguez", "Viaje con Carlos Pérez")
+        screen().findByText("Moto")!!.click()
+        shown("Viaje con José Rodríguez")
     }
 
     /** María's offer from its card, to Plaza Altamira: the take dialog with that destination chosen. */
@@ -73,20 +79,31 @@ class OffersTabJobsTest : JobsTest() {
         screen().findByText("Busca una dirección o un lugar")!!.type("Altamira")
         await("the destinations") { screen().findByText("Plaza Altamira") != null }.also { screen().findByText("Plaza Altamira")!!.click() }
         await("the destination again") { screen().findByText("2.3 km") != null }
+        val shown = screen().texts()
         screen().findByText("Confirmar")!!.click()
         val trip = await("the trip") { it.activeTrip != null }.activeTrip!!
         assertEquals("o3", trip.offerId)
         val onServer = server.backend().listTrips(null).get(0) as Json.Obj
         assertEquals(2, onServer.getInt("seats"))
+        // The dialog's total for the 2 seats (no seat price: the km price) is the fare stored.
+        assertTrue(shown.toString(), String.format(java.util.Locale.US, "%.2f USD", onServer.getDouble("estimatedFare")) in shown)
         assertEquals("Plaza Altamira, Av. Luis Roche, Altamira, Caracas", onServer.getString("destinationAddress"))
     }
 
     @Test
-    fun tooFewSeatsLeftShowTheServersRefusal() {
+    fun tooFewSeatsLeftShowTheServersRefusalAndTheNextTripGoesWithItsOwnName() {
         takeDialog()
         server.backend().fillOfferSeats("o3", 2)
         screen().findByText("Confirmar")!!.click()
         assertEquals("La oferta solo tiene 1 puesto libre", await("the refusal") { it.errorTomarOferta != null }.errorTomarOferta)
+        // The closed dialog's destination went with it: a car trip asked on Inicio carries its own place's name.
+        screen().findByText("Inicio")!!.click()
+        await("the search") { screen().findByText("¿A dónde vas?") != null }
+        screen().findByText("¿A dónde vas?")!!.type("Sambil")
+        await("the place") { screen().findByText("Centro Comercial Sambil") != null }.also { screen().findByText("Centro Comercial Sambil")!!.click() }
+        await("the fare") { it.quote != null && screen().findByText("Pedir viaje") != null }.also { screen().findByText("Pedir viaje")!!.click() }
+        await("the trip") { it.activeTrip != null }
+        assertEquals("Centro Comercial Sambil, Av. Libertador, Chacao, Caracas", (server.backend().listTrips(null).get(0) as Json.Obj).getString("destinationAddress"))
     }
 
     @Test
