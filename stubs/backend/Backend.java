@@ -469,6 +469,7 @@ public final class Backend {
         if (p.equals("trips") && m.equals("GET")) return data(history(u, q.get("limit")));
         if (p.equals("trips/current") && m.equals("GET")) {
             Trip t = currentTrip(u.id);
+            if (t == null) t = tripToPay(u.id);
             return data(t == null ? null : tripJson(t));
         }
         if (s.length >= 3 && s[1].equals("trips")) {
@@ -869,6 +870,13 @@ public final class Backend {
         Trip last = null;
         for (Trip t : trips.values()) if (t.passengerId.equals(userId) && active(t)) last = t;
         return last;
+    }
+
+    /** The passenger's last trip when it is completed and not paid yet (a cash trip is paid on completion): the current trip until it is paid. */
+    private Trip tripToPay(String userId) {
+        Trip last = null;
+        for (Trip t : trips.values()) if (t.passengerId.equals(userId)) last = t;
+        return last != null && last.status.equals("completed") && !"paid".equals(last.paymentStatus) ? last : null;
     }
 
     private double fare(Trip t) {

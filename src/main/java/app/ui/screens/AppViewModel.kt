@@ -373,9 +373,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         }
     }
 
-    /** A trip as the server gives it now: a finished one is marked seen (its closing screen shows once), the payment method is checked. */
+    /** A trip as the server gives it now: a finished one is marked seen (its closing screen shows once) unless it is still to be paid (dismissTrip's rule: it stays for its payment), the payment method is checked. */
     fun updateTrip(trip: Trip) {
-        if (trip.isFinished()) seenTripIds.add(trip.id)
+        if (trip.isFinished() && (trip.driver == null || trip.paymentMethod == "cash" || trip.paymentStatus == "paid")) seenTripIds.add(trip.id)
         maybeRequestPaymentMethod(trip)
     }
 
@@ -649,12 +649,12 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     /** Back to the list of drivers: the trip leaves its driver (POST change-driver, within the change window) and the list shows again. */
     fun regresarALaListaDeConductores() {
         val id = uiState.value.activeTrip?.id
-        set { it.copy(fichaOferta = null, volvioALaLista = it.volvioALaLista + 1) }
+        set { it.copy(fichaOferta = null) }
         val service = api?.service ?: return
         if (id != null) launch {
             try {
                 val trip = call<Envelope<Trip>> { service.changeDriver(id, emptyMap(), it) }.data
-                set { it.copy(activeTrip = trip ?: it.activeTrip) }
+                set { it.copy(activeTrip = trip ?: it.activeTrip, volvioALaLista = it.volvioALaLista + 1) }
             } catch (e: Exception) {
                 set { it.copy(message = errorMessage(e, false)) }
             }

@@ -121,7 +121,7 @@ public final class RideScreens {
         }
         s9.Function2 onMapTap = onPlaceSelected::invoke;
         MapComposablesKt.OsmMapView(r2.p_2.a, "home", state.origin != null ? state.origin : state.deviceLocation, null,
-                state.destinoPropuesto != null ? state.destinoPropuesto : state.destination, state.driverLocation, cars, tripRoute(trip),
+                state.destinoPropuesto != null ? state.destinoPropuesto : state.destination, trip != null && trip.driver != null ? state.driverLocation : null, cars, tripRoute(trip),
                 state.tileUrlTemplate, state.deviceLocation, state.centrarEnMi, null, null, onMapTap, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
         // The cars nearby are asked for again when the centre, the vehicle kind or the service changes (what drivers/nearby is asked with).
         GeoPoint center = state.origin != null ? state.origin : state.deviceLocation;

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The active trip (issues 26, 33): the driver on the map, cancelling, changing driver, paying and copying from the trip card, the trip after the app is opened again. */
+/** The active trip (issues 26, 33, 38): the driver on the map, cancelling, changing driver, paying and copying from the trip card, the trip after the app is opened again. */
 class ActiveTripJobsTest : JobsTest() {
 
     private fun requestedTrip(): String {
@@ -71,6 +71,26 @@ class ActiveTripJobsTest : JobsTest() {
     }
 
     @Test
+    fun aRefusedBackToTheListKeepsTheTripCard() {
+        val id = acceptedTrip()
+        server.backend().setTripStatus(id, "in_progress", null)
+        tap("Volver a la lista")
+        await("the refusal") { it.message == "Ya no se puede cambiar de conductor" }
+        tap("Viajes")
+        await("the trip card") { screen().findByText("Mensaje") != null && screen().findByText("Llamar") != null }
+    }
+
+    @Test
+    fun theDriversMarkerLeavesTheHomeMapWhenTheDriverCancels() {
+        val id = acceptedTrip()
+        tap("Inicio")
+        val driverShown = { (app.ui.screens.ResultCache.cache["home"] as app.ui.screens.DriverInfoHolder).mapView.overlays.any { o -> o is bc.g_2 && o.b == "Conductor" } }
+        await("the driver on the map") { driverShown() }
+        server.backend().setTripStatus(id, "cancelled", null)
+        await("the map without the driver") { !driverShown() }
+    }
+
+    @Test
     fun aTripOpenedAgainShowsItsCardAndTheDriversMessageOpensTheChat() {
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val id = acceptedTrip()
@@ -113,6 +133,19 @@ class ActiveTripJobsTest : JobsTest() {
         await("the rating request") { it.rateTripId == id && it.activeTrip?.status == "completed" }
         tap("Marcar como pagado")
         await("the pay link") { it.message?.startsWith("Abre el enlace de pago") == true }
+    }
+
+    @Test
+    fun aCompletedTripStillToPayKeepsItsPaymentDialogUntilPaid() {
+        val id = acceptedTrip()
+        tap("Pago M\u00f3vil")
+        await("Pago M\u00f3vil") { it.activeTrip?.paymentMethod == "pago_movil" }
+        server.backend().setTripStatus(id, "completed", null)
+        await("the payment dialog") { screen().findByText("Marcar como pagado") != null }
+        repeat(30) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); Thread.sleep(50) }
+        assertTrue("the payment dialog 30 s later", screen().findByText("Marcar como pagado") != null)
+        server.backend().confirmPayment(id)
+        await("the paid trip's dialog gone") { screen().findByText("Marcar como pagado") == null }
     }
 
     @Test
