@@ -26,7 +26,7 @@ class TripsAndPushJobsTest : JobsTest() {
         val texts = card()!!.texts().joinToString(" | ")
         assertTrue(texts, "Altamira" in texts && "Chacaíto" in texts && "USD" in texts)
         card()!!.click()
-        await("the trip's detail") { screen().findByText("Tu conductor") != null }
+        await("the trip's detail with its ratings") { screen().findByText("Tu conductor") != null && screen().findByText("Lo que te puso") != null }
         // The stars the passenger gave, then those the driver gave.
         val detail = screen().texts().joinToString("|")
         assertTrue(detail, "Lo que le pusiste|\u2605\u2605\u2605\u2605\u2605|Lo que te puso|\u2605\u2605\u2605\u2606\u2606" in detail)
@@ -83,6 +83,8 @@ class TripsAndPushJobsTest : JobsTest() {
         server.backend().setMaintenance(true, "Seguimos trabajando", "2026-12-14T18:00:00Z")
         // The app opens while the platform is in maintenance: its start's config check finds it.
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The start's own requests (the version check's answer is a success, which ends a maintenance) come first.
+        await("the start") { !it.booting }
         activity.viewModel.login("ana@correo.com", "secreta1")
         await("the maintenance screen") { screen().findByText("Estamos en mantenimiento") != null }
         assertNotNull(screen().findByText("Volvemos el"))
