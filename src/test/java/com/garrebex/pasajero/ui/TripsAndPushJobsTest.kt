@@ -68,13 +68,16 @@ class TripsAndPushJobsTest : JobsTest() {
         // Android hands each start to the one service, one right after the other.
         val service = Robolectric.buildService(PushService::class.java, started[0]).create()
         started.forEachIndexed { i, intent -> service.withIntent(intent).startCommand(0, i + 1) }
+        fun logged(vararg starts: String) = ShadowLog.getLogsForTag("PushService").count { log -> starts.any { log.msg.startsWith(it) } }
+        // Every setup has run (each ends with one of these), and the polls of the loops they cancelled have come back.
+        await("the setups") { logged("sin URL", "ntfy alcanzable") == started.size }
+        Thread.sleep(1000)
         activity.viewModel.enviarTextoDeSoporte("Hola")
         await("the support thread") { it.soporteMensajes.isNotEmpty() }
         server.backend().answerSupport("ana@correo.com", "Te ayudamos", "Luis")
-        fun received() = ShadowLog.getLogsForTag("PushService").count { it.msg.startsWith("aviso recibido") }
-        await("the notice") { received() > 0 }
+        await("the notice") { logged("aviso recibido") > 0 }
         Thread.sleep(PushService.POLL_INTERVAL_MS + 1000)
-        assertEquals(1, received())
+        assertEquals(1, logged("aviso recibido"))
         service.destroy()
     }
 
