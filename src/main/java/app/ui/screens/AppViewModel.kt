@@ -846,16 +846,22 @@ open class AppViewModel(private val app: Application) : ViewModel() {
      * on its refresh ([quiet] false, with the spinner); reloaded quietly on a live notice, on resume and by the poll while it
      * shows ([quiet] true: nothing while it does not show).
      */
+    private var supportLoad: Job? = null
+
     fun setSupportOpen(quiet: Boolean) {
         if (quiet && !uiState.value.soporteEnPantalla) return
         set { it.copy(soporteEnPantalla = true, soporteCargando = !quiet || it.soporteCargando) }
-        launch {
+        // A load still under way goes: its state may predate the thread just opened.
+        supportLoad?.cancel()
+        supportLoad = launch {
             val service = api?.service ?: return@launch
             try {
                 val estado = service.supportState().data
                 val mensajes = call<Envelope<com.garrebex.pasajero.data.RespuestaDeMensajesDeSoporte>> { service.getSupportMessages(null, null, it) }.data?.mensajes
                 set { it.copy(soporte = estado ?: it.soporte, soporteMensajes = mensajes ?: it.soporteMensajes, soporteCargando = false) }
                 SupportCoroutine(this as app.ui.TripViewModel).markSupportRead()
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 set { it.copy(soporteCargando = false) }
                 handleSupportError(e)
