@@ -373,9 +373,9 @@ open class AppViewModel(private val app: Application) : ViewModel() {
         }
     }
 
-    /** A trip as the server gives it now: a finished one is marked seen (its closing screen shows once) unless it is still to be paid (dismissTrip's rule: it stays for its payment), the payment method is checked. */
+    /** A trip as the server gives it now: a finished one is marked seen (its closing screen shows once) unless it is still to be paid (it stays for its payment), the payment method is checked. */
     fun updateTrip(trip: Trip) {
-        if (trip.isFinished() && (trip.driver == null || trip.paymentMethod == "cash" || trip.paymentStatus == "paid")) seenTripIds.add(trip.id)
+        if (trip.isFinished() && !isToPay(trip)) seenTripIds.add(trip.id)
         maybeRequestPaymentMethod(trip)
     }
 
@@ -703,15 +703,17 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     /**
      * A finished trip the passenger has not rated (ba.l_2, SupportCoroutine.checkPendingRating): its
      * rating is asked once per session; empty clears the trip screen, except a trip still to be paid
-     * (a driver, not cash, not paid: the trip card's pay rule), which stays for its payment.
+     * (isToPay), which stays for its payment.
      */
     fun dismissTrip(tripId: String, empty: Boolean) {
         dismissedTripIds.add(tripId)
         set { it.copy(rateTripId = tripId) }
         val trip = uiState.value.activeTrip
-        val toPay = trip?.id == tripId && trip.driver != null && trip.paymentMethod != "cash" && trip.paymentStatus != "paid"
-        if (empty && !toPay) set { it.copy(activeTrip = null, driverLocation = null, driverEtaMinutes = null) }
+        if (empty && !(trip?.id == tripId && isToPay(trip))) set { it.copy(activeTrip = null, driverLocation = null, driverEtaMinutes = null) }
     }
+
+    /** A trip still to be paid: a driver, not cash, not paid (the trip card's pay rule). */
+    private fun isToPay(trip: Trip) = trip.driver != null && trip.paymentMethod != "cash" && trip.paymentStatus != "paid"
 
     fun refreshHistory() = refreshTrips()
 
