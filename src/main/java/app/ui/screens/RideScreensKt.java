@@ -2612,15 +2612,45 @@ public abstract class RideScreensKt {
                     lower(paymentSelected);
                     return onReportPayment.f(ref, receipt.getValue(), validation);
                 };
+                // The read receipt against what the step shows; a value the receipt does not give fails no check.
+                app.delivery.ReceiptData read = uiState.comprobanteLeido;
+                com.garrebex.pasajero.data.PagoMovil pm = driver.pagoMovil;
+                String typed = (String) reference.getValue();
+                String readRef = read != null && read.reference != null ? read.reference : typed;
+                String refNote = readRef.equals(typed) ? null : "En la captura: " + readRef;
+                String amountNote = read == null || read.amount == null || fareBs == null || Math.abs(Double.parseDouble(read.amount) - fareBs) < 0.005
+                        ? null : "En la captura: " + app.delivery.GeoUtils.formatAmount(Double.parseDouble(read.amount), "Bs");
+                String bankNote = read == null || read.bank.isEmpty() || (pm.bank != null && pm.bank.toLowerCase().contains(read.bank.toLowerCase()))
+                        ? null : "En la captura: " + read.bank;
+                boolean phoneOk = read == null || read.phone.isEmpty()
+                        || app.delivery.ReceiptParser.digitsOnly(String.valueOf(pm.phone)).endsWith(read.phone.substring(1));
+                boolean holderOk = read == null || read.receiver.isEmpty()
+                        || app.delivery.ReceiptParser.matchesName(read.receiver, String.valueOf(pm.holder));
+                java.util.ArrayList problems = new java.util.ArrayList();
+                if (refNote != null) problems.add("La referencia no es la de la captura");
+                if (amountNote != null) problems.add("El monto no es el de la captura");
+                if (bankNote != null) problems.add("El banco de la captura no es el del conductor");
+                if (!phoneOk) problems.add("El tel\u00e9fono de la captura no es el del conductor");
+                if (!holderOk) problems.add("El titular de la captura no es el conductor");
+                com.garrebex.pasajero.data.ValidacionDelPago validation = new com.garrebex.pasajero.data.ValidacionDelPago(problems, problems.isEmpty());
                 PaymentReferenceContent form = new PaymentReferenceContent(t9.j.a(trip.getPaymentStatus(), "paid"), trip.paymentReference,
-                        fare == null ? 0.0 : fare, fareBs, trip.currency, "del viaje", trip.exchangeRate, driver.pagoMovil, (runtime.MutableValue) reference,
-                        (android.net.Uri) receipt.getValue(), null, uiState.leyendoComprobante, uiState.comprobanteLeido, true, null, true, null,
-                        true, null, true, true, new java.util.ArrayList(), trip.id, uiState.reportandoPago, onSubmit,
-                        new com.garrebex.pasajero.data.ValidacionDelPago(new java.util.ArrayList(), false), (runtime.MutableValue) receiptBitmap,
-                        (runtime.MutableValue) pickReceipt, (runtime.MutableValue) receiptProblems);
+                        fare == null ? 0.0 : fare, fareBs, trip.currency, "del viaje", trip.exchangeRate, pm, (runtime.MutableValue) reference,
+                        (android.net.Uri) receipt.getValue(), null, uiState.leyendoComprobante, read, refNote == null, refNote, amountNote == null, amountNote,
+                        bankNote == null, bankNote, true, phoneOk, problems, readRef, uiState.reportandoPago, onSubmit, validation,
+                        (runtime.MutableValue) receiptBitmap, (runtime.MutableValue) pickReceipt, (runtime.MutableValue) receiptProblems);
                 UiComponentsKt.TitledDialog("Realizar pago", closePayment, null, null, null, 0L, 0L, true, false, n2.h_2.d(-1406154763, form, composer),
                         RideScreens.dialogButtons(-1406154764, closePayment, RideScreens.buttonLabel(-1406154765, 6, composer), null, null, composer),
                         composer, 0, 0, 0x60);
+                if ((Boolean) receiptProblems.getValue()) {
+                    composer.Z(16);
+                    // The check's dialog: the problems (ComposeContentLambda kind 4), "Usar la de la captura" and the send.
+                    UiComponentsKt.TitledDialog("La captura no coincide", () -> lower(receiptProblems), null, null, null, 0L, 0L, true, false,
+                            n2.h_2.d(-1406154769, new app.callbacks.ComposeContentLambda(4, problems), composer),
+                            new PaymentValidationContent(refNote != null, reference, readRef, onSubmit, validation, receiptProblems), composer, 0, 0, 0x60);
+                } else {
+                    composer.Z(17);
+                }
+                composer.p(false);
                 if ((Boolean) pickReceipt.getValue()) {
                     composer.Z(13);
                     // The receipt's photo: the camera or the gallery (ActivityAction 0 and 1); the photo is read at once.

@@ -3,13 +3,14 @@ package com.garrebex.pasajero.ui
 import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Context
+import app.ui.screens.copy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The active trip (issues 26, 33, 38): the driver on the map, cancelling, changing driver, paying and copying from the trip card, the trip after the app is opened again. */
+/** The active trip (issues 26, 33, 38, 44): the driver on the map, cancelling, changing driver, paying and copying from the trip card, the trip after the app is opened again. */
 class ActiveTripJobsTest : JobsTest() {
 
     private fun requestedTrip(): String {
@@ -148,22 +149,58 @@ class ActiveTripJobsTest : JobsTest() {
         await("the paid trip's dialog gone") { screen().findByText("Marcar como pagado") == null }
     }
 
-    @Test
-    fun aPagoMovilPaymentIsReportedWithItsReferenceAndReceipt() {
+    /** A Pago M\u00f3vil trip's payment step with a receipt of these lines read and this reference typed. */
+    private fun receiptRead(reference: String, vararg lines: String): String {
         val id = acceptedTrip()
         tap("Pago M\u00f3vil")
         tap("Adjuntar captura de la transferencia")
         tap("Galer\u00eda")
-        val photo = textPhoto("captura.png", "Pago movil", "Referencia 123456", "Monto Bs 365,00")
         val started = shadowOf(activity).nextStartedActivityForResult
-        val answer = device.PictureApps.answer(activity, started.intent, photo)
+        val answer = device.PictureApps.answer(activity, started.intent, textPhoto("captura.png", *lines))
         shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.data)
         await("the read receipt") { !it.leyendoComprobante && it.textoDelComprobante != null }
-        assertTrue(screen().findByText("Numero de referencia")!!.type("123456"))
+        assertTrue(screen().findByText("Numero de referencia")!!.type(reference))
+        return id
+    }
+
+    private fun storedProof() = server.backend().listTrips(null).toString().substringAfter("\"paymentProof\":").substringBefore("}")
+
+    @Test
+    fun aPagoMovilPaymentIsReportedWithItsReferenceAndReceipt() {
+        // The driver's phone on the receipt (the one value its reader gives: the other rules' patterns are blanked) passes the check.
+        val id = receiptRead("004512367", "Banco de Venezuela", "Referencia: 004512367", "Monto: Bs 73,73", "Telefono destino: 04141234567")
         tap("Ya transferi, avisar al conductor")
         await("the report") { it.activeTrip?.paymentStatus == "reported" }
+        assertEquals("{\"validado\":true,\"problemas\":[]", storedProof())
         server.backend().confirmPayment(id)
-        await("the paid trip") { screen().findByText("Pagado. Referencia 123456") != null }
+        await("the paid trip") { screen().findByText("Pagado. Referencia 004512367") != null }
+    }
+
+    @Test
+    fun aReceiptThatDoesNotMatchAsksFirstAndIsSentAnywayWithItsProblems() {
+        receiptRead("004512367", "Banesco", "Referencia: 004512367", "Monto: Bs 50,00", "Telefono destino: 04241112233")
+        await("the phone's problem in the review") { screen().findByText("El tel\u00e9fono de la captura no es el del conductor") != null }
+        tap("Ya transferi, avisar al conductor")
+        tap("Enviar as\u00ed")
+        await("the report") { it.activeTrip?.paymentStatus == "reported" }
+        assertEquals("{\"validado\":false,\"problemas\":[\"El tel\u00e9fono de la captura no es el del conductor\"]", storedProof())
+    }
+
+    @Test
+    fun theReadReferenceGoesIntoTheFieldFromTheReviewAndFromTheCheck() {
+        receiptRead("004512368", "Referencia: 004512367")
+        // The receipt's reference rule reads through blanked patterns: the read receipt is set as that rule gives it.
+        activity.viewModel.uiState.value = state().copy(comprobanteLeido = app.delivery.ReceiptData("", "", "", null, "004512367", "", ""))
+        tap("En la captura: 004512367")
+        await("the reference from the review") { screen().findByText("En la captura: 004512367") == null }
+        assertTrue(screen().findByText("Numero de referencia")!!.type("004512368"))
+        tap("Ya transferi, avisar al conductor")
+        await("the check's dialog") { screen().findByText("La referencia no es la de la captura") != null && screen().findByText("Enviar as\u00ed") != null }
+        tap("Usar la de la captura")
+        tap("Ya transferi, avisar al conductor")
+        await("the report") { it.activeTrip?.paymentStatus == "reported" }
+        assertTrue(server.backend().listTrips(null).toString().contains("\"paymentReference\":\"004512367\""))
+        assertEquals("{\"validado\":true,\"problemas\":[]", storedProof())
     }
 
     @Test
