@@ -1,4 +1,5 @@
-// Stands in for a merged lambda class (kind 1: the date picker dialog's content, DatePicker(state) for the captured picker state).
+// Stands in for a merged lambda class (kind 1: the date picker dialog's content, DatePicker(state) for the captured picker state;
+// kind 5: the trips list's show-more row, ComposeContentLambda body 5 for the captured expanded state).
 package b1;
 
 public class s_2 implements s9.f_2 {
@@ -12,6 +13,9 @@ public class s_2 implements s9.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
+        if (J == 5) {
+            return new app.callbacks.ComposeContentLambda(5, K).invoke(scope, composer, changed);
+        }
         if (J != 1) {
             throw new IllegalStateException("b1.s_2 kind " + J + " has no body here");
         }

@@ -204,9 +204,11 @@ public final class RideScreens {
     }
 
     /**
-     * The trips tab: the history (state.history) as trip cards (h7_2, the history list's item content: a tap selects the trip),
-     * and the selected trip's detail (TripScreenContent kind 0) in a dialog closed by "Cerrar". The first commit keeps only
-     * its restart block (TripContentLambda kind 2); it is refreshed once when it enters (onRefresh).
+     * The trips tab: the first commit's list (b1.v0_2 kind 3 in a LazyColumn: the history's error, or its empty row, or its
+     * heading and trip cards, five until the show-more row is tapped; a card's tap selects the trip; no active trip's row, the
+     * trip's panel over this tab shows it), and the selected trip's detail (TripScreenContent kind 0) in a dialog closed by
+     * "Cerrar". The first commit keeps only its restart block (TripContentLambda kind 2); it is refreshed once when it enters
+     * (onRefresh).
      */
     public static final void showTripsScreen(UiState state, s9.a_2 onRefresh, s9.c_2 onSupport, s9.a_2 onSecondaryAction, s9.a_2 onState,
             f2.s_2 composer, int changed) {
@@ -221,12 +223,8 @@ public final class RideScreens {
         node.onClick = onRefresh;
         node.onValueChange = onSupport;
         f2.z0_2 selected = remembered(composer, null);
-        if (state.history != null) {
-            h7_2 card = new h7_2(state.history, selected);
-            for (int i = 0; i < state.history.size(); i++) {
-                card.l(null, i, composer, 0);
-            }
-        }
+        v7.t0_2.a(null, null, null, null, null, null, true, null, new b1.v0_2(null, state, onSecondaryAction, remembered(composer, Boolean.FALSE),
+                selected, 3), composer, 0, 0);
         Trip trip = (Trip) selected.getValue();
         if (trip != null) {
             composer.Z(1106334896);

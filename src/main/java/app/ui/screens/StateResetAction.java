@@ -4,7 +4,7 @@ package app.ui.screens;
  * One class holding many small state-reset actions; the kind chosen at construction picks which
  * write runs.
  */
-public final class StateResetAction implements s9.a_2 {
+public final class StateResetAction implements app.functions.ClickAction {
 
     public final int kind;
     public final f2.z0_2 state;
@@ -15,7 +15,7 @@ public final class StateResetAction implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0, 2, 4 and 15 clear the state to null, kinds 1 and 3 toggle a Boolean, and the
         // rest set a fixed TRUE or FALSE. Any kind above 28 falls to the default and sets FALSE.
         switch (kind) {

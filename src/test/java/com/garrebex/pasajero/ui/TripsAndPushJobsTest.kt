@@ -35,6 +35,32 @@ class TripsAndPushJobsTest : JobsTest() {
     }
 
     @Test
+    fun theTripsTabShowsTheEmptyHistoryThenFiveTripsUnderItsHeadingAndAllOnVerTodos() {
+        logIn()
+        await("the tabs") { screen().findByText("Viajes") != null }
+        screen().findByText("Viajes")!!.click()
+        await("the empty history") { screen().findByText("Todavia no tienes viajes ni envios registrados.") != null }
+        val auth = "Bearer " + activity.viewModel.session!!.token
+        for (i in 1..7) {
+            val trip = server.backend().handle("POST", "/api/trips", mapOf(), auth,
+                """{"origin":{"lat":10.49,"lng":-66.87},"destination":{"lat":10.4961,"lng":-66.8495},"destinationAddress":"Destino $i"}""".toByteArray())
+            val id = backend.Json.Obj(String(trip.body)).optObj("data").optObj("trip").getString("id")
+            server.backend().acceptTrip(id, "d1")
+            server.backend().setTripStatus(id, "completed", null)
+        }
+        // The tab reads the history again when it is entered.
+        screen().findByText("Inicio")!!.click()
+        await("the home tab") { screen().findByText("¿A dónde vas?") != null }
+        screen().findByText("Viajes")!!.click()
+        fun shown() = screen().find { it.kind == "DriverTripCard" }.map { card -> card.texts().first { it.startsWith("Destino") } }
+        await("the heading and five cards") { screen().findByText("HISTORIAL RECIENTE") != null && shown().size == 5 }
+        assertEquals(listOf("Destino 7", "Destino 6", "Destino 5", "Destino 4", "Destino 3"), shown())
+        screen().findByText("Ver todos los viajes")!!.click()
+        await("all seven") { shown().size == 7 }
+        assertEquals(null, screen().findByText("Ver todos los viajes"))
+    }
+
+    @Test
     fun theServersNoticesArePostedAndATapOpensTheChat() {
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         takeAnOffer()
