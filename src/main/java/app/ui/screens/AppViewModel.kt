@@ -775,7 +775,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             set { it.copy(calificando = true, errorCalificacion = null) }
             try {
                 call<Envelope<*>> { service.rateTrip(id, RateRequest(estrellas, comentario), it) }
-                seenTripIds.add(id)
+                val trip = uiState.value.activeTrip
+                if (!(trip?.id == id && isToPay(trip))) seenTripIds.add(id)
                 set { it.copy(calificando = false, rateTripId = null, calificacionObligatoria = false) }
             } catch (e: Exception) {
                 set { it.copy(calificando = false, errorCalificacion = errorMessage(e, false)) }

@@ -144,6 +144,11 @@ class ActiveTripJobsTest : JobsTest() {
         await("the payment dialog") { screen().findByText("Marcar como pagado") != null }
         repeat(30) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); Thread.sleep(50) }
         assertTrue("the payment dialog 30 s later", screen().findByText("Marcar como pagado") != null)
+        tap("4 estrellas")
+        tap("Calificar el viaje")
+        await("the rating") { it.rateTripId == null }
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); Thread.sleep(50) }
+        assertTrue("the payment dialog 20 s after the rating", screen().findByText("Marcar como pagado") != null)
         server.backend().confirmPayment(id)
         await("the paid trip's dialog gone") { screen().findByText("Marcar como pagado") == null }
     }
