@@ -382,10 +382,10 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     /** The driver whose trip card was last brought back (showNewDriver). */
     @JvmField var shownDriverId: String? = null
 
-    /** The current trip with a driver the card was not brought back for (a restored session's, the next one after "Volver a la lista"): it shows as a trip asked for does (viajePedido). */
+    /** The current trip with a driver the card was not brought back for (a restored session's, the next one after "Volver a la lista"): it shows as a trip asked for does (viajePedido), its driver at the driver's own place. */
     fun showNewDriver(trip: Trip) {
         val driver = trip.driver?.id
-        if (driver != null && driver != shownDriverId) set { it.copy(viajePedido = it.viajePedido + 1) }
+        if (driver != null && driver != shownDriverId) set { it.copy(viajePedido = it.viajePedido + 1, driverLocation = trip.driver?.location?.let { l -> GeoPoint(l.lat, l.lng) }) }
         shownDriverId = driver
     }
 

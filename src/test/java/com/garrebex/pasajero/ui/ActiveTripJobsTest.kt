@@ -81,13 +81,18 @@ class ActiveTripJobsTest : JobsTest() {
     }
 
     @Test
-    fun theDriversMarkerLeavesTheHomeMapWhenTheDriverCancels() {
+    fun theDriversMarkerLeavesTheHomeMapWhenTheDriverCancelsAndTheNextDriverStartsAtItsOwnPlace() {
         val id = acceptedTrip()
         tap("Inicio")
-        val driverShown = { (app.ui.screens.ResultCache.cache["home"] as app.ui.screens.DriverInfoHolder).mapView.overlays.any { o -> o is bc.g_2 && o.b == "Conductor" } }
-        await("the driver on the map") { driverShown() }
+        val driver = { (app.ui.screens.ResultCache.cache["home"] as app.ui.screens.DriverInfoHolder).mapView.overlays.firstOrNull { o -> o is bc.g_2 && o.b == "Conductor" } as bc.g_2? }
+        server.backend().moveDriver("d1", 10.48, -66.87, null)
+        await("the driver on the map") { driver()?.e?.K == 10.48 }
         server.backend().setTripStatus(id, "cancelled", null)
-        await("the map without the driver") { !driverShown() }
+        await("the map without the driver") { driver() == null }
+        tap("Pedir viaje")
+        server.backend().acceptTrip(await("the next trip") { it.activeTrip?.id.let { t -> t != null && t != id } }.activeTrip!!.id, "d2")
+        val shown = await("the next driver on the map") { driver() != null }.let { driver()!!.e }
+        assertEquals(listOf(10.493, -66.86), listOf(shown.K, shown.J))
     }
 
     @Test
