@@ -520,7 +520,7 @@ public final class Backend {
     // ---------------------------------------------------------------- config, versions, tiles
     private Json.Obj publicConfig() {
         Json.Obj tasa = new Json.Obj().put("habilitada", true).put("automatica", true).put("moneda", "VES").put("base", "USD")
-                .put("etiqueta", "Tasa BCV").put("valor", TASA).put("vigenteDesde", now()).put("fechaValor", java.time.LocalDate.now().toString())
+                .put("etiqueta", "Bs").put("valor", TASA).put("vigenteDesde", now()).put("fechaValor", java.time.LocalDate.now().toString())
                 .put("origen", "local").put("actualizadaEn", now());
         Json.Obj mant = new Json.Obj().put("activo", maintenance);
         if (maintenance) mant.put("mensaje", maintenanceMessage);

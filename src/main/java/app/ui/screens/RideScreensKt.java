@@ -2720,7 +2720,7 @@ public abstract class RideScreensKt {
 
     /**
      * The amount to pay (FareRangeAction is its restart block; its body is not in the first commit): the amount after its
-     * currency label with the concept as suffix and the BCV rate (RateLabel), and under it the converted amount when there is one.
+     * currency label with the concept as suffix and the BCV rate (RateLabel), and under it the converted amount in Bs when there is one.
      */
     public static final void showAmountText(double amount, Double convertedAmount, String currencyCode, String concept, Double exchangeRate,
             f2.s_2 composer, int changed) {
@@ -2729,7 +2729,7 @@ public abstract class RideScreensKt {
                 0L, composer, 0, 0x80);
         if (convertedAmount != null) {
             composer.Z(-1163203583);
-            UiComponentsKt.RateLabel(convertedAmount, "", null, null, true, null, null, 0L, composer, 0, 0x88);
+            UiComponentsKt.RateLabel(convertedAmount, "Bs", null, null, true, null, null, 0L, composer, 0, 0x88);
         } else {
             composer.Z(-1163203582);
         }

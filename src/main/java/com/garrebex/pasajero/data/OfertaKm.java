@@ -97,7 +97,7 @@ public final class OfertaKm {
     public final int puestos;
     public final String notes;
     public final String currency;
-    /** currency under the name the offer screens read. */
+    /** The local currency (Bs) the offer screens show the converted price in. */
     public final String localCurrency;
     /** currency under the name the offer screens read. */
     public final String moneda;
@@ -369,11 +369,11 @@ public final class OfertaKm {
         if ((536870912 & seen1) == 0) {
             // This default must match the "USD" string checked in serialize.
             this.currency = "USD";
-            this.localCurrency = this.currency;
+            this.localCurrency = "Bs";
             this.moneda = this.currency;
         } else {
             this.currency = currency;
-            this.localCurrency = this.currency;
+            this.localCurrency = "Bs";
             this.moneda = this.currency;
         }
 

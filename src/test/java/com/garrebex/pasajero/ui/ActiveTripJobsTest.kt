@@ -179,8 +179,10 @@ class ActiveTripJobsTest : JobsTest() {
     @Test
     fun theAmountAndThePlateAreCopied() {
         acceptedTrip()
+        val fareBs = app.delivery.GeoUtils.formatAmount(state().activeTrip!!.estimatedFareBs, "")
+        await("the fare in Bs") { screen().findByText("Bs $fareBs  \u00b7  Tasa BCV Bs 36,50") != null }
         tap("Copiar")
-        assertEquals(app.delivery.GeoUtils.formatAmount(state().activeTrip!!.estimatedFareBs, ""), clipboard())
+        assertEquals(fareBs, clipboard())
         tap("Copiar placa")
         assertEquals("AB123CD", clipboard())
     }

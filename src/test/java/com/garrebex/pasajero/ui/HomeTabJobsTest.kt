@@ -36,7 +36,7 @@ class HomeTabJobsTest : JobsTest() {
         // The fare in dollars with the rate, and in bolivars.
         val quote = state().quote!!
         assertTrue(screen().texts().toString(), screen().findByText("USD ${"%.2f".format(java.util.Locale("es"), quote.price)}  ·  Tasa BCV Bs") != null
-            && screen().findByText("%.2f".format(java.util.Locale("es"), quote.estimatedFareBs)) != null)
+            && screen().findByText("Bs %.2f".format(java.util.Locale("es"), quote.estimatedFareBs)) != null)
         tap("Pedir viaje")
         assertEquals("car", await("the trip") { it.activeTrip != null }.activeTrip!!.vehicleKind)
         // A second request while the trip is active shows the server's answer.

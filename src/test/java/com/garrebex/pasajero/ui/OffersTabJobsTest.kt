@@ -87,6 +87,7 @@ class OffersTabJobsTest : JobsTest() {
         assertEquals(2, onServer.getInt("seats"))
         // The dialog's total for the 2 seats (no seat price: the km price) is the fare stored.
         assertTrue(shown.toString(), String.format(java.util.Locale.US, "%.2f USD", onServer.getDouble("estimatedFare")) in shown)
+        assertTrue(shown.toString(), shown.any { it.matches(Regex("Bs \\d+,\\d\\d")) })
         assertEquals("Plaza Altamira, Av. Luis Roche, Altamira, Caracas", onServer.getString("destinationAddress"))
     }
 
