@@ -2421,8 +2421,9 @@ public abstract class RideScreensKt {
 
     // The offer dialog's button that changes the picked destination: ComposableLambdaSwitch's first "Cambiar" (body 9).
     public static final n2.c_2 confirmButtonContent = plainSlot("confirmButtonContent", 9);
-    // Button labels whose bodies the lost static initializer held and nothing tells (see the note at the initializer).
-    public static final n2.c_2 primaryButtonLabel = null;
+    // The destination sheet's close button (SwitchDialogContent): ComposableLambdaSwitch's "Cancelar" (body 2).
+    public static final n2.c_2 primaryButtonLabel = plainSlot("primaryButtonLabel", 2);
+    // A button label whose body the lost static initializer held and nothing tells (see the note at the initializer).
     public static final n2.c_2 secondaryButtonLabel = null;
 
     /** ActionButton with the click as a plain Function0, as FilterSectionContent holds it. */
