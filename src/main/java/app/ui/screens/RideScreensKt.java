@@ -2785,11 +2785,8 @@ public abstract class RideScreensKt {
         return f::invoke;
     }
 
-    /** The content of the amount card's copy button (AmountSummaryCard, whose click copies the amount): its label, "Copiar". */
-    public static final SlotLambda GroupSlot15 = new n2.c_2("GroupSlot15".hashCode(), (s9.e_2) (c, flags) -> {
-        c2.w6_2.b("Copiar", null, AppDimens.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f2.s_2) c, 6, 0, 131066);
-        return f9.a0_2.a;
-    }, false);
+    /** The content of the amount card's copy button (AmountSummaryCard, whose click copies the amount): SupportDialogLambdas' copy icon (body 15). */
+    public static final SlotLambda GroupSlot15 = new n2.c_2("GroupSlot15".hashCode(), new SupportDialogLambdas(15), false);
 
     /** The driver's Pago M\u00f3vil data (CancelTripDialogs.showPagoMovilDetails) under the name the payment step calls. */
     public static final void showPagoMovilDetails(com.garrebex.pasajero.data.PagoMovil payment, Object modifier, f2.s_2 composer, int changed) {

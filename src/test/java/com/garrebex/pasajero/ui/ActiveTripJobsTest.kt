@@ -181,7 +181,7 @@ class ActiveTripJobsTest : JobsTest() {
         acceptedTrip()
         val fareBs = app.delivery.GeoUtils.formatAmount(state().activeTrip!!.estimatedFareBs, "")
         await("the fare in Bs") { screen().findByText("Bs $fareBs  \u00b7  Tasa BCV Bs 36,50") != null }
-        tap("Copiar")
+        tap("Copiar el monto a transferir")
         assertEquals(fareBs, clipboard())
         tap("Copiar placa")
         assertEquals("AB123CD", clipboard())
