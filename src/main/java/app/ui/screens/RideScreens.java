@@ -614,7 +614,8 @@ public final class RideScreens {
     /**
      * The dialog that confirms cancelling a trip (its restart block is BooleanPairContent). Its body is not in the first commit; the
      * first flag picks the package or ride wording of the trip card's cancel button as the title, the second marks a cancellation in
-     * progress; the button row is DialogContent layout 0 (the first action to keep the trip, the second "S\u00ed, cancelar").
+     * progress; the body is ComposableLambdaSwitch's "Puedes pedirlo otra vez cuando quieras." (body 17); the button row is
+     * DialogContent layout 0 (the first action to keep the trip, the second "S\u00ed, cancelar").
      */
     public static final void showCancelConfirmDialog(boolean isPackage, boolean cancelling, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onConfirm, f2.s_2 composer, int changed) {
@@ -623,7 +624,7 @@ public final class RideScreens {
         DialogContent buttons = new DialogContent(onDismiss, onConfirm, cancelling);
         s9.f_2 actions = buttons::invoke;
         UiComponentsKt.TitledDialog(isPackage ? "Cancelar env\u00edo" : "Cancelar viaje", dismiss, null, null, null, 0L, 0L, !cancelling, false,
-                null, n2.h_2.d(-1702040641, actions, composer), composer, 0, 0, 0x60);
+                n2.h_2.d(-1702040642, new ComposableLambdaSwitch(17), composer), n2.h_2.d(-1702040641, actions, composer), composer, 0, 0, 0x60);
         f2.t1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new BooleanPairContent(isPackage, cancelling, onDismiss, onConfirm, changed);
