@@ -547,10 +547,11 @@ public final class RideScreens {
 
     /**
      * One received rating in the ratings dialog (TripActionContent kind 0): who gave it with the stars and the comment
-     * (UiComponentsKt.StatusRow), then the date and the route.
+     * (UiComponentsKt.StatusRow), then the date (as the trip detail shows its times) and the route.
      */
     public static final void ReceiptSummary(int score, String comment, String author, String date, String route, f2.s_2 composer, int changed) {
         UiComponentsKt.StatusRow(author == null ? "" : author, score, comment, null, composer, 0);
+        date = date == null ? null : app.delivery.DateFormats.formatDateTime(date);
         String detail = date == null ? route : route == null ? date : date + "  \u00b7  " + route;
         if (detail != null) {
             composer.Z(-538264301);

@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -90,6 +91,7 @@ class ProfileJobsTest : JobsTest() {
         await("the profile") { screen().findByText("Mis calificaciones") != null }
         tap("Mis calificaciones")
         await("the ratings") { screen().findByText("Muy puntual") != null }
+        assertTrue(screen().texts().toString(), screen().texts().any { it.matches(Regex("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d [AP]M  \u00b7  .*")) })
     }
 
     @Test
