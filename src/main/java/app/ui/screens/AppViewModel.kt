@@ -382,10 +382,10 @@ open class AppViewModel(private val app: Application) : ViewModel() {
     /** The driver whose trip card was last brought back (showNewDriver). */
     @JvmField var shownDriverId: String? = null
 
-    /** The current trip with a driver the card was not brought back for (a restored session's, the next one after "Volver a la lista"): it shows as a trip asked for does (viajePedido). */
+    /** The current trip with a driver the card was not brought back for (a restored session's, the next one after "Volver a la lista"): it shows as a trip asked for does (viajePedido), its driver at the driver's own place. */
     fun showNewDriver(trip: Trip) {
         val driver = trip.driver?.id
-        if (driver != null && driver != shownDriverId) set { it.copy(viajePedido = it.viajePedido + 1) }
+        if (driver != null && driver != shownDriverId) set { it.copy(viajePedido = it.viajePedido + 1, driverLocation = trip.driver?.location?.let { l -> GeoPoint(l.lat, l.lng) }) }
         shownDriverId = driver
     }
 
@@ -775,7 +775,8 @@ open class AppViewModel(private val app: Application) : ViewModel() {
             set { it.copy(calificando = true, errorCalificacion = null) }
             try {
                 call<Envelope<*>> { service.rateTrip(id, RateRequest(estrellas, comentario), it) }
-                seenTripIds.add(id)
+                val trip = uiState.value.activeTrip
+                if (!(trip?.id == id && isToPay(trip))) seenTripIds.add(id)
                 set { it.copy(calificando = false, rateTripId = null, calificacionObligatoria = false) }
             } catch (e: Exception) {
                 set { it.copy(calificando = false, errorCalificacion = errorMessage(e, false)) }

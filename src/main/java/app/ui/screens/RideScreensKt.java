@@ -2421,8 +2421,9 @@ public abstract class RideScreensKt {
 
     // The offer dialog's button that changes the picked destination: ComposableLambdaSwitch's first "Cambiar" (body 9).
     public static final n2.c_2 confirmButtonContent = plainSlot("confirmButtonContent", 9);
-    // Button labels whose bodies the lost static initializer held and nothing tells (see the note at the initializer).
-    public static final n2.c_2 primaryButtonLabel = null;
+    // The destination sheet's close button (SwitchDialogContent): ComposableLambdaSwitch's "Cancelar" (body 2).
+    public static final n2.c_2 primaryButtonLabel = plainSlot("primaryButtonLabel", 2);
+    // A button label whose body the lost static initializer held and nothing tells (see the note at the initializer).
     public static final n2.c_2 secondaryButtonLabel = null;
 
     /** ActionButton with the click as a plain Function0, as FilterSectionContent holds it. */
@@ -2750,7 +2751,7 @@ public abstract class RideScreensKt {
 
     /**
      * The amount to pay (FareRangeAction is its restart block; its body is not in the first commit): the amount after its
-     * currency label with the concept as suffix and the BCV rate (RateLabel), and under it the converted amount when there is one.
+     * currency label with the concept as suffix and the BCV rate (RateLabel), and under it the converted amount in Bs when there is one.
      */
     public static final void showAmountText(double amount, Double convertedAmount, String currencyCode, String concept, Double exchangeRate,
             f2.s_2 composer, int changed) {
@@ -2759,7 +2760,7 @@ public abstract class RideScreensKt {
                 0L, composer, 0, 0x80);
         if (convertedAmount != null) {
             composer.Z(-1163203583);
-            UiComponentsKt.RateLabel(convertedAmount, "", null, null, true, null, null, 0L, composer, 0, 0x88);
+            UiComponentsKt.RateLabel(convertedAmount, "Bs", null, null, true, null, null, 0L, composer, 0, 0x88);
         } else {
             composer.Z(-1163203582);
         }
@@ -2814,11 +2815,8 @@ public abstract class RideScreensKt {
         return f::invoke;
     }
 
-    /** The content of the amount card's copy button (AmountSummaryCard, whose click copies the amount): its label, "Copiar". */
-    public static final SlotLambda GroupSlot15 = new n2.c_2("GroupSlot15".hashCode(), (s9.e_2) (c, flags) -> {
-        c2.w6_2.b("Copiar", null, AppDimens.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f2.s_2) c, 6, 0, 131066);
-        return f9.a0_2.a;
-    }, false);
+    /** The content of the amount card's copy button (AmountSummaryCard, whose click copies the amount): SupportDialogLambdas' copy icon (body 15). */
+    public static final SlotLambda GroupSlot15 = new n2.c_2("GroupSlot15".hashCode(), new SupportDialogLambdas(15), false);
 
     /** The driver's Pago M\u00f3vil data (CancelTripDialogs.showPagoMovilDetails) under the name the payment step calls. */
     public static final void showPagoMovilDetails(com.garrebex.pasajero.data.PagoMovil payment, Object modifier, f2.s_2 composer, int changed) {

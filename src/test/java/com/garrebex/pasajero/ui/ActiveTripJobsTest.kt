@@ -82,13 +82,18 @@ class ActiveTripJobsTest : JobsTest() {
     }
 
     @Test
-    fun theDriversMarkerLeavesTheHomeMapWhenTheDriverCancels() {
+    fun theDriversMarkerLeavesTheHomeMapWhenTheDriverCancelsAndTheNextDriverStartsAtItsOwnPlace() {
         val id = acceptedTrip()
         tap("Inicio")
-        val driverShown = { (app.ui.screens.ResultCache.cache["home"] as app.ui.screens.DriverInfoHolder).mapView.overlays.any { o -> o is bc.g_2 && o.b == "Conductor" } }
-        await("the driver on the map") { driverShown() }
+        val driver = { (app.ui.screens.ResultCache.cache["home"] as app.ui.screens.DriverInfoHolder).mapView.overlays.firstOrNull { o -> o is bc.g_2 && o.b == "Conductor" } as bc.g_2? }
+        server.backend().moveDriver("d1", 10.48, -66.87, null)
+        await("the driver on the map") { driver()?.e?.K == 10.48 }
         server.backend().setTripStatus(id, "cancelled", null)
-        await("the map without the driver") { !driverShown() }
+        await("the map without the driver") { driver() == null }
+        tap("Pedir viaje")
+        server.backend().acceptTrip(await("the next trip") { it.activeTrip?.id.let { t -> t != null && t != id } }.activeTrip!!.id, "d2")
+        val shown = await("the next driver on the map") { driver() != null }.let { driver()!!.e }
+        assertEquals(listOf(10.493, -66.86), listOf(shown.K, shown.J))
     }
 
     @Test
@@ -145,6 +150,11 @@ class ActiveTripJobsTest : JobsTest() {
         await("the payment dialog") { screen().findByText("Marcar como pagado") != null }
         repeat(30) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); Thread.sleep(50) }
         assertTrue("the payment dialog 30 s later", screen().findByText("Marcar como pagado") != null)
+        tap("4 estrellas")
+        tap("Calificar el viaje")
+        await("the rating") { it.rateTripId == null }
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); Thread.sleep(50) }
+        assertTrue("the payment dialog 20 s after the rating", screen().findByText("Marcar como pagado") != null)
         server.backend().confirmPayment(id)
         await("the paid trip's dialog gone") { screen().findByText("Marcar como pagado") == null }
     }
@@ -206,8 +216,10 @@ class ActiveTripJobsTest : JobsTest() {
     @Test
     fun theAmountAndThePlateAreCopied() {
         acceptedTrip()
-        tap("Copiar")
-        assertEquals(app.delivery.GeoUtils.formatAmount(state().activeTrip!!.estimatedFareBs, ""), clipboard())
+        val fareBs = app.delivery.GeoUtils.formatAmount(state().activeTrip!!.estimatedFareBs, "")
+        await("the fare in Bs") { screen().findByText("Bs $fareBs  \u00b7  Tasa BCV Bs 36,50") != null }
+        tap("Copiar el monto a transferir")
+        assertEquals(fareBs, clipboard())
         tap("Copiar placa")
         assertEquals("AB123CD", clipboard())
     }
