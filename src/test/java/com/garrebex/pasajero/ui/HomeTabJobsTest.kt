@@ -50,6 +50,15 @@ class HomeTabJobsTest : JobsTest() {
         activity.viewModel.startPickup(10.49, -66.87, null)
         tap("Enviar Paquete")
         propose("Plaza")
+        photoAndRecipient()
+        tap("Confirmar envío")
+        assertEquals("package", await("the package trip") { it.activeTrip != null }.activeTrip!!.kind)
+        // The driver side sees the recipient and the photo.
+        await("the photo sent") { server.backend().listTrips("requested").toString().let { l -> "Luis Rojas" in l && "photoBytes" in l } }
+    }
+
+    /** The package's steps 1 and 2: a photo from the gallery, then the recipient's name and phone, confirmed. */
+    private fun photoAndRecipient() {
         tap("Galería")
         val started = shadowOf(activity).nextStartedActivityForResult
         val answer = device.PictureApps.answer(activity, started.intent, textPhoto("caja.png", "caja"))
@@ -62,10 +71,6 @@ class HomeTabJobsTest : JobsTest() {
         screen().findByText("0414 1234567")!!.type("04141234567")
         await("the data") { it.paqueteTelefono == "04141234567" }
         tap("Confirmar datos")
-        tap("Confirmar envío")
-        assertEquals("package", await("the package trip") { it.activeTrip != null }.activeTrip!!.kind)
-        // The driver side sees the recipient and the photo.
-        await("the photo sent") { server.backend().listTrips("requested").toString().let { l -> "Luis Rojas" in l && "photoBytes" in l } }
     }
 
     @Test
@@ -87,17 +92,7 @@ class HomeTabJobsTest : JobsTest() {
         map.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, px, py, 0))
         val sambil = "Centro Comercial Sambil, Av. Libertador, Chacao, Caracas"
         await("the place") { screen().findByText(sambil) != null }
-        tap("Galería")
-        val started = shadowOf(activity).nextStartedActivityForResult
-        val answer = device.PictureApps.answer(activity, started.intent, textPhoto("caja.png", "caja"))
-        shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.data)
-        tap("Siguiente")
-        await("step 2") { screen().findByText("Nombre de quien recibe el paquete") != null }
-        screen().findByText("Nombre de quien recibe el paquete")!!.type("Luis Rojas")
-        await("the name") { it.paqueteQuienRecibe == "Luis Rojas" }
-        screen().findByText("0414 1234567")!!.type("04141234567")
-        await("the data") { it.paqueteTelefono == "04141234567" }
-        tap("Confirmar datos")
+        photoAndRecipient()
         await("the confirmation") { screen().findByText("¿Mandamos este paquete?") != null }
         // Step 2 and the confirmation's "A dónde va" both name the tapped place.
         assertEquals(2, screen().find { it.text == sambil }.size)
