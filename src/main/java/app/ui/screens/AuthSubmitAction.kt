@@ -31,9 +31,8 @@ internal class AuthSubmitAction(
             val api = viewModel.createApiClient(viewModel._uiState.value.apiBaseUrl) { }.api
             // mode 0 logs in, any other mode registers a new account
             val response = if (mode == 0) {
-                // Login trims only the password and sends the email as typed, while signup does
-                // the reverse: trims and lowercases the email, sends the password untouched.
-                api.login(LoginRequest(email = email, password = password.trim()))
+                // Login and signup both trim and lowercase the email and send the password untouched.
+                api.login(LoginRequest(email = email.trim().lowercase(Locale.ROOT), password = password))
             } else {
                 api.signup(
                     RegisterRequest(
