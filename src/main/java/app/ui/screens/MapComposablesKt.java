@@ -361,10 +361,10 @@ public abstract class MapComposablesKt {
             if (cachedCopyright == empty) {
                 CopyrightOverlay overlay = new CopyrightOverlay(context3 = context);
                 cachedCopyright = overlay;
-                // The size is first scaled by density into whole pixels (10 at density 3 gives 30)
-                // and then scaled by dm.density again in the next line.
+                // The size is scaled by density into whole pixels (10 at density 3 gives 30)
+                // and used as the paint text size.
                 int textSizeValue = (int) (10 * context3.getResources().getDisplayMetrics().density);
-                float textSize = overlay.dm.density * textSizeValue;
+                float textSize = textSizeValue;
                 overlay.paint.setTextSize(textSize);
                 overlay.alignRight = true;
                 composer.updateRememberedValue(cachedCopyright);
