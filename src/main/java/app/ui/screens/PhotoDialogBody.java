@@ -86,7 +86,7 @@ public final class PhotoDialogBody implements Function2 {
             composer.startReplaceGroup(-1026585914);
             // The replace group brackets reading the line height so the composer's group structure
             // stays balanced around this call.
-            int density2 = (int) density.toPx(RideScreensKt.maxLineHeight());
+            int density2 = (int) density.toDp(RideScreensKt.maxLineHeight());
             composer.end(false);
             // Keep at least 220dp and use a larger share of the screen when the font is scaled up.
             int safeHeight = screenHeightDp - density2;
