@@ -164,7 +164,7 @@ class AppViewModelTask(
 
     suspend fun avisarLlegada() {
         try {
-            viewModel.api?.service?.avisarLlegada(argument)
+            (viewModel.api?.service ?: return).avisarLlegada(argument)
             viewModel.uiState.value = viewModel.uiState.value.copy(aviso = "Avisamos al conductor de que ya llegaste")
         } catch (e: Exception) {
             viewModel.uiState.value = viewModel.uiState.value.copy(aviso = TripViewModel.describeError(e, false))

@@ -62,7 +62,11 @@ class TripActionBlock(
                 body["reason"] = viewModel.cancelReasonText(it)
                 body["reasonCode"] = it
             }
-            val updated = viewModel.api?.service?.cancelTrip(tripId, body)?.data
+            val service = viewModel.api?.service ?: run {
+                uiState.value = viewModel.uiState.value.copy(isLoading = false)
+                return
+            }
+            val updated = service.cancelTrip(tripId, body)?.data
             // only a trip that already had a driver leaves a negative rating
             val hadDriver = updated?.driver != null
             // The state is re-read after the network call, so changes made while it was suspended
