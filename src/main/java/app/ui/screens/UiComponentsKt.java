@@ -3158,10 +3158,10 @@ public abstract class UiComponentsKt {
                 contentColor, minHeight, composer, changed, defaults);
     }
 
-    /** A label and its value in one row (label, value, modifier, icon, color, maxLines with a mask of omitted arguments): LabeledValue. */
+    /** A label and its value in one row (label, value, modifier, icon, color, maxLines with a mask of omitted arguments): ValueCard. */
     public static final void InfoRow(String label, String value, r2.s_2 modifier, e3.f_2 icon, long color, int maxLines, f2.s_2 composer,
             int changed, int defaults) {
-        SupportScreens.LabeledValue(label, value, composer, changed & 0x7e);
+        ValueCard(label, value, modifier, icon, color, maxLines, composer, changed, defaults);
     }
 
     /** A card's title line in the card title style, with its subtitle under it in the card subtitle style when there is one. */
