@@ -19,6 +19,7 @@ import androidx.compose.ui.geometry.height
 import androidx.compose.ui.geometry.isSimple
 import androidx.compose.ui.geometry.minDimension
 import androidx.compose.ui.geometry.width
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
@@ -269,7 +270,7 @@ class MultiLambda(
 									// The whole bitmap is filled first. The stroke below is twice
 									// the width and centered on the outline, so exactly
 									// strokeWidthPx of it falls inside the shape.
-									drawRect(Color.Black, size = drawSize)
+									drawRect(Color.Black, size = drawSize, blendMode = BlendMode.Clear)
 									translate(-pathBounds.left, -pathBounds.top) {
 										drawPath(outline.path, brush, style = Stroke(strokeWidthPx * 2))
 										// This enlarges the outside region by about one pixel, so
@@ -278,7 +279,7 @@ class MultiLambda(
 										val scaleX = (size.width + 1) / size.width
 										val scaleY = (size.height + 1) / size.height
 										scale(scaleX, scaleY) {
-											drawPath(borderPath, brush)
+											drawPath(borderPath, brush, blendMode = BlendMode.Clear)
 										}
 									}
 								}

@@ -2,7 +2,7 @@
 // Density, as the real one): its size (packed) and canvas; drawRect and drawCircle draw into that canvas (drawCircle as Java callers
 // reach it, drawCircle$default: the mask marks the defaulted arguments: 2 radius = half the smaller side, 4 center = the middle,
 // 8 style = fill); drawPath, drawRoundRect, drawImage and drawRect with a brush for .kt callers, and translate, scale and clipRect
-// (the canvas transformed around a block) and Fill.
+// (the canvas transformed around a block) and Fill; drawRect with a color and drawPath take a blend mode.
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.graphics.Color
@@ -15,13 +15,14 @@ interface DrawScope : app.render.stub.DrawScope, androidx.compose.ui.unit.Densit
     fun currentCanvas(): androidx.compose.ui.graphics.Canvas?
 
     /** Fills (or, with a Stroke, outlines) the rectangle at topLeft of the given size (both packed; the whole scope by default). */
-    fun drawRect(color: Color, topLeft: Long = 0L, size: Long = this.size, alpha: Float = 1f, style: DrawStyle? = null) {
+    fun drawRect(color: Color, topLeft: Long = 0L, size: Long = this.size, alpha: Float = 1f, style: DrawStyle? = null,
+                 blendMode: androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode.SrcOver) {
         val canvas = currentCanvas() ?: return
         val left = Float.fromBits((topLeft shr 32).toInt())
         val top = Float.fromBits(topLeft.toInt())
         val width = Float.fromBits((size shr 32).toInt())
         val height = Float.fromBits(size.toInt())
-        canvas.h(left, top, left + width, top + height, paint(y2.q_2.b(alpha * alphaOf(color.a), color.a), style))
+        canvas.h(left, top, left + width, top + height, paint(y2.q_2.b(alpha * alphaOf(color.a), color.a), style).also { it.d(blendMode.value) })
     }
 
     companion object {
@@ -76,9 +77,10 @@ interface DrawScope : app.render.stub.DrawScope, androidx.compose.ui.unit.Densit
     }
 
     /** Fills (or, with a Stroke, outlines) path with brush. */
-    fun drawPath(path: androidx.compose.ui.graphics.Path, brush: graphics.Brush, alpha: Float = 1f, style: DrawStyle = Fill) {
+    fun drawPath(path: androidx.compose.ui.graphics.Path, brush: graphics.Brush, alpha: Float = 1f, style: DrawStyle = Fill,
+                 blendMode: androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode.SrcOver) {
         val native = (currentCanvas() as? androidx.compose.ui.graphics.AndroidCanvas)?.nativeCanvas ?: return
-        val paint = paint(brush, size, alpha, style) ?: return
+        val paint = paint(brush, size, alpha, style)?.also { it.d(blendMode.value) } ?: return
         native.drawPath(path.internalPath, paint.b as android.graphics.Paint)
     }
 
