@@ -602,9 +602,15 @@ public final class DispatchTask implements s9.a_2 {
                                         "error sending pendingIntent: " + actionIntent + " error: " + e);
                             }
                         } else {
-                            // Before API 34 a CanceledException is not caught here and leaves a()
-                            // unchecked.
-                            actionIntent.send();
+                            // Before API 34 the intent is sent without options, and cancellation
+                            // is logged the same way.
+                            try {
+                                actionIntent.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e(
+                                        "TextClassification",
+                                        "error sending pendingIntent: " + actionIntent + " error: " + e);
+                            }
                         }
                         return a0_2.a;
                     }
