@@ -173,7 +173,5 @@ public final class ViajesApp extends Application {
 
         // Final cleanup
         osmdroidConfig.g = getPackageName();
-        osmdroidConfig.q = null;
-        osmdroidConfig.r = null;
     }
 }

@@ -22,6 +22,12 @@ public class ViajesAppTest {
 
     @Test
     public void firstStartWritesTheMapSettings() {
+        // A first start is a new process, whose osmdroid configuration has no paths yet.
+        tb.b_2 config = tb.a_2.b();
+        config.q = null;
+        config.r = null;
+        prefs.edit().clear().commit();
+        app.onCreate();
         String basePath = prefs.getString("osmdroid.basePath", null);
         assertTrue(new File(basePath).isDirectory());
         assertEquals(new File(basePath, "tiles").getAbsolutePath(), prefs.getString("osmdroid.cachePath", null));
