@@ -870,7 +870,14 @@ public final class MainActivity extends n_2 implements a_2 {
 
     /** showBiometricPrompt under the name the cipher callback calls. */
     public final void onCipherAvailable(Cipher cipher) {
-        showBiometricPrompt(cipher);
+        try {
+            showBiometricPrompt(cipher);
+        } catch (IllegalArgumentException e) {
+            Log.e("BiometricPromptCompat", "Unable to start authentication.", e);
+            // Told as the prompt's "hardware unavailable" error (1): the switch-on ends, the unlock offers the password.
+            boolean activandoHuella = ((TripUiState) getTripViewModel().readOnlyState.J.getValue()).activandoHuella;
+            new BiometricCallback(activandoHuella, this).onAuthError(1, String.valueOf(e.getMessage()));
+        }
     }
 
     /** launchCamera under the name the package-photo step calls right after the camera permission request. */

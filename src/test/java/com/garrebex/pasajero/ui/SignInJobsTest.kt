@@ -119,6 +119,22 @@ class SignInJobsTest : JobsTest() {
     }
 
     @Test
+    fun switchingOnQuickAccessBelowApi30IsToldInsteadOfCrashing() {
+        logIn()
+        tap("Perfil")
+        shown("Entra con tu huella, tu rostro o el PIN del tel\u00e9fono")
+        // API 29: the prompt's BIOMETRIC_STRONG | DEVICE_CREDENTIAL with a cipher can't start there.
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 29)
+        try {
+            tap("Entra con tu huella")
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        shown("Este telefono no puede leer tu huella ahora mismo. Entra con tu contrasena.")
+        assertTrue(!state().activandoHuella && !state().huellaActivada)
+    }
+
+    @Test
     fun anExpiredSessionIsToldOnTheLogInForm() {
         logIn()
         server.backend().handle("POST", "/api/auth/logout", mapOf(), "Bearer " + activity.viewModel.session!!.token, null)
