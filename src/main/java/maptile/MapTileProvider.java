@@ -239,11 +239,11 @@ public final class MapTileProvider extends TileProviderBase implements HistoryCa
     }
 
     /**
-     * Recycles the request before clearing its pending entry.
+     * Passes the request on to the next provider. When none remains, processRequest recycles it
+     * and clears its pending entry.
      */
     public final void tileFailed(TileRequest tileRequest) {
-        super.recycleRequest(tileRequest);
-        removeTileRequest(tileRequest.tileIndex);
+        processRequest(tileRequest);
     }
 
     public final void removeTileRequest(long tileIndex) {
