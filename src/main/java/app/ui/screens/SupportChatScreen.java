@@ -27,7 +27,7 @@ public final class SupportChatScreen implements s9.e_2 {
     public final s9.a_2 onPrimaryAction;
     public final s9.a_2 onSecondaryAction;
     public final UiState chatState;
-    public final boolean isOpen;
+    public final boolean closed;
     public final f2.z0_2 messageText;
     public final s9.c_2 onTextChange;
     public final s9.a_2 onBack;
@@ -36,7 +36,7 @@ public final class SupportChatScreen implements s9.e_2 {
     public final f2.z0_2 sendEnabled;
 
     public SupportChatScreen(HiloDeSoporte support, s9.a_2 onPrimaryAction,
-            s9.a_2 onSecondaryAction, UiState chatState, boolean isOpen,
+            s9.a_2 onSecondaryAction, UiState chatState, boolean closed,
             f2.z0_2 messageText, s9.c_2 onTextChange, s9.a_2 onBack,
             s9.a_2 onEscalate, h1.t_2 listState,
             f2.z0_2 sendEnabled, int mode) {
@@ -45,7 +45,7 @@ public final class SupportChatScreen implements s9.e_2 {
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
         this.chatState = chatState;
-        this.isOpen = isOpen;
+        this.closed = closed;
         this.messageText = messageText;
         this.onTextChange = onTextChange;
         this.onBack = onBack;
@@ -78,7 +78,7 @@ public final class SupportChatScreen implements s9.e_2 {
                                             onPrimaryAction,
                                             onSecondaryAction,
                                             chatState,
-                                            isOpen,
+                                            closed,
                                             messageText,
                                             onTextChange,
                                             onBack,
@@ -231,7 +231,7 @@ public final class SupportChatScreen implements s9.e_2 {
                         composer.Z(-474084411);
                         boolean hasSupport = support != null;
                         RideScreensKt.SupportEmptyState(
-                                isOpen,
+                                closed,
                                 hasSupport,
                                 chatState.soporteEnviando,
                                 onEscalate,
@@ -302,9 +302,9 @@ public final class SupportChatScreen implements s9.e_2 {
                     }
 
                     composer.p(false);
-                    // The input sheet shows only for an existing thread when isOpen is false, and
+                    // The input sheet shows only for an existing thread that is not closed, and
                     // in every other case the closed actions appear when a thread exists.
-                    if (support != null && !isOpen) {
+                    if (support != null && !closed) {
                         composer.Z(-1399390968);
                         f2.z0_2 messageTextState = messageText;
                         String value = (String) messageTextState.getValue();
