@@ -84,12 +84,12 @@ public final class PhotoDialogBody implements Function2 {
             float fontScale = parentDensity.getFontScale();
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             composer.startReplaceGroup(-1026585914);
-            // The replace group brackets reading the line height so the composer's group structure
-            // stays balanced around this call.
-            int density2 = (int) density.toDp(RideScreensKt.maxLineHeight());
+            // The replace group brackets reading the bottom height (in px, the keyboard's while it is
+            // open) so the composer's group structure stays balanced around this call.
+            int bottomHeightDp = (int) density.toDp(RideScreensKt.maxLineHeight());
             composer.end(false);
             // Keep at least 220dp and use a larger share of the screen when the font is scaled up.
-            int safeHeight = screenHeightDp - density2;
+            int safeHeight = screenHeightDp - bottomHeightDp;
             // Clamping before scaling means the later scale never works from a base below 220.
             if (safeHeight < 220) {
                 safeHeight = 220;
