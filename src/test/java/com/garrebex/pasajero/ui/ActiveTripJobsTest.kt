@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The active trip (issues 26, 33, 38, 44): the driver on the map, cancelling, changing driver, paying and copying from the trip card, the trip after the app is opened again. */
+/** The active trip: the driver on the map, cancelling, changing driver, paying and copying from the trip card, the trip after the app is opened again. */
 class ActiveTripJobsTest : JobsTest() {
 
     private fun requestedTrip(): String {
