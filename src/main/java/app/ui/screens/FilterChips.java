@@ -347,8 +347,8 @@ public abstract class FilterChips {
             if (!state.isLoggedIn) {
                 composer.Z(2031482390);
                 boolean loginInProgress = state.loginInProgress;
-                String userName = state.userName;
-                String loginError = state.loginError;
+                String message = state.userName;
+                String rememberedEmail = state.loginError;
                 boolean rememberData = state.rememberData;
                 boolean viewModelChanged = composer.h(appViewModel);
                 Object cachedRemember = composer.O();
@@ -415,7 +415,7 @@ public abstract class FilterChips {
                     composer.k0(callRef);
                     cachedRecoveryClear = callRef;
                 }
-                LoginScreen(loginInProgress, userName, loginError, rememberData, onRememberChange, recoveryCodeSent, recoveryMessage, recoveryError, availabilityErrors, onCheckAvailability, onLogin, onRegister, onRequestRecovery, onConfirmRecovery, (s9.a_2) cachedRecoveryClear, composer, 0);
+                LoginScreen(loginInProgress, message, rememberedEmail, rememberData, onRememberChange, recoveryCodeSent, recoveryMessage, recoveryError, availabilityErrors, onCheckAvailability, onLogin, onRegister, onRequestRecovery, onConfirmRecovery, (s9.a_2) cachedRecoveryClear, composer, 0);
                 composer.p(false);
                 f2.t1_2 scope = composer.t();
                 if (scope != null) {
@@ -437,14 +437,14 @@ public abstract class FilterChips {
                 tabChangeEffect = coroutine;
             }
             f2.b_2.f(composer, pendingTabChange, (s9.e_2) tabChangeEffect);
-            String userName = state.userName;
-            boolean userChanged = composer.h(state) | composer.h(appViewModel);
-            Object userEffect = composer.O();
-            if (userChanged || userEffect == emptyMarker) {
-                userEffect = new TripCoroutine(state, appViewModel, null, 10);
-                composer.k0(userEffect);
+            String message = state.userName;
+            boolean messageChanged = composer.h(state) | composer.h(appViewModel);
+            Object messageEffect = composer.O();
+            if (messageChanged || messageEffect == emptyMarker) {
+                messageEffect = new TripCoroutine(state, appViewModel, null, 10);
+                composer.k0(messageEffect);
             }
-            f2.b_2.f(composer, userName, (s9.e_2) userEffect);
+            f2.b_2.f(composer, message, (s9.e_2) messageEffect);
             Destination destination = (Destination) selectedDestination.getValue();
             boolean destinationChanged = composer.f(selectedDestination) | composer.h(appViewModel);
             Object destinationEffect = composer.O();
