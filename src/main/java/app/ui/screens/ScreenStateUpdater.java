@@ -87,7 +87,9 @@ public final class ScreenStateUpdater extends l9.j implements s9.e_2 {
             default: {
                 k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
                 v9_2.b(object);
-                // A count of zero or less leaves all three states untouched.
+                // A count of zero or less leaves all three states untouched. Mode 1 is built with the
+                // states in another order (trip panel, trips-tab flag, tab), so here sheetVisible holds
+                // the tab and screenState the trips-tab flag.
                 if (uiState.goHomeCount > 0) {
                     RideScreensKt.setFlagState(mutableState3, false);
                     RideScreensKt.setToggleState(mutableState2, false);
