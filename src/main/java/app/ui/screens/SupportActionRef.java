@@ -198,10 +198,10 @@ public final class SupportActionRef extends t9.h_2 implements Function0 {
          case 7:
             {
                TripViewModel viewModel = (TripViewModel) K;
-               String maintenanceKey = ((TripUiState) viewModel.uiState.getValue()).maintenanceKey;
-               // A maintenance retry is launched only when ba.o_2.z rejects the current key.
-               if (!ba.o_2.z(maintenanceKey)) {
-                  fa.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new TripActionCoroutine(viewModel, maintenanceKey, null, 6), 3);
+               String apiBaseUrl = ((TripUiState) viewModel.uiState.getValue()).apiBaseUrl;
+               // A maintenance retry (the public config read again from this address) is launched only when it is not blank.
+               if (!ba.o_2.z(apiBaseUrl)) {
+                  fa.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new TripActionCoroutine(viewModel, apiBaseUrl, null, 6), 3);
                }
                return Unit.INSTANCE;
             }

@@ -256,7 +256,7 @@ public class TripUiState {
     public final String driverNote;
     public final IdentidadDelUsuario identityCheck;
     public final boolean isSending, requestingTrip;
-    public final String maintenanceKey, maintenanceMessage;
+    public final String maintenanceMessage;
     public final boolean openTripsRequested;
     public final Uri packagePhotoUri;
     public final QuoteData packageQuote;
@@ -843,7 +843,6 @@ public class TripUiState {
         this.driverNote = paqueteNota;
         this.identityCheck = identidad;
         this.isSending = this.requestingTrip = pidiendoViaje;
-        this.maintenanceKey = apiBaseUrl;
         this.maintenanceMessage = mantenimientoHasta;
         this.openTripsRequested = abrirViajePedido;
         this.packagePhotoUri = fotoDelPaquete;
