@@ -416,7 +416,7 @@ public abstract class ReceiptParser {
         bancos:
         for (FunctionRefWithSignature bank : (List<FunctionRefWithSignature>) BANKS) {
             for (String alias : (List<String>) bank.aliases) {
-                if (alias.length() > 0 && matchesName(text, alias)) {
+                if (alias.length() > 0 && textoNormal.contains(normalize(alias))) {
                     banco = bank.name;
                     break bancos;
                 }

@@ -177,7 +177,7 @@ class ActiveTripJobsTest : JobsTest() {
 
     @Test
     fun aPagoMovilPaymentIsReportedWithItsReferenceAndReceipt() {
-        // The driver's phone on the receipt (the one value its reader gives: the other rules' patterns are blanked) passes the check.
+        // The driver's bank and phone on the receipt (the values its reader gives: the other rules' patterns are blanked) pass the check.
         val id = receiptRead("004512367", "Banco de Venezuela", "Referencia: 004512367", "Monto: Bs 73,73", "Telefono destino: 04141234567")
         tap("Ya transferi, avisar al conductor")
         await("the report") { it.activeTrip?.paymentStatus == "reported" }
@@ -193,7 +193,7 @@ class ActiveTripJobsTest : JobsTest() {
         tap("Ya transferi, avisar al conductor")
         tap("Enviar as\u00ed")
         await("the report") { it.activeTrip?.paymentStatus == "reported" }
-        assertEquals("{\"validado\":false,\"problemas\":[\"El tel\u00e9fono de la captura no es el del conductor\"]", storedProof())
+        assertEquals("{\"validado\":false,\"problemas\":[\"El banco de la captura no es el del conductor\",\"El tel\u00e9fono de la captura no es el del conductor\"]", storedProof())
     }
 
     @Test

@@ -213,12 +213,14 @@ class MainActivityJobsTest : JobsTest() {
 
     @Test
     fun aReceiptPhotoIsReadForThePaymentForm() {
-        val file = textPhoto("recibo.png", "Pago Movil", "Referencia: 00123456", "Telefono: 0414-1234567")
+        val file = textPhoto("recibo.png", "Banco Activo", "Pago Movil", "Referencia: 00123456", "Telefono: 0414-1234567")
         activity.viewModel.leerComprobante(android.net.Uri.fromFile(file))
         val s = await("the receipt's text") { !it.leyendoComprobante && it.textoDelComprobante != null }
         assertTrue(s.textoDelComprobante!!.contains("Referencia: 00123456"))
-        // The receipt's rules whose patterns are not blanked: the phone number, as 04XX and seven digits.
+        // The receipt's rules whose patterns are not blanked: the phone number, as 04XX and seven digits, and the
+        // bank, its alias matched whole ("Mi Banco", listed first, is not this receipt's bank).
         assertEquals("04141234567", s.comprobanteLeido!!.phone)
+        assertEquals("Banco Activo", s.comprobanteLeido!!.bank)
     }
 
     @Test
