@@ -351,7 +351,7 @@ class CoroutineLambda(
                     var matching = ArrayList<Any?>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
-                        if ((font as f4.y).b == weight && style == 0) {
+                        if ((font as f4.y).b == weight && font.c == style) {
                             matching.add(font)
                         }
                     }
@@ -360,9 +360,9 @@ class CoroutineLambda(
                         val sameStyle = ArrayList<Any?>(fonts.size)
                         for (i in 0 until fonts.size) {
                             val font = fonts[i]
-                            // style is the same for every font in this loop, so sameStyle ends up
-                            // either a full copy of fonts or empty.
-                            if (style == 0) {
+                            // Only the fonts of the requested style; with none, every font stays a
+                            // candidate.
+                            if ((font as f4.y).c == style) {
                                 sameStyle.add(font)
                             }
                         }
