@@ -114,9 +114,10 @@ class MultiLambda(
 			}
 			4 -> {
 				val observer = target as SnapshotStateObserver
-				// The scope maps are shared, so the lazily created reads map is registered and the
-				// read recorded under the same lock.
-				synchronized(observer.observedScopeMaps) {
+				// A read while the observer is paused is not recorded. The scope maps are shared, so
+				// the lazily created reads map is registered and the read recorded under the same
+				// lock.
+				if(!observer.isPaused) synchronized(observer.observedScopeMaps) {
 					val scopeMap = observer.currentMap!!
 					val scope = scopeMap.currentScope!!
 					val token = scopeMap.currentToken

@@ -1,11 +1,15 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver as its read observer reaches it: the scope maps (the
-// lock), the map being observed, and that map's current scope, token and reads; recordRead notes which scopes read a value.
+// lock), whether it is paused (withNoObservations), the map being observed, and that map's current scope, token and reads;
+// recordRead notes which scopes read a value.
 package androidx.compose.runtime.snapshots
 
 import androidx.collection.MutableObjectIntMap
 
 class SnapshotStateObserver {
     val observedScopeMaps = ArrayList<ObservedScopeMap>()
+
+    /** True while reads are not to be recorded (withNoObservations). */
+    var isPaused = false
 
     var currentMap: ObservedScopeMap? = null
 
