@@ -425,7 +425,7 @@ public final class CedulaParser {
                             int to = ((Number) (labelPosition >= 0 && labelPosition < widths.size() ? widths.get(labelPosition)
                                     : Integer.valueOf(0))).intValue() + from;
                             if (to > from) {
-                                name = g9.l_2.u(tokens.subList(from, Math.min(to, tokens.size())), " ", null, null, null, 62);
+                                name = g9.l_2.u(tokens.subList(Math.min(from, tokens.size()), Math.min(to, tokens.size())), " ", null, null, null, 62);
                             } else {
                                 name = "";
                             }
