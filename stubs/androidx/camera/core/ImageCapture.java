@@ -12,6 +12,8 @@ import javax.imageio.ImageIO;
 public class ImageCapture extends UseCase {
     /** The file the camera "sees"; when null, -Dpasajero.camera.image is read at capture time. */
     public static volatile File imageFile;
+    /** The turn the camera reports for its pictures (the sensor's against the screen); 0 by default. */
+    public static volatile int rotationDegrees;
 
     protected ImageCapture() {
     }
@@ -54,16 +56,23 @@ public class ImageCapture extends UseCase {
                 callback.onError(new ImageCaptureException(ImageCaptureException.ERROR_CAPTURE_FAILED, e.getMessage(), e));
                 return;
             }
-            callback.onCaptureSuccess(new FileImageProxy(picture));
+            callback.onCaptureSuccess(new FileImageProxy(picture, rotationDegrees));
         });
     }
 
     /** The captured picture; its pixels are copied into each bitmap asked for. */
     private static final class FileImageProxy implements ImageProxy {
         private BufferedImage picture;
+        private final int rotationDegrees;
 
-        FileImageProxy(BufferedImage picture) {
+        FileImageProxy(BufferedImage picture, int rotationDegrees) {
             this.picture = picture;
+            this.rotationDegrees = rotationDegrees;
+        }
+
+        @Override
+        public ImageInfo getImageInfo() {
+            return () -> rotationDegrees;
         }
 
         @Override

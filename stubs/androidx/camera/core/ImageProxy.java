@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 public interface ImageProxy extends AutoCloseable {
     Bitmap toBitmap();
 
+    ImageInfo getImageInfo();
+
     @Override
     void close();
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.net.Uri
 import android.provider.Settings
 import androidx.camera.core.CameraSelector
@@ -413,8 +414,12 @@ suspend fun cropBitmapToFrame(imageCapture: ImageCapture, executor: Executor, re
                 // The continuation resumes only while it is still active, because the coroutine
                 // may have been cancelled before the callback arrives. The proxy is closed in
                 // every case, since its buffer must be released for later captures to be
-                // delivered.
-                if (cont.isActive) cont.resume(imageProxy.toBitmap())
+                // delivered. toBitmap keeps the sensor's orientation, so the bitmap is turned by
+                // the rotation the image reports to match the view the frame was drawn on.
+                if (cont.isActive) cont.resume(imageProxy.toBitmap().let {
+                    val turn = Matrix().apply { postRotate(imageProxy.imageInfo.rotationDegrees.toFloat()) }
+                    Bitmap.createBitmap(it, 0, 0, it.width, it.height, turn, true)
+                })
                 imageProxy.close()
             }
             override fun onError(exception: ImageCaptureException) {

@@ -82,6 +82,25 @@ class ProfileJobsTest : JobsTest() {
     }
 
     @Test
+    fun theOwnCameraTurnsItsPictureUprightBeforeCuttingTheFrame() {
+        // The sensor sees 400x300, turned 90 degrees from the screen.
+        val picture = java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val capture = androidx.camera.core.ImageCapture.Builder().build().apply { setBoundCamera(androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA) }
+        androidx.camera.core.ImageCapture.imageFile = java.io.File(activity.cacheDir, "sensor.png").also { javax.imageio.ImageIO.write(picture, "png", it) }
+        androidx.camera.core.ImageCapture.rotationDegrees = 90
+        try {
+            // A 300x400 portrait view framed whole: the whole picture, upright.
+            val card = kotlinx.coroutines.runBlocking {
+                app.ui.screens.cropBitmapToFrame(capture, { it.run() }, app.delivery.Rect2(0f, 0f, 300f, 400f), 300f, 400f)
+            }!!
+            assertEquals(listOf(300, 400), listOf(card.width, card.height))
+        } finally {
+            androidx.camera.core.ImageCapture.imageFile = null
+            androidx.camera.core.ImageCapture.rotationDegrees = 0
+        }
+    }
+
+    @Test
     fun myRatingsShowWhatDriversGave() {
         takeAnOffer()
         val id = state().activeTrip!!.id
